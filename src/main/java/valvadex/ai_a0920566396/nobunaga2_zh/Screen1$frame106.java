@@ -35,7 +35,7 @@ public class Screen1$frame106 extends ModuleBody
   /**
    * Reads only the Lit31 global and no frame field, which is why it can be static.
    */
-  static Object staticCheck()
+  static Object lambda834()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit263), Screen1.Lit3167, "not =");

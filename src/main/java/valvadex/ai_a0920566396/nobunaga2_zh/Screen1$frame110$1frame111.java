@@ -15,13 +15,13 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame110$1frame111 extends ModuleBody
 {
-  Screen1$frame110 outer;
-  Object number;
+  Screen1$frame110 staticLink;
+  Object $number;
   /**
    * Selectors 359 and 360 must stay unique and match the switch cases below.
    */
-  final ModuleMethod notEqualCheck = new ModuleMethod(this, 359, null, 0);
-  final ModuleMethod greaterCheck = new ModuleMethod(this, 360, null, 0);
+  final ModuleMethod lambda$Fn841 = new ModuleMethod(this, 359, null, 0);
+  final ModuleMethod lambda$Fn842 = new ModuleMethod(this, 360, null, 0);
   
   /**
    * False when Lit127 applied to number equals Lit5, which ends the "and" before greaterTest runs.
@@ -29,7 +29,7 @@ public class Screen1$frame110$1frame111 extends ModuleBody
   Object notEqualTest()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), this.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit522), " is not bound in the current context" }), "Unbound Variable") : this.number), Screen1.Lit5), Screen1.Lit3177, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit522), " is not bound in the current context" }), "Unbound Variable") : this.$number), Screen1.Lit5), Screen1.Lit3177, "not =");
   }
   
   /**
@@ -38,7 +38,7 @@ public class Screen1$frame110$1frame111 extends ModuleBody
   Object greaterTest()
     throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), this.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit522), " is not bound in the current context" }), "Unbound Variable") : this.number, Screen1.Lit80), Screen1.Lit5), Screen1.Lit3178, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit522), " is not bound in the current context" }), "Unbound Variable") : this.$number, Screen1.Lit80), Screen1.Lit5), Screen1.Lit3178, ">");
   }
   
   /**

@@ -16,13 +16,13 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame110$1frame112 extends ModuleBody
 {
-  Screen1$frame110 outer;
-  Object number;
+  Screen1$frame110 staticLink;
+  Object $number;
   /**
    * Selectors 361 and 362 must not clash with those of any other ModuleMethod.
    */
-  final ModuleMethod notEqualCheck = new ModuleMethod(this, 361, null, 0);
-  final ModuleMethod greaterCheck = new ModuleMethod(this, 362, null, 0);
+  final ModuleMethod lambda$Fn844 = new ModuleMethod(this, 361, null, 0);
+  final ModuleMethod lambda$Fn845 = new ModuleMethod(this, 362, null, 0);
   
   /**
    * Same test as frame111, with its own source-location literal, so errors are reported at the
@@ -31,7 +31,7 @@ public class Screen1$frame110$1frame112 extends ModuleBody
   Object notEqualTest()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), this.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit522), " is not bound in the current context" }), "Unbound Variable") : this.number), Screen1.Lit5), Screen1.Lit3189, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit522), " is not bound in the current context" }), "Unbound Variable") : this.$number), Screen1.Lit5), Screen1.Lit3189, "not =");
   }
   
   /**
@@ -40,7 +40,7 @@ public class Screen1$frame110$1frame112 extends ModuleBody
   Object greaterTest()
     throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), this.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit522), " is not bound in the current context" }), "Unbound Variable") : this.number, Screen1.Lit80), Screen1.Lit5), Screen1.Lit3190, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit522), " is not bound in the current context" }), "Unbound Variable") : this.$number, Screen1.Lit80), Screen1.Lit5), Screen1.Lit3190, ">");
   }
   
   /**

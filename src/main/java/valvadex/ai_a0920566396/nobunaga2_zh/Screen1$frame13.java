@@ -36,15 +36,15 @@ public class Screen1$frame13 extends ModuleBody {
      * Compares a two-key lookup in the Lit79 global against Lit289; the result is a YAIL boolean,
      * not a Java boolean.
      */
-    static Object checkCurrentAtLeast() throws Throwable {
+    static Object lambda215() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit289), Screen1.Lit555, ">=");
     }
 
-    static Object checkCurrentAtMost() throws Throwable {
+    static Object lambda216() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit322), Screen1.Lit556, "<=");
     }
 
-    static Object checkCurrentEqualsA() throws Throwable {
+    static Object lambda218() throws Throwable {
         // Reads a nested entry through the Lit79 global twice, first with Lit471 and then with
         // Lit273, and tests it against Lit5.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit273), Screen1.Lit5), Screen1.Lit571, "=");
@@ -61,11 +61,11 @@ public class Screen1$frame13 extends ModuleBody {
         return this.troopId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit498), " is not bound in the current context"), "Unbound Variable") : this.troopId;
     }
 
-    static Object checkCurrentEqualsB() throws Throwable {
+    static Object lambda220() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit69), Screen1.Lit5), Screen1.Lit574, "=");
     }
 
-    static Object checkCurrentEqualsC() throws Throwable {
+    static Object lambda222() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit322), Screen1.Lit5), Screen1.Lit577, "=");
     }
 

@@ -27,12 +27,12 @@ public class Screen1$frame136 extends ModuleBody {
     final ModuleMethod delayedEqBlock = new ModuleMethod(this, 424, null, 0);
     final ModuleMethod itemSelector = new ModuleMethod(this, 425, Screen1.Lit210, 4097);
 
-    static Object checkCurrentEquals() throws Throwable {
+    static Object lambda1607() throws Throwable {
         // Compares the Lit6 global with Lit16 and returns a YAIL boolean.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit5236, "=");
     }
 
-    static Object checkCurrentGe() throws Throwable {
+    static Object lambda1610() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207), Screen1.Lit5238, ">=");
     }
 

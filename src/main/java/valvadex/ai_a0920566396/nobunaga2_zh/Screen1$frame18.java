@@ -75,14 +75,14 @@ public class Screen1$frame18 extends ModuleBody {
    * Tests whether the Lit480 key of the Lit24 global, obtained through the Lit79 procedure, equals
    * Lit5.
    */
-  static Object firstItemCheck() throws Throwable {
+  static Object lambda259() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit480), Screen1.Lit5), Screen1.Lit714, "=");
   }
 
   /**
    * Calls the Lit715 global procedure with no arguments and returns its result.
    */
-  static Object fetchFirstValue() throws Throwable {
+  static Object lambda260() throws Throwable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit715, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 

@@ -20,43 +20,43 @@ import kawa.standard.Scheme;
 public class Screen1$frame24$1frame25 extends ModuleBody
 {
   Object $troop_id;
-  Object index;
-  Screen1$frame24 outerFrame;
+  Object $w1;
+  Screen1$frame24 staticLink;
   final ModuleMethod conditionProc = new ModuleMethod(this, 108, null, 0);
   /**
    * Arity code 4097 means exactly one argument, the escape continuation given by callcc.
    */
-  final ModuleMethod loopContProc = new ModuleMethod(this, 110, Screen1.Lit303, 4097);
+  final ModuleMethod cont$Fn309 = new ModuleMethod(this, 110, Screen1.Lit303, 4097);
   final ModuleMethod compareProc = new ModuleMethod(this, 109, null, 0);
 
   // Advances the index past listed troops whose value exceeds this troop's
   public Object lambda311cont(Object breakContinuation) throws Throwable
   {
-    // The and-form checks the bound first, so compareTroops only selects an item while index is at
+    // The and-form checks the bound first, so compareTroops only selects an item while $w1 is at
     // most the list length.
     while (runtime.processAndDelayed$V(new Object[] { this.conditionProc, this.compareProc }) != Boolean.FALSE)
     {
-      Object currentIndex = this.index;
+      Object currentIndex = this.$w1;
       // A Package value marks an unbound variable; a runtime error is signalled instead of using
       // it.
       if ((currentIndex instanceof Package))
         currentIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit440), " is not bound in the current context" }), "Unbound Variable");
-      // Index grows by one per pass and stops at the first troop whose value is not greater, or at
+      // $w1 grows by one per pass and stops at the first troop whose value is not greater, or at
       // length + 1 for appending.
-      this.index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentIndex, Screen1.Lit16), Screen1.Lit834, "+");
+      this.$w1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentIndex, Screen1.Lit16), Screen1.Lit834, "+");
     }
     return null;
   }
 
   /**
-   * Fails at once on an empty list since index starts at 1, so the new troop goes to position 1.
+   * Fails at once on an empty list since $w1 starts at 1, so the new troop goes to position 1.
    */
   Object condition() throws Throwable
   {
-    Object currentIndex = this.index;
+    Object currentIndex = this.$w1;
     if ((currentIndex instanceof Package))
       currentIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit440), " is not bound in the current context" }), "Unbound Variable");
-    Object troopList = this.outerFrame.$troop_list;
+    Object troopList = this.staticLink.$troop_list;
     if ((troopList instanceof Package))
       troopList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit441), " is not bound in the current context" }), "Unbound Variable");
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(currentIndex, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(troopList), Screen1.Lit822, "length of list")), Screen1.Lit823, "<=");
@@ -82,25 +82,25 @@ public class Screen1$frame24$1frame25 extends ModuleBody
     // Value is the product of the three factors; for example 2 * 6 * 3 = 36.
     Object troopValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(firstFactor, secondFactor, thirdFactor), Screen1.Lit826, "*");
 
-    Object troopList1 = this.outerFrame.$troop_list;
+    Object troopList1 = this.staticLink.$troop_list;
     if ((troopList1 instanceof Package))
       troopList1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit441), " is not bound in the current context" }), "Unbound Variable");
-    Object index1 = this.index;
+    Object index1 = this.$w1;
     if ((index1 instanceof Package))
       index1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit440), " is not bound in the current context" }), "Unbound Variable");
     // The listed troop is valued by the same formula, so both sides are comparable.
     Object otherFirstFactor = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(troopList1, index1), Screen1.Lit827, "select list item"), Screen1.Lit80);
-    Object troopList2 = this.outerFrame.$troop_list;
+    Object troopList2 = this.staticLink.$troop_list;
     if ((troopList2 instanceof Package))
       troopList2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit441), " is not bound in the current context" }), "Unbound Variable");
-    Object index2 = this.index;
+    Object index2 = this.$w1;
     if ((index2 instanceof Package))
       index2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit440), " is not bound in the current context" }), "Unbound Variable");
     Object otherSecondFactor = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(troopList2, index2), Screen1.Lit828, "select list item"), Screen1.Lit184);
-    Object troopList3 = this.outerFrame.$troop_list;
+    Object troopList3 = this.staticLink.$troop_list;
     if ((troopList3 instanceof Package))
       troopList3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit441), " is not bound in the current context" }), "Unbound Variable");
-    Object index3 = this.index;
+    Object index3 = this.$w1;
     if ((index3 instanceof Package))
       index3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit440), " is not bound in the current context" }), "Unbound Variable");
     Object otherQuotient = runtime.callYailPrimitive(DivideOp.quotient, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(troopList3, index3), Screen1.Lit829, "select list item"), Screen1.Lit479), Screen1.Lit83), Screen1.Lit830, "quotient");

@@ -43,7 +43,7 @@ public class Screen1$frame42$1frame43 extends ModuleBody
    * This method is static and reads no instance fields. It calls Lit315 with the fixed arguments
    * Lit16 and Lit289.
    */
-  static Object resetCounter()
+  static Object lambda413()
     throws Throwable
   {
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit315, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16, Screen1.Lit289);

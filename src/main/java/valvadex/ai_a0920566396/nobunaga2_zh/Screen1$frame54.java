@@ -27,7 +27,7 @@ public class Screen1$frame54 extends ModuleBody {
     final ModuleMethod collectCityProc = new ModuleMethod(this, 245, Screen1.Lit210, 4097);
     final ModuleMethod loopBodyCont = new ModuleMethod(this, 246, Screen1.Lit303, 4097);
 
-    static Object selectCsvItem() throws Throwable {
+    static Object lambda530() throws Throwable {
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit315, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("2,4,6,4,6,7,8"), Screen1.Lit1890, "list from csv row"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1891, "select list item"), Screen1.Lit191);
     }
 

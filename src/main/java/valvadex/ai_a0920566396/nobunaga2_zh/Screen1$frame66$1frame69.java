@@ -14,13 +14,13 @@ import kawa.standard.Scheme;
  * Holds the current list item for the greater-than test used by an enclosing loop.
  */
 public class Screen1$frame66$1frame69 extends ModuleBody {
-    final ModuleMethod greaterThanCheck = new ModuleMethod(this, 262, null, 0);
+    final ModuleMethod lambda$Fn624 = new ModuleMethod(this, 262, null, 0);
     Object $item;
 
     /**
      * Tests whether the global mode variable equals "def"; it reads no frame state, hence static.
      */
-    static Object defEquals() throws Throwable {
+    static Object lambda624() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), "def"), Screen1.Lit2276, "=");
     }
 

@@ -15,13 +15,13 @@ import kawa.standard.Scheme;
  * numbers within one dispatcher.
  */
 public class Screen1$frame70$1frame73 extends ModuleBody {
-    final ModuleMethod greaterThanCheck = new ModuleMethod(this, 269, null, 0);
+    final ModuleMethod lambda$Fn640 = new ModuleMethod(this, 269, null, 0);
     Object $item;
 
     /**
      * Global mode check against "def"; it reads no frame state.
      */
-    static Object defEquals() throws Throwable {
+    static Object lambda640() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), "def"), Screen1.Lit2318, "=");
     }
 

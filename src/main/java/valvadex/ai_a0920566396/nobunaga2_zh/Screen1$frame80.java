@@ -20,7 +20,7 @@ public class Screen1$frame80 extends ModuleBody {
     /**
      * Tests whether the global mode variable equals "att"; no frame state is read.
      */
-    static Object attEquals() throws Throwable {
+    static Object lambda690() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Screen1.Lit2541, "=");
     }
 

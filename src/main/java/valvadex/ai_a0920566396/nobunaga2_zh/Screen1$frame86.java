@@ -73,7 +73,7 @@ public class Screen1$frame86 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($item, Screen1.Lit83), Screen1.Lit2758, "+")), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2759, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), $item), Screen1.Lit2760, "add items to list") : Values.empty;
   }
   
-  static Object addNumberEntry(Object $number) throws Throwable
+  static Object lambda740(Object $number) throws Throwable
   {
     // Nothing happens unless the Lit79 cell ($number, Lit83) equals the Lit33 global. In that case
     // the method returns Values.empty.

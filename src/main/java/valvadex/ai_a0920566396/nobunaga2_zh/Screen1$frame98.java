@@ -141,8 +141,8 @@ public class Screen1$frame98 extends ModuleBody {
 
     // Scans a range of offsets from number2; if the scan leaves i1 at its start value,
     // stores "def" or "att" in the form global depending on whether number2 equals Lit5.
-    static Object chooseSide(Object number2) throws Throwable {
-        // Holds the loop state for chooseSide. i1 starts at Lit5, and any offset that reaches the
+    static Object lambda820(Object number2) throws Throwable {
+        // Holds the loop state for lambda820. i1 starts at Lit5, and any offset that reaches the
         // else branch in checkOffset changes it.
         class ChooseSideFrame extends ModuleBody {
             Object i1;
@@ -157,7 +157,7 @@ public class Screen1$frame98 extends ModuleBody {
                 Object obj;
                 if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3040), " is not bound in the current context"), "Unbound Variable") : number1, this.number2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3041), " is not bound in the current context"), "Unbound Variable") : this.number2), Screen1.Lit3127, "+")), Screen1.Lit5), Screen1.Lit3128, "not =") != Boolean.FALSE) {
                     // When Lit79 of (position, Lit80) is at most Lit5, global Lit56 is called with
-                    // (position, Lit80, Lit5). Otherwise i1 is set to Lit16, and chooseSide then
+                    // (position, Lit80, Lit5). Otherwise i1 is set to Lit16, and lambda820 then
                     // writes nothing.
                     if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3040), " is not bound in the current context"), "Unbound Variable") : number1, this.number2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3041), " is not bound in the current context"), "Unbound Variable") : this.number2), Screen1.Lit3129, "+"), Screen1.Lit80), Screen1.Lit5), Screen1.Lit3130, "<=") != Boolean.FALSE) {
                         obj = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3040), " is not bound in the current context"), "Unbound Variable") : number1, this.number2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3041), " is not bound in the current context"), "Unbound Variable") : this.number2), Screen1.Lit3131, "+"), Screen1.Lit80, Screen1.Lit5);
@@ -279,7 +279,7 @@ public class Screen1$frame98 extends ModuleBody {
      * Appends one of six form components, chosen by number, to the global list Lit41. This happens
      * only if both checks in the frame pass, and those checks run in order.
      */
-    static Object selectAttackItem(Object number) throws Throwable {
+    static Object lambda810(Object number) throws Throwable {
         class AttackItemFrame extends ModuleBody {
             Object number;
             final ModuleMethod notZeroProc = new ModuleMethod(this, 334, null, 0);
@@ -346,10 +346,10 @@ public class Screen1$frame98 extends ModuleBody {
     }
 
     /**
-     * Same steps as selectAttackItem, but chooses among components Lit2494 to Lit2499 with offset
+     * Same steps as lambda810, but chooses among components Lit2494 to Lit2499 with offset
      * Lit3000, and appends to the same global list Lit41.
      */
-    static Object selectDefenseItem(Object number) throws Throwable {
+    static Object lambda815(Object number) throws Throwable {
         class DefenseItemFrame extends ModuleBody {
             Object number;
             final ModuleMethod notZeroProc = new ModuleMethod(this, 336, null, 0);

@@ -1,0 +1,10093 @@
+package valvadex.ai_a0920566396.nobunaga2_zh;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Notifier;
+
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+/**
+ * The game's one screen, as Kawa compiled it from its blocks: the constants (Lits) the frames
+ * read, the ModuleMethods that Screen1$frame serves by selector, the form's own methods, $define
+ * (which sets up globals, components and events when the screen is created) and the bodies of the
+ * blocks: global initialisers, procedures, component properties and event handlers.
+ */
+public class Screen1 extends Form {
+    // Symbols: names of globals, procedures, components, types, properties, events and variables.
+    static final SimpleSymbol Lit3 = SimpleSymbol.valueOf("global3");
+    static final SimpleSymbol Lit4 = SimpleSymbol.valueOf("global4");
+    static final SimpleSymbol Lit6 = SimpleSymbol.valueOf("global6");
+    static final SimpleSymbol Lit8 = SimpleSymbol.valueOf("global8");
+    static final SimpleSymbol Lit9 = SimpleSymbol.valueOf("global9");
+    static final SimpleSymbol Lit12 = SimpleSymbol.valueOf("global12");
+    static final SimpleSymbol Lit21 = SimpleSymbol.valueOf("global21");
+    static final SimpleSymbol Lit22 = SimpleSymbol.valueOf("global22");
+    static final SimpleSymbol Lit23 = SimpleSymbol.valueOf("global23");
+    static final SimpleSymbol Lit24 = SimpleSymbol.valueOf("global24");
+    static final SimpleSymbol Lit30 = SimpleSymbol.valueOf("global30");
+    static final SimpleSymbol Lit31 = SimpleSymbol.valueOf("global31");
+    static final SimpleSymbol Lit32 = SimpleSymbol.valueOf("global32");
+    static final SimpleSymbol Lit33 = SimpleSymbol.valueOf("global33");
+    static final SimpleSymbol Lit34 = SimpleSymbol.valueOf("global34");
+    static final SimpleSymbol Lit37 = SimpleSymbol.valueOf("global37");
+    static final SimpleSymbol Lit39 = SimpleSymbol.valueOf("global39");
+    static final SimpleSymbol Lit41 = SimpleSymbol.valueOf("global41");
+    static final SimpleSymbol Lit42 = SimpleSymbol.valueOf("global42");
+    static final SimpleSymbol Lit43 = SimpleSymbol.valueOf("global43");
+    static final SimpleSymbol Lit44 = SimpleSymbol.valueOf("global44");
+    static final SimpleSymbol Lit45 = SimpleSymbol.valueOf("global45");
+    static final SimpleSymbol Lit51 = SimpleSymbol.valueOf("procedure51");
+    static final SimpleSymbol Lit52 = SimpleSymbol.valueOf("id");
+    static final SimpleSymbol Lit56 = SimpleSymbol.valueOf("procedure56");
+    static final SimpleSymbol Lit68 = SimpleSymbol.valueOf("procedure68");
+    static final SimpleSymbol Lit76 = SimpleSymbol.valueOf("procedure76");
+    static final SimpleSymbol Lit77 = SimpleSymbol.valueOf("troop_id");
+    static final SimpleSymbol Lit79 = SimpleSymbol.valueOf("procedure79");
+    static final SimpleSymbol Lit81 = SimpleSymbol.valueOf("procedure81");
+    static final SimpleSymbol Lit92 = SimpleSymbol.valueOf("text"); // property type of Picture
+    static final SimpleSymbol Lit127 = SimpleSymbol.valueOf("procedure127");
+    static final SimpleSymbol Lit134 = SimpleSymbol.valueOf("procedure134");
+    static final SimpleSymbol Lit139 = SimpleSymbol.valueOf("procedure139");
+    static final SimpleSymbol Lit147 = SimpleSymbol.valueOf("procedure147");
+    static final SimpleSymbol Lit150 = SimpleSymbol.valueOf("procedure150");
+    static final SimpleSymbol Lit157 = SimpleSymbol.valueOf("procedure157");
+    static final SimpleSymbol Lit182 = SimpleSymbol.valueOf("procedure182");
+    static final SimpleSymbol Lit183 = SimpleSymbol.valueOf("city_id");
+    static final SimpleSymbol Lit199 = SimpleSymbol.valueOf("procedure199");
+    static final SimpleSymbol Lit201 = SimpleSymbol.valueOf("add");
+    static final SimpleSymbol Lit206 = SimpleSymbol.valueOf("country");
+    static final SimpleSymbol Lit210 = SimpleSymbol.valueOf("proc"); // name of the one-argument lambda made by for-each/for-range blocks
+    static final SimpleSymbol Lit232 = SimpleSymbol.valueOf("procedure232");
+    static final SimpleSymbol Lit233 = SimpleSymbol.valueOf("item");
+    static final SimpleSymbol Lit238 = SimpleSymbol.valueOf("procedure238");
+    static final SimpleSymbol Lit257 = SimpleSymbol.valueOf("Picture"); // sprite property set to image file names (type text)
+    static final SimpleSymbol Lit288 = SimpleSymbol.valueOf("procedure288");
+    static final SimpleSymbol Lit292 = SimpleSymbol.valueOf("i1");
+    static final SimpleSymbol Lit303 = SimpleSymbol.valueOf("cont"); // name of the one-argument continuation lambda of while loops (cont$Fn...)
+    static final SimpleSymbol Lit315 = SimpleSymbol.valueOf("procedure315");
+    static final SimpleSymbol Lit334 = SimpleSymbol.valueOf("procedure334");
+    static final SimpleSymbol Lit397 = SimpleSymbol.valueOf("Visible"); // boolean sprite property; turned on for the highlighted/marker sprite moved to a city
+    static final SimpleSymbol Lit398 = SimpleSymbol.valueOf("boolean"); // property type of Visible/Enabled
+    static final SimpleSymbol Lit402 = SimpleSymbol.valueOf("ImageSprite"); // component type of generic sprite property setters
+    static final SimpleSymbol Lit403 = SimpleSymbol.valueOf("d_i1");
+    static final SimpleSymbol Lit439 = SimpleSymbol.valueOf("procedure439");
+    static final SimpleSymbol Lit440 = SimpleSymbol.valueOf("w1");
+    static final SimpleSymbol Lit441 = SimpleSymbol.valueOf("troop_list");
+    static final SimpleSymbol Lit452 = SimpleSymbol.valueOf("city_add");
+    static final SimpleSymbol Lit468 = SimpleSymbol.valueOf("Canvas_info"); // Canvas component drawing the troop/country info rows (frame12/13)
+    static final SimpleSymbol Lit484 = SimpleSymbol.valueOf("troop_id13");
+    static final SimpleSymbol Lit498 = SimpleSymbol.valueOf("troop_id14");
+    static final SimpleSymbol Lit519 = SimpleSymbol.valueOf("number"); // property type of X/Y/Z/TextAlignment
+    static final SimpleSymbol Lit520 = SimpleSymbol.valueOf("DrawText"); // Canvas method drawing text at x,y
+    static final SimpleSymbol Lit521 = SimpleSymbol.valueOf("val_list");
+    static final SimpleSymbol Lit522 = SimpleSymbol.valueOf("number");
+    static final SimpleSymbol Lit617 = SimpleSymbol.valueOf("procedure617");
+    static final SimpleSymbol Lit624 = SimpleSymbol.valueOf("lv");
+    static final SimpleSymbol Lit706 = SimpleSymbol.valueOf("row");
+    static final SimpleSymbol Lit715 = SimpleSymbol.valueOf("procedure715");
+    static final SimpleSymbol Lit719 = SimpleSymbol.valueOf("d3171");
+    static final SimpleSymbol Lit742 = SimpleSymbol.valueOf("Z"); // numeric sprite property: selected sprite gets a higher layer than 1
+    static final SimpleSymbol Lit787 = SimpleSymbol.valueOf("procedure787");
+    static final SimpleSymbol Lit798 = SimpleSymbol.valueOf("procedure798");
+    static final SimpleSymbol Lit841 = SimpleSymbol.valueOf("procedure841");
+    static final SimpleSymbol Lit881 = SimpleSymbol.valueOf("Canvas_treasure"); // Canvas component drawing the treasure list
+    static final SimpleSymbol Lit885 = SimpleSymbol.valueOf("x_list");
+    static final SimpleSymbol Lit901 = SimpleSymbol.valueOf("id_2");
+    static final SimpleSymbol Lit921 = SimpleSymbol.valueOf("y");
+    static final SimpleSymbol Lit924 = SimpleSymbol.valueOf("Enabled"); // boolean sprite property; off for empty list rows (Picture also cleared)
+    static final SimpleSymbol Lit991 = SimpleSymbol.valueOf("city");
+    static final SimpleSymbol Lit994 = SimpleSymbol.valueOf("city_near");
+    static final SimpleSymbol Lit1005 = SimpleSymbol.valueOf("i2");
+    static final SimpleSymbol Lit1050 = SimpleSymbol.valueOf("treasure");
+    static final SimpleSymbol Lit1076 = SimpleSymbol.valueOf("near");
+    static final SimpleSymbol Lit1124 = SimpleSymbol.valueOf("city_ratio");
+    static final SimpleSymbol Lit1143 = SimpleSymbol.valueOf("troop");
+    static final SimpleSymbol Lit1144 = SimpleSymbol.valueOf("troop_1_add");
+    static final SimpleSymbol Lit1165 = SimpleSymbol.valueOf("troop_2_add");
+    static final SimpleSymbol Lit1185 = SimpleSymbol.valueOf("troop_3_add");
+    static final SimpleSymbol Lit1197 = SimpleSymbol.valueOf("income_id3");
+    static final SimpleSymbol Lit1199 = SimpleSymbol.valueOf("cou_lv");
+    static final SimpleSymbol Lit1205 = SimpleSymbol.valueOf("country_player");
+    static final SimpleSymbol Lit1207 = SimpleSymbol.valueOf("king_name");
+    static final SimpleSymbol Lit1208 = SimpleSymbol.valueOf("t");
+    static final SimpleSymbol Lit1234 = SimpleSymbol.valueOf("income_id6");
+    static final SimpleSymbol Lit1258 = SimpleSymbol.valueOf("aims");
+    static final SimpleSymbol Lit1266 = SimpleSymbol.valueOf("aims_id");
+    static final SimpleSymbol Lit1277 = SimpleSymbol.valueOf("troop_9_add");
+    static final SimpleSymbol Lit1291 = SimpleSymbol.valueOf("troop_add");
+    static final SimpleSymbol Lit1296 = SimpleSymbol.valueOf("can_add");
+    static final SimpleSymbol Lit1637 = SimpleSymbol.valueOf("att_city");
+    static final SimpleSymbol Lit1638 = SimpleSymbol.valueOf("def_city");
+    static final SimpleSymbol Lit1652 = SimpleSymbol.valueOf("X"); // numeric sprite property = city x (+20) minus 18
+    static final SimpleSymbol Lit1654 = SimpleSymbol.valueOf("Y"); // numeric sprite property = city y (+14)
+    static final SimpleSymbol Lit1757 = SimpleSymbol.valueOf("ally");
+    static final SimpleSymbol Lit1790 = SimpleSymbol.valueOf("near_country");
+    static final SimpleSymbol Lit1841 = SimpleSymbol.valueOf("war");
+    static final SimpleSymbol Lit1843 = SimpleSymbol.valueOf("city_list1_3");
+    static final SimpleSymbol Lit1872 = SimpleSymbol.valueOf("def_city_list");
+    static final SimpleSymbol Lit1987 = SimpleSymbol.valueOf("unit_id");
+    static final SimpleSymbol Lit2134 = SimpleSymbol.valueOf("list");
+    static final SimpleSymbol Lit2226 = SimpleSymbol.valueOf("att_hut");
+    static final SimpleSymbol Lit2231 = SimpleSymbol.valueOf("att_list");
+    static final SimpleSymbol Lit2235 = SimpleSymbol.valueOf("def_hut");
+    static final SimpleSymbol Lit2240 = SimpleSymbol.valueOf("def_list");
+    static final SimpleSymbol Lit2263 = SimpleSymbol.valueOf("hut");
+    static final SimpleSymbol Lit2269 = SimpleSymbol.valueOf("cost");
+    static final SimpleSymbol Lit2361 = SimpleSymbol.valueOf("Canvas_battle"); // Canvas component drawing the battle boxes
+    static final SimpleSymbol Lit2367 = SimpleSymbol.valueOf("h");
+    static final SimpleSymbol Lit2393 = SimpleSymbol.valueOf("v");
+    static final SimpleSymbol Lit2405 = SimpleSymbol.valueOf("name");
+    static final SimpleSymbol Lit2422 = SimpleSymbol.valueOf("y_list");
+    static final SimpleSymbol Lit2488 = SimpleSymbol.valueOf("ImageS_att1"); // attacker sprite 1: chosen by slot id - Lit2988 (attacker slots 5001..5006)
+    static final SimpleSymbol Lit2489 = SimpleSymbol.valueOf("ImageS_att2"); // attacker sprite 2: chosen by slot id - Lit2988 (attacker slots 5001..5006)
+    static final SimpleSymbol Lit2490 = SimpleSymbol.valueOf("ImageS_att3"); // attacker sprite 3: chosen by slot id - Lit2988 (attacker slots 5001..5006)
+    static final SimpleSymbol Lit2491 = SimpleSymbol.valueOf("ImageS_att4"); // attacker sprite 4: chosen by slot id - Lit2988 (attacker slots 5001..5006)
+    static final SimpleSymbol Lit2492 = SimpleSymbol.valueOf("ImageS_att5"); // attacker sprite 5: chosen by slot id - Lit2988 (attacker slots 5001..5006)
+    static final SimpleSymbol Lit2493 = SimpleSymbol.valueOf("ImageS_att6"); // attacker sprite 6: chosen by slot id - Lit2988 (attacker slots 5001..5006)
+    static final SimpleSymbol Lit2494 = SimpleSymbol.valueOf("ImageS_def1"); // defender sprite 1: chosen by slot id - Lit3000 (defender slots 5011..5016)
+    static final SimpleSymbol Lit2495 = SimpleSymbol.valueOf("ImageS_def2"); // defender sprite 2: chosen by slot id - Lit3000 (defender slots 5011..5016)
+    static final SimpleSymbol Lit2496 = SimpleSymbol.valueOf("ImageS_def3"); // defender sprite 3: chosen by slot id - Lit3000 (defender slots 5011..5016)
+    static final SimpleSymbol Lit2497 = SimpleSymbol.valueOf("ImageS_def4"); // defender sprite 4: chosen by slot id - Lit3000 (defender slots 5011..5016)
+    static final SimpleSymbol Lit2498 = SimpleSymbol.valueOf("ImageS_def5"); // defender sprite 5: chosen by slot id - Lit3000 (defender slots 5011..5016)
+    static final SimpleSymbol Lit2499 = SimpleSymbol.valueOf("ImageS_def6"); // defender sprite 6: chosen by slot id - Lit3000 (defender slots 5011..5016)
+    static final SimpleSymbol Lit2654 = SimpleSymbol.valueOf("aims_list");
+    static final SimpleSymbol Lit2732 = SimpleSymbol.valueOf("king");
+    static final SimpleSymbol Lit2899 = SimpleSymbol.valueOf("sel");
+    static final SimpleSymbol Lit2941 = SimpleSymbol.valueOf("att_back_lis");
+    static final SimpleSymbol Lit2942 = SimpleSymbol.valueOf("att_front_lis");
+    static final SimpleSymbol Lit2952 = SimpleSymbol.valueOf("def_back_lis");
+    static final SimpleSymbol Lit2953 = SimpleSymbol.valueOf("def_front_lis");
+    static final SimpleSymbol Lit2962 = SimpleSymbol.valueOf("att_hut_near");
+    static final SimpleSymbol Lit2968 = SimpleSymbol.valueOf("att_hut_long");
+    static final SimpleSymbol Lit2976 = SimpleSymbol.valueOf("def_hut_near");
+    static final SimpleSymbol Lit2982 = SimpleSymbol.valueOf("def_hut_long");
+    static final SimpleSymbol Lit3040 = SimpleSymbol.valueOf("number1");
+    static final SimpleSymbol Lit3041 = SimpleSymbol.valueOf("number2");
+    static final SimpleSymbol Lit3413 = SimpleSymbol.valueOf("Canvas_unit"); // Canvas component drawing the unit list of a city
+    static final SimpleSymbol Lit3432 = SimpleSymbol.valueOf("TextAlignment"); // Canvas number property set to 0 (left) before drawing rows
+    static final SimpleSymbol Lit4116 = SimpleSymbol.valueOf("country_add2");
+    static final SimpleSymbol Lit4236 = SimpleSymbol.valueOf("turn_city_list");
+    static final SimpleSymbol Lit4996 = SimpleSymbol.valueOf("response");
+    static final SimpleSymbol Lit5113 = SimpleSymbol.valueOf("i");
+    static final SimpleSymbol Lit5114 = SimpleSymbol.valueOf("att");
+    static final SimpleSymbol Lit5146 = SimpleSymbol.valueOf("country_run_add4_id2");
+    static final SimpleSymbol Lit5149 = SimpleSymbol.valueOf("city_list14");
+    static final SimpleSymbol Lit5271 = SimpleSymbol.valueOf("global_23");
+    static final SimpleSymbol Lit5272 = SimpleSymbol.valueOf("global_24");
+    static final SimpleSymbol Lit5273 = SimpleSymbol.valueOf("global_25");
+    static final SimpleSymbol Lit5274 = SimpleSymbol.valueOf("global_26");
+    static final SimpleSymbol Lit5275 = SimpleSymbol.valueOf("global_27");
+    static final SimpleSymbol Lit5276 = SimpleSymbol.valueOf("global_28");
+    static final SimpleSymbol Lit5277 = SimpleSymbol.valueOf("global_29");
+    static final SimpleSymbol Lit5278 = SimpleSymbol.valueOf("global_30");
+    static final SimpleSymbol Lit5279 = SimpleSymbol.valueOf("global_31");
+    static final SimpleSymbol Lit5280 = SimpleSymbol.valueOf("global_32");
+    static final SimpleSymbol Lit5281 = SimpleSymbol.valueOf("global_33");
+    static final SimpleSymbol Lit5282 = SimpleSymbol.valueOf("global_34");
+    static final SimpleSymbol Lit5283 = SimpleSymbol.valueOf("global_35");
+    static final SimpleSymbol Lit5284 = SimpleSymbol.valueOf("global_36");
+    static final SimpleSymbol Lit5285 = SimpleSymbol.valueOf("global_37");
+    static final SimpleSymbol Lit5286 = SimpleSymbol.valueOf("global_38");
+    static final SimpleSymbol Lit5287 = SimpleSymbol.valueOf("global_39");
+    static final SimpleSymbol Lit5288 = SimpleSymbol.valueOf("global_40");
+    static final SimpleSymbol Lit5289 = SimpleSymbol.valueOf("procedure_lambda104");
+    static final SimpleSymbol Lit5290 = SimpleSymbol.valueOf("procedure_lambda107");
+    static final SimpleSymbol Lit5291 = SimpleSymbol.valueOf("procedure_lambda116");
+    static final SimpleSymbol Lit5292 = SimpleSymbol.valueOf("procedure_lambda119");
+    static final SimpleSymbol Lit5293 = SimpleSymbol.valueOf("procedure_lambda122");
+    static final SimpleSymbol Lit5294 = SimpleSymbol.valueOf("procedure_lambda125");
+    static final SimpleSymbol Lit5295 = SimpleSymbol.valueOf("procedure_lambda128");
+    static final SimpleSymbol Lit5296 = SimpleSymbol.valueOf("procedure_lambda131");
+    static final SimpleSymbol Lit5297 = SimpleSymbol.valueOf("procedure_lambda134");
+    static final SimpleSymbol Lit5298 = SimpleSymbol.valueOf("procedure_lambda137");
+    static final SimpleSymbol Lit5299 = SimpleSymbol.valueOf("procedure_lambda160");
+    static final SimpleSymbol Lit5300 = SimpleSymbol.valueOf("procedure_lambda163");
+    static final SimpleSymbol Lit5301 = SimpleSymbol.valueOf("procedure_lambda166");
+    static final SimpleSymbol Lit5302 = SimpleSymbol.valueOf("procedure_lambda172");
+    static final SimpleSymbol Lit5303 = SimpleSymbol.valueOf("procedure_lambda179");
+    static final SimpleSymbol Lit5304 = SimpleSymbol.valueOf("procedure_lambda214");
+    static final SimpleSymbol Lit5305 = SimpleSymbol.valueOf("procedure_lambda240");
+    static final SimpleSymbol Lit5306 = SimpleSymbol.valueOf("procedure_lambda256");
+    static final SimpleSymbol Lit5307 = SimpleSymbol.valueOf("procedure_lambda291");
+    static final SimpleSymbol Lit5308 = SimpleSymbol.valueOf("procedure_lambda295");
+    static final SimpleSymbol Lit5309 = SimpleSymbol.valueOf("procedure_lambda299");
+    static final SimpleSymbol Lit5310 = SimpleSymbol.valueOf("procedure_lambda308");
+    static final SimpleSymbol Lit5311 = SimpleSymbol.valueOf("procedure_lambda321");
+    static final SimpleSymbol Lit5312 = SimpleSymbol.valueOf("procedure_lambda338");
+    static final SimpleSymbol Lit5313 = SimpleSymbol.valueOf("procedure_lambda350");
+    static final SimpleSymbol Lit5314 = SimpleSymbol.valueOf("procedure_lambda353");
+    static final SimpleSymbol Lit5315 = SimpleSymbol.valueOf("procedure_lambda356");
+    static final SimpleSymbol Lit5316 = SimpleSymbol.valueOf("procedure_lambda363");
+    static final SimpleSymbol Lit5317 = SimpleSymbol.valueOf("procedure_lambda405");
+    static final SimpleSymbol Lit5318 = SimpleSymbol.valueOf("procedure_lambda448");
+    static final SimpleSymbol Lit5319 = SimpleSymbol.valueOf("procedure_lambda466");
+    static final SimpleSymbol Lit5320 = SimpleSymbol.valueOf("procedure_lambda483");
+    static final SimpleSymbol Lit5321 = SimpleSymbol.valueOf("procedure_lambda502");
+    static final SimpleSymbol Lit5322 = SimpleSymbol.valueOf("procedure_lambda526");
+    static final SimpleSymbol Lit5323 = SimpleSymbol.valueOf("procedure_lambda538");
+    static final SimpleSymbol Lit5324 = SimpleSymbol.valueOf("procedure_lambda541");
+    static final SimpleSymbol Lit5325 = SimpleSymbol.valueOf("procedure_lambda544");
+    static final SimpleSymbol Lit5326 = SimpleSymbol.valueOf("procedure_lambda547");
+    static final SimpleSymbol Lit5327 = SimpleSymbol.valueOf("procedure_lambda558");
+    static final SimpleSymbol Lit5328 = SimpleSymbol.valueOf("procedure_lambda569");
+    static final SimpleSymbol Lit5329 = SimpleSymbol.valueOf("procedure_lambda572");
+    static final SimpleSymbol Lit5330 = SimpleSymbol.valueOf("procedure_lambda575");
+    static final SimpleSymbol Lit5331 = SimpleSymbol.valueOf("procedure_lambda579");
+    static final SimpleSymbol Lit5332 = SimpleSymbol.valueOf("procedure_lambda583");
+    static final SimpleSymbol Lit5333 = SimpleSymbol.valueOf("procedure_lambda586");
+    static final SimpleSymbol Lit5334 = SimpleSymbol.valueOf("procedure_lambda589");
+    static final SimpleSymbol Lit5335 = SimpleSymbol.valueOf("procedure_lambda593");
+    static final SimpleSymbol Lit5336 = SimpleSymbol.valueOf("procedure_lambda597");
+    static final SimpleSymbol Lit5337 = SimpleSymbol.valueOf("procedure_lambda605");
+    static final SimpleSymbol Lit5338 = SimpleSymbol.valueOf("procedure_lambda627");
+    static final SimpleSymbol Lit5339 = SimpleSymbol.valueOf("procedure_lambda644");
+    static final SimpleSymbol Lit5340 = SimpleSymbol.valueOf("procedure_lambda650");
+    static final SimpleSymbol Lit5341 = SimpleSymbol.valueOf("procedure_lambda661");
+    static final SimpleSymbol Lit5342 = SimpleSymbol.valueOf("procedure_lambda669");
+    static final SimpleSymbol Lit5343 = SimpleSymbol.valueOf("procedure_lambda672");
+    static final SimpleSymbol Lit5344 = SimpleSymbol.valueOf("procedure_lambda695");
+    static final SimpleSymbol Lit5345 = SimpleSymbol.valueOf("procedure_lambda737");
+    static final SimpleSymbol Lit5346 = SimpleSymbol.valueOf("procedure_lambda763");
+    static final SimpleSymbol Lit5347 = SimpleSymbol.valueOf("procedure_lambda774");
+    static final SimpleSymbol Lit5348 = SimpleSymbol.valueOf("procedure_lambda801");
+    static final SimpleSymbol Lit5349 = SimpleSymbol.valueOf("procedure_lambda825");
+    static final SimpleSymbol Lit5350 = SimpleSymbol.valueOf("procedure_lambda840");
+    static final SimpleSymbol Lit5351 = SimpleSymbol.valueOf("procedure_lambda856");
+    static final SimpleSymbol Lit5352 = SimpleSymbol.valueOf("procedure_lambda863");
+    static final SimpleSymbol Lit5353 = SimpleSymbol.valueOf("procedure_lambda875");
+    static final SimpleSymbol Lit5354 = SimpleSymbol.valueOf("procedure_lambda902");
+    static final SimpleSymbol Lit5355 = SimpleSymbol.valueOf("get-simple-name");
+    static final SimpleSymbol Lit5356 = SimpleSymbol.valueOf("onCreate");
+    static final SimpleSymbol Lit5357 = SimpleSymbol.valueOf("android-log-form");
+    static final SimpleSymbol Lit5358 = SimpleSymbol.valueOf("add-to-form-environment");
+    static final SimpleSymbol Lit5359 = SimpleSymbol.valueOf("lookup-in-form-environment");
+    static final SimpleSymbol Lit5360 = SimpleSymbol.valueOf("is-bound-in-form-environment");
+    static final SimpleSymbol Lit5361 = SimpleSymbol.valueOf("add-to-global-var-environment");
+    static final SimpleSymbol Lit5362 = SimpleSymbol.valueOf("add-to-events");
+    static final SimpleSymbol Lit5363 = SimpleSymbol.valueOf("add-to-components");
+    static final SimpleSymbol Lit5364 = SimpleSymbol.valueOf("add-to-global-vars");
+    static final SimpleSymbol Lit5365 = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+    static final SimpleSymbol Lit5366 = SimpleSymbol.valueOf("send-error");
+    static final SimpleSymbol Lit5367 = SimpleSymbol.valueOf("process-exception");
+    static final SimpleSymbol Lit5368 = SimpleSymbol.valueOf("dispatchEvent");
+    static final SimpleSymbol Lit5369 = SimpleSymbol.valueOf("dispatchGenericEvent");
+    static final SimpleSymbol Lit5370 = SimpleSymbol.valueOf("lookup-handler");
+    static final SimpleSymbol Lit5371 = SimpleSymbol.valueOf("$define");
+    static final SimpleSymbol Lit5372 = SimpleSymbol.valueOf("Screen1$Initialize");
+    static final SimpleSymbol Lit5373 = SimpleSymbol.valueOf("Button_01new$Click");
+    static final SimpleSymbol Lit5374 = SimpleSymbol.valueOf("Button_02load$Click");
+    static final SimpleSymbol Lit5375 = SimpleSymbol.valueOf("Button_03language$Click");
+    static final SimpleSymbol Lit5376 = SimpleSymbol.valueOf("Button_04explanation$Click");
+    static final SimpleSymbol Lit5377 = SimpleSymbol.valueOf("Button_05about$Click");
+    static final SimpleSymbol Lit5378 = SimpleSymbol.valueOf("Button_06exit$Click");
+    static final SimpleSymbol Lit5379 = SimpleSymbol.valueOf("Button_1161new$Click");
+    static final SimpleSymbol Lit5380 = SimpleSymbol.valueOf("Button_1162save$Click");
+    static final SimpleSymbol Lit5381 = SimpleSymbol.valueOf("Button_1163load$Click");
+    static final SimpleSymbol Lit5382 = SimpleSymbol.valueOf("Button_1164explanation$Click");
+    static final SimpleSymbol Lit5383 = SimpleSymbol.valueOf("Button_1165sound$Click");
+    static final SimpleSymbol Lit5384 = SimpleSymbol.valueOf("Button_1166exit$Click");
+    static final SimpleSymbol Lit5385 = SimpleSymbol.valueOf("ImageS_city01$TouchDown");
+    static final SimpleSymbol Lit5386 = SimpleSymbol.valueOf("ImageS_city02$TouchDown");
+    static final SimpleSymbol Lit5387 = SimpleSymbol.valueOf("ImageS_city03$TouchDown");
+    static final SimpleSymbol Lit5388 = SimpleSymbol.valueOf("ImageS_city04$TouchDown");
+    static final SimpleSymbol Lit5389 = SimpleSymbol.valueOf("ImageS_city05$TouchDown");
+    static final SimpleSymbol Lit5390 = SimpleSymbol.valueOf("ImageS_city06$TouchDown");
+    static final SimpleSymbol Lit5391 = SimpleSymbol.valueOf("ImageS_city07$TouchDown");
+    static final SimpleSymbol Lit5392 = SimpleSymbol.valueOf("ImageS_city08$TouchDown");
+    static final SimpleSymbol Lit5393 = SimpleSymbol.valueOf("ImageS_city09$TouchDown");
+    static final SimpleSymbol Lit5394 = SimpleSymbol.valueOf("ImageS_city10$TouchDown");
+    static final SimpleSymbol Lit5395 = SimpleSymbol.valueOf("ImageS_city12$TouchDown");
+    static final SimpleSymbol Lit5396 = SimpleSymbol.valueOf("ImageS_city13$TouchDown");
+    static final SimpleSymbol Lit5397 = SimpleSymbol.valueOf("ImageS_city14$TouchDown");
+    static final SimpleSymbol Lit5398 = SimpleSymbol.valueOf("ImageS_city15$TouchDown");
+    static final SimpleSymbol Lit5399 = SimpleSymbol.valueOf("ImageS_city16$TouchDown");
+    static final SimpleSymbol Lit5400 = SimpleSymbol.valueOf("ImageS_city17$TouchDown");
+    static final SimpleSymbol Lit5401 = SimpleSymbol.valueOf("ImageS_city18$TouchDown");
+    static final SimpleSymbol Lit5402 = SimpleSymbol.valueOf("ImageS_city19$TouchDown");
+    static final SimpleSymbol Lit5403 = SimpleSymbol.valueOf("ImageS_city20$TouchDown");
+    static final SimpleSymbol Lit5404 = SimpleSymbol.valueOf("ImageS_city21$TouchDown");
+    static final SimpleSymbol Lit5405 = SimpleSymbol.valueOf("ImageS_city22$TouchDown");
+    static final SimpleSymbol Lit5406 = SimpleSymbol.valueOf("ImageS_city23$TouchDown");
+    static final SimpleSymbol Lit5407 = SimpleSymbol.valueOf("ImageS_city24$TouchDown");
+    static final SimpleSymbol Lit5408 = SimpleSymbol.valueOf("ImageS_city25$TouchDown");
+    static final SimpleSymbol Lit5409 = SimpleSymbol.valueOf("ImageS_city26$TouchDown");
+    static final SimpleSymbol Lit5410 = SimpleSymbol.valueOf("ImageS_city27$TouchDown");
+    static final SimpleSymbol Lit5411 = SimpleSymbol.valueOf("ImageS_city28$TouchDown");
+    static final SimpleSymbol Lit5412 = SimpleSymbol.valueOf("ImageS_city29$TouchDown");
+    static final SimpleSymbol Lit5413 = SimpleSymbol.valueOf("ImageS_city30$TouchDown");
+    static final SimpleSymbol Lit5414 = SimpleSymbol.valueOf("ImageS_city31$TouchDown");
+    static final SimpleSymbol Lit5415 = SimpleSymbol.valueOf("ImageS_city32$TouchDown");
+    static final SimpleSymbol Lit5416 = SimpleSymbol.valueOf("ImageS_city33$TouchDown");
+    static final SimpleSymbol Lit5417 = SimpleSymbol.valueOf("ImageS_city34$TouchDown");
+    static final SimpleSymbol Lit5418 = SimpleSymbol.valueOf("ImageS_city35$TouchDown");
+    static final SimpleSymbol Lit5419 = SimpleSymbol.valueOf("ImageS_city36$TouchDown");
+    static final SimpleSymbol Lit5420 = SimpleSymbol.valueOf("ImageS_city37$TouchDown");
+    static final SimpleSymbol Lit5421 = SimpleSymbol.valueOf("ImageS_city38$TouchDown");
+    static final SimpleSymbol Lit5422 = SimpleSymbol.valueOf("ImageS_city39$TouchDown");
+    static final SimpleSymbol Lit5423 = SimpleSymbol.valueOf("ImageS_city40$TouchDown");
+    static final SimpleSymbol Lit5424 = SimpleSymbol.valueOf("ImageS_city41$TouchDown");
+    static final SimpleSymbol Lit5425 = SimpleSymbol.valueOf("ImageS_city42$TouchDown");
+    static final SimpleSymbol Lit5426 = SimpleSymbol.valueOf("ImageS_city43$TouchDown");
+    static final SimpleSymbol Lit5427 = SimpleSymbol.valueOf("ImageS_city44$TouchDown");
+    static final SimpleSymbol Lit5428 = SimpleSymbol.valueOf("ImageS_city45$TouchDown");
+    static final SimpleSymbol Lit5429 = SimpleSymbol.valueOf("ImageS_city46$TouchDown");
+    static final SimpleSymbol Lit5430 = SimpleSymbol.valueOf("ImageS_city47$TouchDown");
+    static final SimpleSymbol Lit5431 = SimpleSymbol.valueOf("ImageS_city48$TouchDown");
+    static final SimpleSymbol Lit5432 = SimpleSymbol.valueOf("ImageS_city49$TouchDown");
+    static final SimpleSymbol Lit5433 = SimpleSymbol.valueOf("ImageS_city50$TouchDown");
+    static final SimpleSymbol Lit5434 = SimpleSymbol.valueOf("ImageS_city51$TouchDown");
+    static final SimpleSymbol Lit5435 = SimpleSymbol.valueOf("ImageS_city52$TouchDown");
+    static final SimpleSymbol Lit5436 = SimpleSymbol.valueOf("ImageS_city53$TouchDown");
+    static final SimpleSymbol Lit5437 = SimpleSymbol.valueOf("ImageS_city54$TouchDown");
+    static final SimpleSymbol Lit5438 = SimpleSymbol.valueOf("ImageS_city55$TouchDown");
+    static final SimpleSymbol Lit5439 = SimpleSymbol.valueOf("ImageS_city56$TouchDown");
+    static final SimpleSymbol Lit5440 = SimpleSymbol.valueOf("ImageS_city57$TouchDown");
+    static final SimpleSymbol Lit5441 = SimpleSymbol.valueOf("ImageS_city58$TouchDown");
+    static final SimpleSymbol Lit5442 = SimpleSymbol.valueOf("ImageS_city11$TouchDown");
+    static final SimpleSymbol Lit5443 = SimpleSymbol.valueOf("Button_12211country$Click");
+    static final SimpleSymbol Lit5444 = SimpleSymbol.valueOf("Button_12212alliance$Click");
+    static final SimpleSymbol Lit5445 = SimpleSymbol.valueOf("Button_12213battle$Click");
+    static final SimpleSymbol Lit5446 = SimpleSymbol.valueOf("Button_1223start$Click");
+    static final SimpleSymbol Lit5447 = SimpleSymbol.valueOf("Button_1224cancel$Click");
+    static final SimpleSymbol Lit5448 = SimpleSymbol.valueOf("Button_12221treasure$Click");
+    static final SimpleSymbol Lit5449 = SimpleSymbol.valueOf("Button_12223next$Click");
+    static final SimpleSymbol Lit5450 = SimpleSymbol.valueOf("Button_12222cancel$Click");
+    static final SimpleSymbol Lit5451 = SimpleSymbol.valueOf("ImageS_unit1$TouchDown");
+    static final SimpleSymbol Lit5452 = SimpleSymbol.valueOf("ImageS_unit2$TouchDown");
+    static final SimpleSymbol Lit5453 = SimpleSymbol.valueOf("ImageS_unit3$TouchDown");
+    static final SimpleSymbol Lit5454 = SimpleSymbol.valueOf("ImageS_unit4$TouchDown");
+    static final SimpleSymbol Lit5455 = SimpleSymbol.valueOf("ImageS_unit5$TouchDown");
+    static final SimpleSymbol Lit5456 = SimpleSymbol.valueOf("ImageS_1311build$TouchDown");
+    static final SimpleSymbol Lit5457 = SimpleSymbol.valueOf("ImageS_1312build$TouchDown");
+    static final SimpleSymbol Lit5458 = SimpleSymbol.valueOf("ImageS_1313build$TouchDown");
+    static final SimpleSymbol Lit5459 = SimpleSymbol.valueOf("ImageS_1314levy$TouchDown");
+    static final SimpleSymbol Lit5460 = SimpleSymbol.valueOf("ImageS_1319next$TouchDown");
+    static final SimpleSymbol Lit5461 = SimpleSymbol.valueOf("ImageS_13161troop$TouchDown");
+    static final SimpleSymbol Lit5462 = SimpleSymbol.valueOf("ImageS_13162troop$TouchDown");
+    static final SimpleSymbol Lit5463 = SimpleSymbol.valueOf("ImageS_13163troop$TouchDown");
+    static final SimpleSymbol Lit5464 = SimpleSymbol.valueOf("ImageS_13164troop$TouchDown");
+    static final SimpleSymbol Lit5465 = SimpleSymbol.valueOf("ImageS_13165troop$TouchDown");
+    static final SimpleSymbol Lit5466 = SimpleSymbol.valueOf("ImageS_13166troop$TouchDown");
+    static final SimpleSymbol Lit5467 = SimpleSymbol.valueOf("ImageS_1315treasure$TouchDown");
+    static final SimpleSymbol Lit5468 = SimpleSymbol.valueOf("ImageS_1318back$TouchDown");
+    static final SimpleSymbol Lit5469 = SimpleSymbol.valueOf("Button_13201placate$Click");
+    static final SimpleSymbol Lit5470 = SimpleSymbol.valueOf("Button_13202att_3$Click");
+    static final SimpleSymbol Lit5471 = SimpleSymbol.valueOf("Button_13203att_2$Click");
+    static final SimpleSymbol Lit5472 = SimpleSymbol.valueOf("Button_13207att$Click");
+    static final SimpleSymbol Lit5473 = SimpleSymbol.valueOf("Button_13204view$Click");
+    static final SimpleSymbol Lit5474 = SimpleSymbol.valueOf("Button_13205enlist$Click");
+    static final SimpleSymbol Lit5475 = SimpleSymbol.valueOf("Button_13206move$Click");
+    static final SimpleSymbol Lit5476 = SimpleSymbol.valueOf("Button_13208exile$Click");
+    static final SimpleSymbol Lit5477 = SimpleSymbol.valueOf("Button_13209cancel$Click");
+    static final SimpleSymbol Lit5478 = SimpleSymbol.valueOf("Button_13210map$Click");
+    static final SimpleSymbol Lit5479 = SimpleSymbol.valueOf("Button_1421up$Click");
+    static final SimpleSymbol Lit5480 = SimpleSymbol.valueOf("Button_1422down$Click");
+    static final SimpleSymbol Lit5481 = SimpleSymbol.valueOf("Button_1423treasure_on$Click");
+    static final SimpleSymbol Lit5482 = SimpleSymbol.valueOf("Button_1424treasure_off$Click");
+    static final SimpleSymbol Lit5483 = SimpleSymbol.valueOf("Button_1425close$TouchDown");
+    static final SimpleSymbol Lit5484 = SimpleSymbol.valueOf("Button_1431change$Click");
+    static final SimpleSymbol Lit5485 = SimpleSymbol.valueOf("Button_1432ok$Click");
+    static final SimpleSymbol Lit5486 = SimpleSymbol.valueOf("Button_211new_script1$Click");
+    static final SimpleSymbol Lit5487 = SimpleSymbol.valueOf("Button_212new_script2$Click");
+    static final SimpleSymbol Lit5488 = SimpleSymbol.valueOf("Button_213new_script3$Click");
+    static final SimpleSymbol Lit5489 = SimpleSymbol.valueOf("Button_215new_script5$Click");
+    static final SimpleSymbol Lit5490 = SimpleSymbol.valueOf("Button_216new_script6$Click");
+    static final SimpleSymbol Lit5491 = SimpleSymbol.valueOf("Button_214new_next$Click");
+    static final SimpleSymbol Lit5492 = SimpleSymbol.valueOf("Button_217new_back$Click");
+    static final SimpleSymbol Lit5493 = SimpleSymbol.valueOf("Button_221new_easy$Click");
+    static final SimpleSymbol Lit5494 = SimpleSymbol.valueOf("Button_222new_normal$Click");
+    static final SimpleSymbol Lit5495 = SimpleSymbol.valueOf("Button_223new_difficult$Click");
+    static final SimpleSymbol Lit5496 = SimpleSymbol.valueOf("Button_231new_1player$Click");
+    static final SimpleSymbol Lit5497 = SimpleSymbol.valueOf("Button_232new_2player$Click");
+    static final SimpleSymbol Lit5498 = SimpleSymbol.valueOf("Button_233new_3player$Click");
+    static final SimpleSymbol Lit5499 = SimpleSymbol.valueOf("Button_234new_4player$Click");
+    static final SimpleSymbol Lit5500 = SimpleSymbol.valueOf("Button_24new_cencel$Click");
+    static final SimpleSymbol Lit5501 = SimpleSymbol.valueOf("Button_321save1$Click");
+    static final SimpleSymbol Lit5502 = SimpleSymbol.valueOf("Button_322save2$Click");
+    static final SimpleSymbol Lit5503 = SimpleSymbol.valueOf("Button_323save3$Click");
+    static final SimpleSymbol Lit5504 = SimpleSymbol.valueOf("Button_324save4$Click");
+    static final SimpleSymbol Lit5505 = SimpleSymbol.valueOf("Button_325save5$Click");
+    static final SimpleSymbol Lit5506 = SimpleSymbol.valueOf("Button_33save_return$Click");
+    static final SimpleSymbol Lit5507 = SimpleSymbol.valueOf("Button_421load1$Click");
+    static final SimpleSymbol Lit5508 = SimpleSymbol.valueOf("Button_422load2$Click");
+    static final SimpleSymbol Lit5509 = SimpleSymbol.valueOf("Button_423load3$Click");
+    static final SimpleSymbol Lit5510 = SimpleSymbol.valueOf("Button_424load4$Click");
+    static final SimpleSymbol Lit5511 = SimpleSymbol.valueOf("Button_425load5$Click");
+    static final SimpleSymbol Lit5512 = SimpleSymbol.valueOf("Button_426load_auto$Click");
+    static final SimpleSymbol Lit5513 = SimpleSymbol.valueOf("Button_43load_return$Click");
+    static final SimpleSymbol Lit5514 = SimpleSymbol.valueOf("Button_513exit$Click");
+    static final SimpleSymbol Lit5515 = SimpleSymbol.valueOf("ImageS_def1$TouchDown");
+    static final SimpleSymbol Lit5516 = SimpleSymbol.valueOf("ImageS_def2$TouchDown");
+    static final SimpleSymbol Lit5517 = SimpleSymbol.valueOf("ImageS_def3$TouchDown");
+    static final SimpleSymbol Lit5518 = SimpleSymbol.valueOf("ImageS_def4$TouchDown");
+    static final SimpleSymbol Lit5519 = SimpleSymbol.valueOf("ImageS_def5$TouchDown");
+    static final SimpleSymbol Lit5520 = SimpleSymbol.valueOf("ImageS_def6$TouchDown");
+    static final SimpleSymbol Lit5521 = SimpleSymbol.valueOf("ImageS_att1$TouchDown");
+    static final SimpleSymbol Lit5522 = SimpleSymbol.valueOf("ImageS_att2$TouchDown");
+    static final SimpleSymbol Lit5523 = SimpleSymbol.valueOf("ImageS_att3$TouchDown");
+    static final SimpleSymbol Lit5524 = SimpleSymbol.valueOf("ImageS_att4$TouchDown");
+    static final SimpleSymbol Lit5525 = SimpleSymbol.valueOf("ImageS_att5$TouchDown");
+    static final SimpleSymbol Lit5526 = SimpleSymbol.valueOf("ImageS_att6$TouchDown");
+    static final SimpleSymbol Lit5527 = SimpleSymbol.valueOf("Button_54111def_ret$Click");
+    static final SimpleSymbol Lit5528 = SimpleSymbol.valueOf("Button_54112def_def$Click");
+    static final SimpleSymbol Lit5529 = SimpleSymbol.valueOf("Button_54113def_att$Click");
+    static final SimpleSymbol Lit5530 = SimpleSymbol.valueOf("Button_54114def_run$Click");
+    static final SimpleSymbol Lit5531 = SimpleSymbol.valueOf("Button_54311att_run$Click");
+    static final SimpleSymbol Lit5532 = SimpleSymbol.valueOf("Button_54312att_att$Click");
+    static final SimpleSymbol Lit5533 = SimpleSymbol.valueOf("Button_54313att_def$Click");
+    static final SimpleSymbol Lit5534 = SimpleSymbol.valueOf("Button_54314att_ret$Click");
+    static final SimpleSymbol Lit5535 = SimpleSymbol.valueOf("Button_54321att_sie$Click");
+    static final SimpleSymbol Lit5536 = SimpleSymbol.valueOf("Button_54322att_att$Click");
+    static final SimpleSymbol Lit5537 = SimpleSymbol.valueOf("Button_54323att_ret$Click");
+    static final SimpleSymbol Lit5538 = SimpleSymbol.valueOf("Button_6expl_return$Click");
+    static final SimpleSymbol Lit5539 = SimpleSymbol.valueOf("Button_73about$Click");
+    static final SimpleSymbol Lit5540 = SimpleSymbol.valueOf("Button_831next$Click");
+    static final SimpleSymbol Lit5541 = SimpleSymbol.valueOf("Button_832end$Click");
+    static final SimpleSymbol Lit5542 = SimpleSymbol.valueOf("ImageS_treasure1$TouchDown");
+    static final SimpleSymbol Lit5543 = SimpleSymbol.valueOf("ImageS_treasure2$TouchDown");
+    static final SimpleSymbol Lit5544 = SimpleSymbol.valueOf("ImageS_treasure3$TouchDown");
+    static final SimpleSymbol Lit5545 = SimpleSymbol.valueOf("ImageS_treasure4$TouchDown");
+    static final SimpleSymbol Lit5546 = SimpleSymbol.valueOf("ImageS_treasure5$TouchDown");
+    static final SimpleSymbol Lit5547 = SimpleSymbol.valueOf("ImageS_treasure6$TouchDown");
+    static final SimpleSymbol Lit5548 = SimpleSymbol.valueOf("ImageS_treasure7$TouchDown");
+    static final SimpleSymbol Lit5549 = SimpleSymbol.valueOf("ImageS_treasure8$TouchDown");
+    static final SimpleSymbol Lit5550 = SimpleSymbol.valueOf("ImageS_treasure9$TouchDown");
+    static final SimpleSymbol Lit5551 = SimpleSymbol.valueOf("ImageS_treasure10$TouchDown");
+    static final SimpleSymbol Lit5552 = SimpleSymbol.valueOf("Button_921p1$Click");
+    static final SimpleSymbol Lit5553 = SimpleSymbol.valueOf("Button_922p2$Click");
+    static final SimpleSymbol Lit5554 = SimpleSymbol.valueOf("Button_923p3$Click");
+    static final SimpleSymbol Lit5555 = SimpleSymbol.valueOf("Button_925close$Click");
+    static final SimpleSymbol Lit5556 = SimpleSymbol.valueOf("Button_10check$Click");
+    static final SimpleSymbol Lit5557 = SimpleSymbol.valueOf("Notifier_save$AfterTextInput");
+    static final SimpleSymbol Lit5558 = SimpleSymbol.valueOf("Notifier_save$AfterChoosing");
+    static final SimpleSymbol Lit5559 = SimpleSymbol.valueOf("Notifier_exile$AfterChoosing");
+    static final SimpleSymbol Lit5560 = SimpleSymbol.valueOf("Notifier_war_ret$AfterChoosing");
+    static final SimpleSymbol Lit5561 = SimpleSymbol.valueOf("Notifier_dip$AfterChoosing");
+    static final SimpleSymbol Lit5562 = SimpleSymbol.valueOf("Notifier_start$AfterTextInput");
+    static final SimpleSymbol Lit5563 = SimpleSymbol.valueOf("Clock_turn$Timer");
+    static final SimpleSymbol Lit5564 = SimpleSymbol.valueOf("Clock_move$Timer");
+    static final SimpleSymbol Lit5565 = SimpleSymbol.valueOf("Clock_newday$Timer");
+    static final SimpleSymbol Lit5566 = SimpleSymbol.valueOf("Clock_att_hp$Timer");
+    static final SimpleSymbol Lit5567 = SimpleSymbol.valueOf("Clock_auto_run$Timer");
+    static final SimpleSymbol Lit5568 = SimpleSymbol.valueOf("Clock_start$Timer");
+    static final SimpleSymbol Lit5569 = SimpleSymbol.valueOf("Clock_690$Timer");
+    static final SimpleSymbol Lit5570 = SimpleSymbol.valueOf("Clock_rest$Timer");
+    static final SimpleSymbol Lit5571 = SimpleSymbol.valueOf("Notifier_exit$AfterChoosing");
+    static final SimpleSymbol Lit5572 = SimpleSymbol.valueOf("Screen1");
+    static final SimpleSymbol Lit5573 = SimpleSymbol.valueOf("Button");
+    static final SimpleSymbol Lit5574 = SimpleSymbol.valueOf("Button_01new");
+    static final SimpleSymbol Lit5575 = SimpleSymbol.valueOf("Button_02load");
+    static final SimpleSymbol Lit5576 = SimpleSymbol.valueOf("Button_03language");
+    static final SimpleSymbol Lit5577 = SimpleSymbol.valueOf("Button_04explanation");
+    static final SimpleSymbol Lit5578 = SimpleSymbol.valueOf("Button_05about");
+    static final SimpleSymbol Lit5579 = SimpleSymbol.valueOf("Button_06exit");
+    static final SimpleSymbol Lit5580 = SimpleSymbol.valueOf("Button_1161new");
+    static final SimpleSymbol Lit5581 = SimpleSymbol.valueOf("Button_1162save");
+    static final SimpleSymbol Lit5582 = SimpleSymbol.valueOf("Button_1163load");
+    static final SimpleSymbol Lit5583 = SimpleSymbol.valueOf("Button_1164explanation");
+    static final SimpleSymbol Lit5584 = SimpleSymbol.valueOf("Button_1165sound");
+    static final SimpleSymbol Lit5585 = SimpleSymbol.valueOf("Button_1166exit");
+    static final SimpleSymbol Lit5586 = SimpleSymbol.valueOf("Canvas");
+    static final SimpleSymbol Lit5587 = SimpleSymbol.valueOf("Canvas_map");
+    static final SimpleSymbol Lit5588 = SimpleSymbol.valueOf("ImageS_city01");
+    static final SimpleSymbol Lit5589 = SimpleSymbol.valueOf("ImageS_city02");
+    static final SimpleSymbol Lit5590 = SimpleSymbol.valueOf("ImageS_city03");
+    static final SimpleSymbol Lit5591 = SimpleSymbol.valueOf("ImageS_city04");
+    static final SimpleSymbol Lit5592 = SimpleSymbol.valueOf("ImageS_city05");
+    static final SimpleSymbol Lit5593 = SimpleSymbol.valueOf("ImageS_city06");
+    static final SimpleSymbol Lit5594 = SimpleSymbol.valueOf("ImageS_city07");
+    static final SimpleSymbol Lit5595 = SimpleSymbol.valueOf("ImageS_city08");
+    static final SimpleSymbol Lit5596 = SimpleSymbol.valueOf("ImageS_city09");
+    static final SimpleSymbol Lit5597 = SimpleSymbol.valueOf("ImageS_city10");
+    static final SimpleSymbol Lit5598 = SimpleSymbol.valueOf("ImageS_city12");
+    static final SimpleSymbol Lit5599 = SimpleSymbol.valueOf("ImageS_city13");
+    static final SimpleSymbol Lit5600 = SimpleSymbol.valueOf("ImageS_city14");
+    static final SimpleSymbol Lit5601 = SimpleSymbol.valueOf("ImageS_city15");
+    static final SimpleSymbol Lit5602 = SimpleSymbol.valueOf("ImageS_city16");
+    static final SimpleSymbol Lit5603 = SimpleSymbol.valueOf("ImageS_city17");
+    static final SimpleSymbol Lit5604 = SimpleSymbol.valueOf("ImageS_city18");
+    static final SimpleSymbol Lit5605 = SimpleSymbol.valueOf("ImageS_city19");
+    static final SimpleSymbol Lit5606 = SimpleSymbol.valueOf("ImageS_city20");
+    static final SimpleSymbol Lit5607 = SimpleSymbol.valueOf("ImageS_city21");
+    static final SimpleSymbol Lit5608 = SimpleSymbol.valueOf("ImageS_city22");
+    static final SimpleSymbol Lit5609 = SimpleSymbol.valueOf("ImageS_city23");
+    static final SimpleSymbol Lit5610 = SimpleSymbol.valueOf("ImageS_city24");
+    static final SimpleSymbol Lit5611 = SimpleSymbol.valueOf("ImageS_city25");
+    static final SimpleSymbol Lit5612 = SimpleSymbol.valueOf("ImageS_city26");
+    static final SimpleSymbol Lit5613 = SimpleSymbol.valueOf("ImageS_city27");
+    static final SimpleSymbol Lit5614 = SimpleSymbol.valueOf("ImageS_city28");
+    static final SimpleSymbol Lit5615 = SimpleSymbol.valueOf("ImageS_city29");
+    static final SimpleSymbol Lit5616 = SimpleSymbol.valueOf("ImageS_city30");
+    static final SimpleSymbol Lit5617 = SimpleSymbol.valueOf("ImageS_city31");
+    static final SimpleSymbol Lit5618 = SimpleSymbol.valueOf("ImageS_city32");
+    static final SimpleSymbol Lit5619 = SimpleSymbol.valueOf("ImageS_city33");
+    static final SimpleSymbol Lit5620 = SimpleSymbol.valueOf("ImageS_city34");
+    static final SimpleSymbol Lit5621 = SimpleSymbol.valueOf("ImageS_city35");
+    static final SimpleSymbol Lit5622 = SimpleSymbol.valueOf("ImageS_city36");
+    static final SimpleSymbol Lit5623 = SimpleSymbol.valueOf("ImageS_city37");
+    static final SimpleSymbol Lit5624 = SimpleSymbol.valueOf("ImageS_city38");
+    static final SimpleSymbol Lit5625 = SimpleSymbol.valueOf("ImageS_city39");
+    static final SimpleSymbol Lit5626 = SimpleSymbol.valueOf("ImageS_city40");
+    static final SimpleSymbol Lit5627 = SimpleSymbol.valueOf("ImageS_city41");
+    static final SimpleSymbol Lit5628 = SimpleSymbol.valueOf("ImageS_city42");
+    static final SimpleSymbol Lit5629 = SimpleSymbol.valueOf("ImageS_city43");
+    static final SimpleSymbol Lit5630 = SimpleSymbol.valueOf("ImageS_city44");
+    static final SimpleSymbol Lit5631 = SimpleSymbol.valueOf("ImageS_city45");
+    static final SimpleSymbol Lit5632 = SimpleSymbol.valueOf("ImageS_city46");
+    static final SimpleSymbol Lit5633 = SimpleSymbol.valueOf("ImageS_city47");
+    static final SimpleSymbol Lit5634 = SimpleSymbol.valueOf("ImageS_city48");
+    static final SimpleSymbol Lit5635 = SimpleSymbol.valueOf("ImageS_city49");
+    static final SimpleSymbol Lit5636 = SimpleSymbol.valueOf("ImageS_city50");
+    static final SimpleSymbol Lit5637 = SimpleSymbol.valueOf("ImageS_city51");
+    static final SimpleSymbol Lit5638 = SimpleSymbol.valueOf("ImageS_city52");
+    static final SimpleSymbol Lit5639 = SimpleSymbol.valueOf("ImageS_city53");
+    static final SimpleSymbol Lit5640 = SimpleSymbol.valueOf("ImageS_city54");
+    static final SimpleSymbol Lit5641 = SimpleSymbol.valueOf("ImageS_city55");
+    static final SimpleSymbol Lit5642 = SimpleSymbol.valueOf("ImageS_city56");
+    static final SimpleSymbol Lit5643 = SimpleSymbol.valueOf("ImageS_city57");
+    static final SimpleSymbol Lit5644 = SimpleSymbol.valueOf("ImageS_city58");
+    static final SimpleSymbol Lit5645 = SimpleSymbol.valueOf("ImageS_city11");
+    static final SimpleSymbol Lit5646 = SimpleSymbol.valueOf("Button_12211country");
+    static final SimpleSymbol Lit5647 = SimpleSymbol.valueOf("Button_12212alliance");
+    static final SimpleSymbol Lit5648 = SimpleSymbol.valueOf("Button_12213battle");
+    static final SimpleSymbol Lit5649 = SimpleSymbol.valueOf("Button_1223start");
+    static final SimpleSymbol Lit5650 = SimpleSymbol.valueOf("Button_1224cancel");
+    static final SimpleSymbol Lit5651 = SimpleSymbol.valueOf("Button_12221treasure");
+    static final SimpleSymbol Lit5652 = SimpleSymbol.valueOf("Button_12223next");
+    static final SimpleSymbol Lit5653 = SimpleSymbol.valueOf("Button_12222cancel");
+    static final SimpleSymbol Lit5654 = SimpleSymbol.valueOf("ImageS_unit1");
+    static final SimpleSymbol Lit5655 = SimpleSymbol.valueOf("ImageS_unit2");
+    static final SimpleSymbol Lit5656 = SimpleSymbol.valueOf("ImageS_unit3");
+    static final SimpleSymbol Lit5657 = SimpleSymbol.valueOf("ImageS_unit4");
+    static final SimpleSymbol Lit5658 = SimpleSymbol.valueOf("ImageS_unit5");
+    static final SimpleSymbol Lit5659 = SimpleSymbol.valueOf("Canvas_command");
+    static final SimpleSymbol Lit5660 = SimpleSymbol.valueOf("ImageS_1311build");
+    static final SimpleSymbol Lit5661 = SimpleSymbol.valueOf("ImageS_1312build");
+    static final SimpleSymbol Lit5662 = SimpleSymbol.valueOf("ImageS_1313build");
+    static final SimpleSymbol Lit5663 = SimpleSymbol.valueOf("ImageS_1314levy");
+    static final SimpleSymbol Lit5664 = SimpleSymbol.valueOf("ImageS_1319next");
+    static final SimpleSymbol Lit5665 = SimpleSymbol.valueOf("ImageS_13161troop");
+    static final SimpleSymbol Lit5666 = SimpleSymbol.valueOf("ImageS_13162troop");
+    static final SimpleSymbol Lit5667 = SimpleSymbol.valueOf("ImageS_13163troop");
+    static final SimpleSymbol Lit5668 = SimpleSymbol.valueOf("ImageS_13164troop");
+    static final SimpleSymbol Lit5669 = SimpleSymbol.valueOf("ImageS_13165troop");
+    static final SimpleSymbol Lit5670 = SimpleSymbol.valueOf("ImageS_13166troop");
+    static final SimpleSymbol Lit5671 = SimpleSymbol.valueOf("ImageS_1315treasure");
+    static final SimpleSymbol Lit5672 = SimpleSymbol.valueOf("ImageS_1318back");
+    static final SimpleSymbol Lit5673 = SimpleSymbol.valueOf("Button_13201placate");
+    static final SimpleSymbol Lit5674 = SimpleSymbol.valueOf("Button_13202att_3");
+    static final SimpleSymbol Lit5675 = SimpleSymbol.valueOf("Button_13203att_2");
+    static final SimpleSymbol Lit5676 = SimpleSymbol.valueOf("Button_13207att");
+    static final SimpleSymbol Lit5677 = SimpleSymbol.valueOf("Button_13204view");
+    static final SimpleSymbol Lit5678 = SimpleSymbol.valueOf("Button_13205enlist");
+    static final SimpleSymbol Lit5679 = SimpleSymbol.valueOf("Button_13206move");
+    static final SimpleSymbol Lit5680 = SimpleSymbol.valueOf("Button_13208exile");
+    static final SimpleSymbol Lit5681 = SimpleSymbol.valueOf("Button_13209cancel");
+    static final SimpleSymbol Lit5682 = SimpleSymbol.valueOf("Button_13210map");
+    static final SimpleSymbol Lit5683 = SimpleSymbol.valueOf("Button_1421up");
+    static final SimpleSymbol Lit5684 = SimpleSymbol.valueOf("Button_1422down");
+    static final SimpleSymbol Lit5685 = SimpleSymbol.valueOf("Button_1423treasure_on");
+    static final SimpleSymbol Lit5686 = SimpleSymbol.valueOf("Button_1424treasure_off");
+    static final SimpleSymbol Lit5687 = SimpleSymbol.valueOf("Button_1425close");
+    static final SimpleSymbol Lit5688 = SimpleSymbol.valueOf("Button_1431change");
+    static final SimpleSymbol Lit5689 = SimpleSymbol.valueOf("Button_1432ok");
+    static final SimpleSymbol Lit5690 = SimpleSymbol.valueOf("Button_211new_script1");
+    static final SimpleSymbol Lit5691 = SimpleSymbol.valueOf("Button_212new_script2");
+    static final SimpleSymbol Lit5692 = SimpleSymbol.valueOf("Button_213new_script3");
+    static final SimpleSymbol Lit5693 = SimpleSymbol.valueOf("Button_215new_script5");
+    static final SimpleSymbol Lit5694 = SimpleSymbol.valueOf("Button_216new_script6");
+    static final SimpleSymbol Lit5695 = SimpleSymbol.valueOf("Button_214new_next");
+    static final SimpleSymbol Lit5696 = SimpleSymbol.valueOf("Button_217new_back");
+    static final SimpleSymbol Lit5697 = SimpleSymbol.valueOf("Button_221new_easy");
+    static final SimpleSymbol Lit5698 = SimpleSymbol.valueOf("Button_222new_normal");
+    static final SimpleSymbol Lit5699 = SimpleSymbol.valueOf("Button_223new_difficult");
+    static final SimpleSymbol Lit5700 = SimpleSymbol.valueOf("Button_231new_1player");
+    static final SimpleSymbol Lit5701 = SimpleSymbol.valueOf("Button_232new_2player");
+    static final SimpleSymbol Lit5702 = SimpleSymbol.valueOf("Button_233new_3player");
+    static final SimpleSymbol Lit5703 = SimpleSymbol.valueOf("Button_234new_4player");
+    static final SimpleSymbol Lit5704 = SimpleSymbol.valueOf("Button_24new_cencel");
+    static final SimpleSymbol Lit5705 = SimpleSymbol.valueOf("Button_321save1");
+    static final SimpleSymbol Lit5706 = SimpleSymbol.valueOf("Button_322save2");
+    static final SimpleSymbol Lit5707 = SimpleSymbol.valueOf("Button_323save3");
+    static final SimpleSymbol Lit5708 = SimpleSymbol.valueOf("Button_324save4");
+    static final SimpleSymbol Lit5709 = SimpleSymbol.valueOf("Button_325save5");
+    static final SimpleSymbol Lit5710 = SimpleSymbol.valueOf("Button_33save_return");
+    static final SimpleSymbol Lit5711 = SimpleSymbol.valueOf("Button_421load1");
+    static final SimpleSymbol Lit5712 = SimpleSymbol.valueOf("Button_422load2");
+    static final SimpleSymbol Lit5713 = SimpleSymbol.valueOf("Button_423load3");
+    static final SimpleSymbol Lit5714 = SimpleSymbol.valueOf("Button_424load4");
+    static final SimpleSymbol Lit5715 = SimpleSymbol.valueOf("Button_425load5");
+    static final SimpleSymbol Lit5716 = SimpleSymbol.valueOf("Button_426load_auto");
+    static final SimpleSymbol Lit5717 = SimpleSymbol.valueOf("Button_43load_return");
+    static final SimpleSymbol Lit5718 = SimpleSymbol.valueOf("Button_513exit");
+    static final SimpleSymbol Lit5719 = SimpleSymbol.valueOf("Button_54111def_ret");
+    static final SimpleSymbol Lit5720 = SimpleSymbol.valueOf("Button_54112def_def");
+    static final SimpleSymbol Lit5721 = SimpleSymbol.valueOf("Button_54113def_att");
+    static final SimpleSymbol Lit5722 = SimpleSymbol.valueOf("Button_54114def_run");
+    static final SimpleSymbol Lit5723 = SimpleSymbol.valueOf("Button_54311att_run");
+    static final SimpleSymbol Lit5724 = SimpleSymbol.valueOf("Button_54312att_att");
+    static final SimpleSymbol Lit5725 = SimpleSymbol.valueOf("Button_54313att_def");
+    static final SimpleSymbol Lit5726 = SimpleSymbol.valueOf("Button_54314att_ret");
+    static final SimpleSymbol Lit5727 = SimpleSymbol.valueOf("Button_54321att_sie");
+    static final SimpleSymbol Lit5728 = SimpleSymbol.valueOf("Button_54322att_att");
+    static final SimpleSymbol Lit5729 = SimpleSymbol.valueOf("Button_54323att_ret");
+    static final SimpleSymbol Lit5730 = SimpleSymbol.valueOf("Button_6expl_return");
+    static final SimpleSymbol Lit5731 = SimpleSymbol.valueOf("Button_73about");
+    static final SimpleSymbol Lit5732 = SimpleSymbol.valueOf("Button_831next");
+    static final SimpleSymbol Lit5733 = SimpleSymbol.valueOf("Button_832end");
+    static final SimpleSymbol Lit5734 = SimpleSymbol.valueOf("ImageS_treasure1");
+    static final SimpleSymbol Lit5735 = SimpleSymbol.valueOf("ImageS_treasure2");
+    static final SimpleSymbol Lit5736 = SimpleSymbol.valueOf("ImageS_treasure3");
+    static final SimpleSymbol Lit5737 = SimpleSymbol.valueOf("ImageS_treasure4");
+    static final SimpleSymbol Lit5738 = SimpleSymbol.valueOf("ImageS_treasure5");
+    static final SimpleSymbol Lit5739 = SimpleSymbol.valueOf("ImageS_treasure6");
+    static final SimpleSymbol Lit5740 = SimpleSymbol.valueOf("ImageS_treasure7");
+    static final SimpleSymbol Lit5741 = SimpleSymbol.valueOf("ImageS_treasure8");
+    static final SimpleSymbol Lit5742 = SimpleSymbol.valueOf("ImageS_treasure9");
+    static final SimpleSymbol Lit5743 = SimpleSymbol.valueOf("ImageS_treasure10");
+    static final SimpleSymbol Lit5744 = SimpleSymbol.valueOf("Button_921p1");
+    static final SimpleSymbol Lit5745 = SimpleSymbol.valueOf("Button_922p2");
+    static final SimpleSymbol Lit5746 = SimpleSymbol.valueOf("Button_923p3");
+    static final SimpleSymbol Lit5747 = SimpleSymbol.valueOf("Button_925close");
+    static final SimpleSymbol Lit5748 = SimpleSymbol.valueOf("Button_10check");
+    static final SimpleSymbol Lit5749 = SimpleSymbol.valueOf("Notifier");
+    static final SimpleSymbol Lit5750 = SimpleSymbol.valueOf("Notifier_save");
+    static final SimpleSymbol Lit5751 = SimpleSymbol.valueOf("Notifier_exile");
+    static final SimpleSymbol Lit5752 = SimpleSymbol.valueOf("Notifier_war_ret");
+    static final SimpleSymbol Lit5753 = SimpleSymbol.valueOf("Notifier_dip");
+    static final SimpleSymbol Lit5754 = SimpleSymbol.valueOf("Notifier_start");
+    static final SimpleSymbol Lit5755 = SimpleSymbol.valueOf("Clock");
+    static final SimpleSymbol Lit5756 = SimpleSymbol.valueOf("Clock_turn");
+    static final SimpleSymbol Lit5757 = SimpleSymbol.valueOf("Clock_move");
+    static final SimpleSymbol Lit5758 = SimpleSymbol.valueOf("Clock_newday");
+    static final SimpleSymbol Lit5759 = SimpleSymbol.valueOf("Clock_att_hp");
+    static final SimpleSymbol Lit5760 = SimpleSymbol.valueOf("Clock_auto_run");
+    static final SimpleSymbol Lit5761 = SimpleSymbol.valueOf("Clock_start");
+    static final SimpleSymbol Lit5762 = SimpleSymbol.valueOf("Clock_690");
+    static final SimpleSymbol Lit5763 = SimpleSymbol.valueOf("Clock_rest");
+    static final SimpleSymbol Lit5764 = SimpleSymbol.valueOf("Notifier_exit");
+    static final SimpleSymbol Lit5765 = SimpleSymbol.valueOf("Initialize");
+    static final SimpleSymbol Lit5766 = SimpleSymbol.valueOf("Click");
+    static final SimpleSymbol Lit5767 = SimpleSymbol.valueOf("TouchDown");
+    static final SimpleSymbol Lit5768 = SimpleSymbol.valueOf("AfterTextInput");
+    static final SimpleSymbol Lit5769 = SimpleSymbol.valueOf("AfterChoosing");
+    static final SimpleSymbol Lit5770 = SimpleSymbol.valueOf("Timer");
+    static final SimpleSymbol Lit5771 = SimpleSymbol.valueOf("list");
+    static final SimpleSymbol Lit5772 = SimpleSymbol.valueOf("any");
+    // Numbers, texts, and the type lists that tell callYailPrimitive how to coerce each argument.
+    static final IntNum Lit5 = IntNum.make(0); // zero: empty/unset marker, counter start, max(...,0) floor, holder 0 = nobody
+    static final IntNum Lit13 = IntNum.make(13);
+    static final IntNum Lit16 = IntNum.make(1);
+    static final IntNum Lit69 = IntNum.make(7);
+    static final IntNum Lit78 = IntNum.make(25); // city +25 = loyalty, grows random(1,3), capped at / compared with Lit327 (100)
+    static final IntNum Lit80 = IntNum.make(11);
+    static final IntNum Lit83 = IntNum.make(2);
+    static final IntNum Lit159 = IntNum.make(5);
+    static final IntNum Lit184 = IntNum.make(21);
+    static final IntNum Lit191 = IntNum.make(10);
+    static final IntNum Lit207 = IntNum.make(3);
+    static final IntNum Lit263 = IntNum.make(101);
+    static final IntNum Lit273 = IntNum.make(6);
+    static final IntNum Lit289 = IntNum.make(4);
+    static final IntNum Lit322 = IntNum.make(8);
+    static final IntNum Lit324 = IntNum.make(80);
+    static final IntNum Lit327 = IntNum.make(100); // percent/loyalty maximum: city +25 capped at 100; soldiers*random(80,120)/100
+    static final IntNum Lit408 = IntNum.make(40);
+    static final IntNum Lit421 = IntNum.make(500);
+    static final IntNum Lit425 = IntNum.make(24);
+    static final LList Lit442 = LList.list1(Lit5771);
+    static final LList Lit443 = LList.list2(Lit519, Lit519);
+    static final LList Lit444 = LList.list2(Lit5771, Lit519);
+    static final LList Lit445 = LList.list2(Lit519, Lit519);
+    static final LList Lit446 = LList.list2(Lit5771, Lit519);
+    static final LList Lit447 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit448 = LList.list2(Lit5771, Lit519);
+    static final LList Lit449 = LList.list2(Lit519, Lit519);
+    static final LList Lit450 = LList.list2(Lit519, Lit519);
+    static final LList Lit451 = LList.list3(Lit5771, Lit519, Lit5772);
+    static final LList Lit453 = LList.list2(Lit519, Lit519);
+    static final LList Lit454 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit470 = IntNum.make(20);
+    static final IntNum Lit471 = IntNum.make(14);
+    static final LList Lit475 = LList.list2(Lit519, Lit519);
+    static final LList Lit476 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit479 = IntNum.make(16);
+    static final IntNum Lit480 = IntNum.make(9);
+    static final LList Lit499 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit502 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit505 = LList.list2(Lit5772, Lit5772);
+    static final IntNum Lit509 = IntNum.make(15);
+    static final IntNum Lit514 = IntNum.make(17); // troop field 17 = attack (strength = f21*f17*soldiers*c*random)
+    static final IntNum Lit515 = IntNum.make(12);
+    static final IntNum Lit518 = IntNum.make(18);
+    static final LList Lit523 = LList.list2(Lit5771, Lit519);
+    static final LList Lit524 = LList.list1(Lit92);
+    static final LList Lit525 = LList.list2(Lit5771, Lit519);
+    static final LList Lit526 = LList.list1(Lit92);
+    static final LList Lit527 = LList.list2(Lit5771, Lit519);
+    static final LList Lit528 = LList.list3(Lit92, Lit519, Lit519);
+    static final LList Lit548 = LList.list2(Lit5771, Lit519);
+    static final LList Lit549 = LList.list1(Lit92);
+    static final LList Lit550 = LList.list2(Lit5771, Lit519);
+    static final LList Lit551 = LList.list1(Lit92);
+    static final LList Lit552 = LList.list2(Lit5771, Lit519);
+    static final LList Lit553 = LList.list3(Lit92, Lit519, Lit519);
+    static final LList Lit555 = LList.list2(Lit519, Lit519);
+    static final LList Lit556 = LList.list2(Lit519, Lit519);
+    static final LList Lit571 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit574 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit577 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit586 = LList.list2(Lit5771, Lit519);
+    static final LList Lit587 = LList.list1(Lit92);
+    static final LList Lit588 = LList.list2(Lit5771, Lit519);
+    static final LList Lit589 = LList.list1(Lit92);
+    static final LList Lit590 = LList.list2(Lit5771, Lit519);
+    static final LList Lit591 = LList.list3(Lit92, Lit519, Lit519);
+    static final LList Lit611 = LList.list2(Lit5771, Lit519);
+    static final LList Lit612 = LList.list1(Lit92);
+    static final LList Lit613 = LList.list2(Lit5771, Lit519);
+    static final LList Lit614 = LList.list1(Lit92);
+    static final LList Lit615 = LList.list2(Lit5771, Lit519);
+    static final LList Lit616 = LList.list3(Lit92, Lit519, Lit519);
+    static final LList Lit625 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit626 = LList.list1(Lit92);
+    static final LList Lit627 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit630 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit631 = LList.list1(Lit92);
+    static final LList Lit632 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit635 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit636 = LList.list1(Lit92);
+    static final LList Lit637 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit640 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit641 = LList.list1(Lit92);
+    static final LList Lit642 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit645 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit646 = LList.list1(Lit92);
+    static final LList Lit647 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit650 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit651 = LList.list1(Lit92);
+    static final LList Lit652 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit664 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit665 = LList.list1(Lit92);
+    static final LList Lit666 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit668 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit669 = LList.list1(Lit92);
+    static final LList Lit670 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit673 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit674 = LList.list1(Lit92);
+    static final LList Lit675 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit678 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit679 = LList.list1(Lit92);
+    static final LList Lit680 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit683 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit684 = LList.list1(Lit92);
+    static final LList Lit685 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit688 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit689 = LList.list1(Lit92);
+    static final LList Lit690 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit714 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit716 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit717 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit722 = IntNum.make(4992); // data[4992] = list of selected troops (kept sorted by fields 6,7); must be a list
+    static final LList Lit723 = LList.list1(Lit5771);
+    static final LList Lit724 = LList.list2(Lit519, Lit519);
+    static final LList Lit725 = LList.list2(Lit5771, Lit519);
+    static final LList Lit726 = LList.list2(Lit519, Lit519);
+    static final LList Lit727 = LList.list2(Lit5771, Lit519);
+    static final LList Lit728 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit729 = LList.list2(Lit5771, Lit519);
+    static final LList Lit730 = LList.list2(Lit519, Lit519);
+    static final LList Lit731 = LList.list2(Lit519, Lit519);
+    static final LList Lit734 = LList.list2(Lit519, Lit519);
+    static final LList Lit735 = LList.list1(Lit5771);
+    static final LList Lit736 = LList.list2(Lit519, Lit519);
+    static final LList Lit737 = LList.list2(Lit519, Lit519);
+    static final LList Lit738 = LList.list2(Lit5771, Lit519);
+    static final IntNum Lit739 = IntNum.make(4992); // same selected-troop list: member units drawn unit_red.png
+    static final LList Lit740 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit741 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit743 = LList.list2(Lit5772, Lit5772);
+    static final DFloNum Lit744 = DFloNum.make(2.0); // Z of the highlighted sprite (others get 1); decimal so it is a literal of its own
+    static final LList Lit745 = LList.list2(Lit519, Lit519);
+    static final LList Lit746 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit747 = LList.list2(Lit519, Lit519);
+    static final LList Lit753 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit754 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit755 = LList.list2(Lit519, Lit519);
+    static final LList Lit758 = LList.list1(Lit5771);
+    static final LList Lit759 = LList.list2(Lit519, Lit519);
+    static final LList Lit760 = LList.list2(Lit5771, Lit519);
+    static final LList Lit761 = LList.list2(Lit519, Lit519);
+    static final LList Lit762 = LList.list2(Lit5771, Lit519);
+    static final LList Lit763 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit764 = LList.list2(Lit5771, Lit519);
+    static final LList Lit765 = LList.list2(Lit519, Lit519);
+    static final LList Lit766 = LList.list2(Lit519, Lit519);
+    static final LList Lit768 = LList.list2(Lit519, Lit519);
+    static final LList Lit769 = LList.list1(Lit5771);
+    static final LList Lit770 = LList.list2(Lit519, Lit519);
+    static final LList Lit771 = LList.list2(Lit519, Lit519);
+    static final LList Lit772 = LList.list2(Lit5771, Lit519);
+    static final LList Lit773 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit774 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit775 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit776 = LList.list2(Lit519, Lit519);
+    static final LList Lit777 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit778 = LList.list2(Lit519, Lit519);
+    static final LList Lit799 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit800 = LList.list1(Lit5771);
+    static final LList Lit801 = LList.list2(Lit519, Lit519);
+    static final LList Lit802 = LList.list2(Lit519, Lit519);
+    static final LList Lit803 = LList.list2(Lit519, Lit519);
+    static final LList Lit804 = LList.list3(Lit519, Lit519, Lit519);
+    static final LList Lit805 = LList.list2(Lit5771, Lit519);
+    static final LList Lit806 = LList.list2(Lit5771, Lit519);
+    static final LList Lit807 = LList.list2(Lit5771, Lit519);
+    static final LList Lit808 = LList.list2(Lit519, Lit519);
+    static final LList Lit809 = LList.list2(Lit519, Lit519);
+    static final LList Lit810 = LList.list3(Lit519, Lit519, Lit519);
+    static final LList Lit811 = LList.list2(Lit519, Lit519);
+    static final LList Lit812 = LList.list2(Lit519, Lit519);
+    static final LList Lit813 = LList.list3(Lit5771, Lit519, Lit5772);
+    static final IntNum Lit815 = IntNum.make(22);
+    static final LList Lit817 = LList.list1(Lit5771);
+    static final LList Lit818 = LList.list2(Lit519, Lit519);
+    static final LList Lit819 = LList.list2(Lit5771, Lit519);
+    static final LList Lit821 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit822 = LList.list1(Lit5771);
+    static final LList Lit823 = LList.list2(Lit519, Lit519);
+    static final LList Lit824 = LList.list2(Lit519, Lit519);
+    static final LList Lit825 = LList.list2(Lit519, Lit519);
+    static final LList Lit826 = LList.list3(Lit519, Lit519, Lit519);
+    static final LList Lit827 = LList.list2(Lit5771, Lit519);
+    static final LList Lit828 = LList.list2(Lit5771, Lit519);
+    static final LList Lit829 = LList.list2(Lit5771, Lit519);
+    static final LList Lit830 = LList.list2(Lit519, Lit519);
+    static final LList Lit831 = LList.list2(Lit519, Lit519);
+    static final LList Lit832 = LList.list3(Lit519, Lit519, Lit519);
+    static final LList Lit833 = LList.list2(Lit519, Lit519);
+    static final LList Lit834 = LList.list2(Lit519, Lit519);
+    static final LList Lit835 = LList.list3(Lit5771, Lit519, Lit5772);
+    static final LList Lit838 = LList.list1(Lit5771);
+    static final LList Lit839 = LList.list2(Lit519, Lit519);
+    static final LList Lit840 = LList.list2(Lit5771, Lit519);
+    static final LList Lit842 = LList.list1(Lit5771);
+    static final LList Lit843 = LList.list2(Lit519, Lit519);
+    static final LList Lit844 = LList.list2(Lit519, Lit519);
+    static final LList Lit845 = LList.list2(Lit519, Lit519);
+    static final LList Lit846 = LList.list3(Lit519, Lit519, Lit519);
+    static final LList Lit847 = LList.list2(Lit5771, Lit519);
+    static final LList Lit848 = LList.list2(Lit5771, Lit519);
+    static final LList Lit849 = LList.list2(Lit5771, Lit519);
+    static final LList Lit850 = LList.list2(Lit519, Lit519);
+    static final LList Lit851 = LList.list2(Lit519, Lit519);
+    static final LList Lit852 = LList.list3(Lit519, Lit519, Lit519);
+    static final LList Lit853 = LList.list2(Lit519, Lit519);
+    static final LList Lit854 = LList.list2(Lit519, Lit519);
+    static final LList Lit855 = LList.list3(Lit5771, Lit519, Lit5772);
+    static final LList Lit857 = LList.list1(Lit5771);
+    static final LList Lit858 = LList.list2(Lit519, Lit519);
+    static final LList Lit859 = LList.list2(Lit5771, Lit519);
+    static final LList Lit861 = LList.list1(Lit5771);
+    static final LList Lit862 = LList.list2(Lit519, Lit519);
+    static final LList Lit863 = LList.list2(Lit519, Lit519);
+    static final LList Lit864 = LList.list2(Lit519, Lit519);
+    static final LList Lit865 = LList.list3(Lit519, Lit519, Lit519);
+    static final LList Lit866 = LList.list2(Lit5771, Lit519);
+    static final LList Lit867 = LList.list2(Lit5771, Lit519);
+    static final LList Lit868 = LList.list2(Lit5771, Lit519);
+    static final LList Lit869 = LList.list2(Lit519, Lit519);
+    static final LList Lit870 = LList.list2(Lit519, Lit519);
+    static final LList Lit871 = LList.list3(Lit519, Lit519, Lit519);
+    static final LList Lit872 = LList.list2(Lit519, Lit519);
+    static final LList Lit873 = LList.list2(Lit519, Lit519);
+    static final LList Lit874 = LList.list3(Lit5771, Lit519, Lit5772);
+    static final LList Lit876 = LList.list1(Lit5771);
+    static final LList Lit877 = LList.list2(Lit519, Lit519);
+    static final LList Lit878 = LList.list2(Lit5771, Lit519);
+    static final LList Lit884 = LList.list2(Lit5771, Lit519);
+    static final LList Lit886 = LList.list2(Lit5771, Lit519);
+    static final LList Lit887 = LList.list3(Lit92, Lit519, Lit519);
+    static final LList Lit888 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit889 = IntNum.make(48); // row height in the treasure canvas (y = row*48 + 22)
+    static final LList Lit890 = LList.list2(Lit519, Lit519);
+    static final LList Lit891 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit892 = IntNum.make(4000); // treasure base: treasure row n has id 4000 + n (treasures 4001..)
+    static final LList Lit893 = LList.list2(Lit519, Lit519);
+    static final LList Lit894 = LList.list2(Lit92, Lit92);
+    static final LList Lit895 = LList.list2(Lit92, Lit92);
+    static final LList Lit896 = LList.list2(Lit92, Lit92);
+    static final LList Lit897 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit898 = LList.list1(Lit92);
+    static final LList Lit899 = LList.list2(Lit519, Lit519);
+    static final LList Lit900 = LList.list2(Lit5771, Lit519);
+    static final IntNum Lit902 = IntNum.make(2999); // last id before troops: holder > 2999 is a troop, show its name
+    static final LList Lit903 = LList.list2(Lit519, Lit519);
+    static final LList Lit904 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit905 = IntNum.make(2999);
+    static final LList Lit906 = LList.list2(Lit519, Lit519);
+    static final LList Lit907 = LList.list3(Lit519, Lit519, Lit519);
+    static final IntNum Lit908 = IntNum.make(540); // first city id (>= 540 -> holder is a city; below -> country picture '<id>_city.jpg')
+    static final LList Lit909 = LList.list2(Lit519, Lit519);
+    static final LList Lit910 = LList.list3(Lit519, Lit519, Lit519);
+    static final IntNum Lit911 = IntNum.make(91); // data[91] = low-tier treasure pool (also where a treasure returns with holder 0)
+    static final LList Lit912 = LList.list2(Lit5772, Lit5771);
+    static final IntNum Lit913 = IntNum.make(92); // data[92] = middle-tier treasure pool
+    static final LList Lit914 = LList.list2(Lit5772, Lit5771);
+    static final IntNum Lit915 = IntNum.make(93); // data[93] = top-tier treasure pool
+    static final LList Lit916 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit917 = LList.list2(Lit519, Lit519);
+    static final LList Lit918 = LList.list1(Lit5772);
+    static final LList Lit919 = LList.list2(Lit5771, Lit519);
+    static final LList Lit920 = LList.list2(Lit5771, Lit519);
+    static final LList Lit922 = LList.list3(Lit92, Lit519, Lit519);
+    static final LList Lit923 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit925 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit926 = IntNum.make(3000);
+    static final LList Lit927 = LList.list2(Lit519, Lit519);
+    static final LList Lit928 = LList.list2(Lit92, Lit92);
+    static final LList Lit929 = LList.list2(Lit519, Lit519);
+    static final LList Lit943 = LList.list2(Lit5771, Lit519);
+    static final LList Lit944 = LList.list2(Lit5771, Lit519);
+    static final LList Lit945 = LList.list3(Lit92, Lit519, Lit519);
+    static final LList Lit946 = LList.list2(Lit519, Lit519);
+    static final LList Lit947 = LList.list2(Lit519, Lit519);
+    static final LList Lit948 = LList.list2(Lit519, Lit519);
+    static final LList Lit949 = LList.list2(Lit519, Lit519);
+    static final LList Lit950 = LList.list2(Lit92, Lit92);
+    static final LList Lit951 = LList.list2(Lit92, Lit92);
+    static final LList Lit952 = LList.list2(Lit92, Lit92);
+    static final LList Lit953 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit954 = LList.list1(Lit92);
+    static final LList Lit955 = LList.list2(Lit519, Lit519);
+    static final LList Lit956 = LList.list2(Lit5771, Lit519);
+    static final LList Lit957 = LList.list2(Lit519, Lit519);
+    static final LList Lit958 = LList.list2(Lit519, Lit519);
+    static final LList Lit959 = LList.list2(Lit519, Lit519);
+    static final LList Lit960 = LList.list3(Lit519, Lit519, Lit519);
+    static final LList Lit961 = LList.list2(Lit519, Lit519);
+    static final LList Lit962 = LList.list3(Lit519, Lit519, Lit519);
+    static final LList Lit963 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit964 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit965 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit966 = LList.list2(Lit519, Lit519);
+    static final LList Lit967 = LList.list1(Lit5772);
+    static final LList Lit968 = LList.list2(Lit5771, Lit519);
+    static final LList Lit969 = LList.list2(Lit5771, Lit519);
+    static final LList Lit970 = LList.list3(Lit92, Lit519, Lit519);
+    static final LList Lit971 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit972 = LList.list2(Lit519, Lit519);
+    static final LList Lit973 = LList.list2(Lit519, Lit519);
+    static final LList Lit974 = LList.list2(Lit92, Lit92);
+    static final LList Lit975 = LList.list2(Lit519, Lit519);
+    static final LList Lit995 = LList.list2(Lit519, Lit519);
+    static final LList Lit996 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit997 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit998 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit999 = LList.list1(Lit398);
+    static final LList Lit1000 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1001 = LList.list1(Lit398);
+    static final LList Lit1002 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1012 = LList.list2(Lit519, Lit519);
+    static final LList Lit1013 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1014 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1015 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1016 = LList.list1(Lit398);
+    static final LList Lit1017 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1018 = LList.list1(Lit398);
+    static final LList Lit1019 = LList.list2(Lit5771, Lit5772);
+    static final IntNum Lit1034 = IntNum.make(501);
+    static final LList Lit1035 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit1036 = IntNum.make(29); // country +29 = another list that must be non-empty (Lit157(Lit3)+29); free country offset
+    static final LList Lit1037 = LList.list2(Lit519, Lit519);
+    static final LList Lit1038 = LList.list1(Lit5771);
+    static final LList Lit1039 = LList.list1(Lit398);
+    static final IntNum Lit1044 = IntNum.make(26); // city +26 = treasure lying in the city (cleared to 0 when handed to the owner)
+    static final IntNum Lit1059 = IntNum.make(27); // city +27 = stat growing random(0,1) per turn, capped at Lit1061
+    static final IntNum Lit1061 = IntNum.make(999); // cap of city stats at +13, +18, +27 and of Lit134(Lit13) < cap test
+    static final LList Lit1070 = LList.list2(Lit519, Lit519);
+    static final LList Lit1071 = LList.list1(Lit5771);
+    static final LList Lit1072 = LList.list2(Lit519, Lit519);
+    static final LList Lit1073 = LList.list2(Lit519, Lit519);
+    static final LList Lit1074 = LList.list1(Lit5771);
+    static final LList Lit1075 = LList.list2(Lit519, Lit519);
+    static final LList Lit1077 = LList.list2(Lit519, Lit519);
+    static final LList Lit1078 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1079 = LList.list2(Lit519, Lit519);
+    static final LList Lit1080 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1081 = LList.list2(Lit519, Lit519);
+    static final LList Lit1082 = LList.list2(Lit519, Lit519);
+    static final LList Lit1083 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1084 = LList.list2(Lit519, Lit519);
+    static final LList Lit1085 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1086 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1087 = LList.list2(Lit519, Lit519);
+    static final LList Lit1088 = LList.list2(Lit519, Lit519);
+    static final LList Lit1089 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1090 = LList.list2(Lit519, Lit519);
+    static final LList Lit1091 = LList.list2(Lit519, Lit519);
+    static final LList Lit1092 = LList.list2(Lit519, Lit519);
+    static final LList Lit1093 = LList.list2(Lit519, Lit519);
+    static final LList Lit1094 = LList.list2(Lit519, Lit519);
+    static final LList Lit1095 = LList.list2(Lit519, Lit519);
+    static final LList Lit1096 = LList.list3(Lit519, Lit519, Lit519);
+    static final LList Lit1097 = LList.list1(Lit92);
+    static final LList Lit1098 = LList.list2(Lit519, Lit519);
+    static final LList Lit1099 = LList.list2(Lit519, Lit519);
+    static final LList Lit1100 = LList.list2(Lit519, Lit519);
+    static final LList Lit1101 = LList.list2(Lit519, Lit519);
+    static final LList Lit1102 = LList.list2(Lit519, Lit519);
+    static final LList Lit1103 = LList.list2(Lit519, Lit519);
+    static final LList Lit1104 = LList.list2(Lit519, Lit519);
+    static final LList Lit1105 = LList.list2(Lit519, Lit519);
+    static final LList Lit1106 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit1107 = IntNum.make(45); // divisor: city +6 regains round(max/45) per turn
+    static final LList Lit1108 = LList.list2(Lit519, Lit519);
+    static final LList Lit1109 = LList.list1(Lit519);
+    static final LList Lit1110 = LList.list2(Lit519, Lit519);
+    static final LList Lit1111 = LList.list2(Lit519, Lit519);
+    static final LList Lit1112 = LList.list2(Lit519, Lit519);
+    static final LList Lit1113 = LList.list2(Lit519, Lit519);
+    static final LList Lit1114 = LList.list1(Lit92);
+    static final LList Lit1115 = LList.list2(Lit519, Lit519);
+    static final LList Lit1116 = LList.list2(Lit519, Lit519);
+    static final DFloNum Lit1117 = DFloNum.make(1.5); // exponent: city +12 = round(city[3]^1.5/64 * random * ratio)
+    static final LList Lit1118 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit1119 = IntNum.make(64); // divisor of that growth formula
+    static final LList Lit1120 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit1121 = IntNum.make(90); // low bound of the random growth factor
+    static final IntNum Lit1122 = IntNum.make(110); // high bound of the random growth factor
+    static final LList Lit1123 = LList.list2(Lit519, Lit519);
+    static final LList Lit1125 = LList.list3(Lit519, Lit519, Lit519);
+    static final LList Lit1126 = LList.list1(Lit519);
+    static final LList Lit1127 = LList.list2(Lit519, Lit519);
+    static final LList Lit1128 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1129 = LList.list2(Lit519, Lit519);
+    static final LList Lit1130 = LList.list2(Lit519, Lit519);
+    static final LList Lit1131 = LList.list2(Lit519, Lit519);
+    static final LList Lit1132 = LList.list2(Lit519, Lit519);
+    static final LList Lit1133 = LList.list2(Lit519, Lit519);
+    static final LList Lit1134 = LList.list2(Lit519, Lit519);
+    static final LList Lit1135 = LList.list1(Lit92);
+    static final LList Lit1136 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1137 = LList.list2(Lit519, Lit519);
+    static final LList Lit1138 = LList.list2(Lit519, Lit519);
+    static final LList Lit1139 = LList.list1(Lit5771);
+    static final LList Lit1140 = LList.list2(Lit519, Lit519);
+    static final LList Lit1141 = LList.list2(Lit519, Lit519);
+    static final LList Lit1142 = LList.list1(Lit519);
+    static final LList Lit1145 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit1146 = IntNum.make(300); // soldier cap per troop (min(soldiers+add, 300)); any value not used by another literal
+    static final LList Lit1147 = LList.list2(Lit519, Lit519);
+    static final LList Lit1148 = LList.list2(Lit519, Lit519);
+    static final LList Lit1149 = LList.list2(Lit519, Lit519);
+    static final LList Lit1150 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1151 = LList.list2(Lit519, Lit519);
+    static final LList Lit1152 = LList.list2(Lit519, Lit519);
+    static final LList Lit1153 = LList.list2(Lit519, Lit519);
+    static final LList Lit1154 = LList.list2(Lit519, Lit519);
+    static final LList Lit1155 = LList.list2(Lit519, Lit519);
+    static final LList Lit1156 = LList.list2(Lit519, Lit519);
+    static final LList Lit1157 = LList.list1(Lit92);
+    static final LList Lit1158 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1159 = LList.list2(Lit519, Lit519);
+    static final LList Lit1160 = LList.list2(Lit519, Lit519);
+    static final LList Lit1161 = LList.list1(Lit5771);
+    static final LList Lit1162 = LList.list2(Lit519, Lit519);
+    static final LList Lit1163 = LList.list2(Lit519, Lit519);
+    static final LList Lit1164 = LList.list1(Lit519);
+    static final LList Lit1166 = LList.list2(Lit519, Lit519);
+    static final LList Lit1167 = LList.list2(Lit519, Lit519);
+    static final LList Lit1168 = LList.list2(Lit519, Lit519);
+    static final LList Lit1169 = LList.list2(Lit519, Lit519);
+    static final LList Lit1170 = LList.list2(Lit519, Lit519);
+    static final LList Lit1171 = LList.list2(Lit519, Lit519);
+    static final LList Lit1172 = LList.list2(Lit519, Lit519);
+    static final LList Lit1173 = LList.list2(Lit519, Lit519);
+    static final LList Lit1174 = LList.list2(Lit519, Lit519);
+    static final LList Lit1175 = LList.list2(Lit519, Lit519);
+    static final LList Lit1176 = LList.list2(Lit519, Lit519);
+    static final LList Lit1177 = LList.list2(Lit519, Lit519);
+    static final LList Lit1178 = LList.list2(Lit519, Lit519);
+    static final LList Lit1179 = LList.list2(Lit519, Lit519);
+    static final LList Lit1180 = LList.list1(Lit92);
+    static final LList Lit1181 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1182 = LList.list2(Lit519, Lit519);
+    static final LList Lit1183 = LList.list2(Lit519, Lit519);
+    static final LList Lit1184 = LList.list1(Lit519);
+    static final LList Lit1186 = LList.list2(Lit519, Lit519);
+    static final LList Lit1187 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit1188 = IntNum.make(28); // city +28 = troop list of group 3 (troop_3_add loop)
+    static final LList Lit1189 = LList.list2(Lit519, Lit519);
+    static final LList Lit1190 = LList.list2(Lit519, Lit519);
+    static final LList Lit1191 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1192 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1193 = LList.list2(Lit519, Lit519);
+    static final LList Lit1194 = LList.list2(Lit519, Lit519);
+    static final LList Lit1195 = LList.list2(Lit519, Lit519);
+    static final LList Lit1196 = LList.list2(Lit519, Lit519);
+    static final LList Lit1198 = LList.list2(Lit519, Lit519);
+    static final LList Lit1200 = LList.list2(Lit519, Lit519);
+    static final LList Lit1201 = LList.list2(Lit519, Lit519);
+    static final LList Lit1202 = LList.list1(Lit5771);
+    static final LList Lit1203 = LList.list1(Lit398);
+    static final LList Lit1204 = LList.list1(Lit5771);
+    static final LList Lit1206 = LList.list2(Lit519, Lit519);
+    static final LList Lit1209 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1210 = LList.list3(Lit92, Lit92, Lit92);
+    static final LList Lit1211 = LList.list2(Lit519, Lit519);
+    static final LList Lit1212 = LList.list2(Lit519, Lit519);
+    static final LList Lit1213 = LList.list2(Lit519, Lit519);
+    static final LList Lit1214 = LList.list1(Lit5771);
+    static final LList Lit1215 = LList.list1(Lit398);
+    static final LList Lit1216 = LList.list1(Lit5771);
+    static final LList Lit1217 = LList.list2(Lit519, Lit519);
+    static final LList Lit1218 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1219 = LList.list3(Lit92, Lit92, Lit92);
+    static final IntNum Lit1220 = IntNum.make(50);
+    static final LList Lit1221 = LList.list2(Lit519, Lit519);
+    static final LList Lit1222 = LList.list2(Lit519, Lit519);
+    static final LList Lit1223 = LList.list2(Lit519, Lit519);
+    static final LList Lit1224 = LList.list2(Lit519, Lit519);
+    static final LList Lit1225 = LList.list2(Lit92, Lit92);
+    static final LList Lit1226 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit1227 = IntNum.make(23); // troop field 23 = effective stat 3 ('政/R'); range end of the equip loop (21..23)
+    static final LList Lit1228 = LList.list2(Lit519, Lit519);
+    static final LList Lit1229 = LList.list2(Lit519, Lit519);
+    static final LList Lit1230 = LList.list2(Lit519, Lit519);
+    static final LList Lit1231 = LList.list2(Lit519, Lit519);
+    static final LList Lit1232 = LList.list2(Lit519, Lit519);
+    static final LList Lit1233 = LList.list2(Lit519, Lit519);
+    static final LList Lit1235 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit1236 = IntNum.make(47);
+    static final LList Lit1237 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1238 = LList.list2(Lit519, Lit519);
+    static final LList Lit1239 = LList.list3(Lit519, Lit519, Lit519);
+    static final LList Lit1240 = LList.list1(Lit92);
+    static final LList Lit1241 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1242 = LList.list2(Lit519, Lit519);
+    static final LList Lit1243 = LList.list1(Lit519);
+    static final IntNum Lit1244 = IntNum.make(9999); // money cap of a country (+5)
+    static final LList Lit1245 = LList.list2(Lit519, Lit519);
+    static final LList Lit1246 = LList.list2(Lit519, Lit519);
+    static final LList Lit1247 = LList.list2(Lit519, Lit519);
+    static final LList Lit1248 = LList.list1(Lit5771);
+    static final LList Lit1249 = LList.list1(Lit398);
+    static final LList Lit1250 = LList.list2(Lit519, Lit519);
+    static final LList Lit1251 = LList.list2(Lit519, Lit519);
+    static final LList Lit1252 = LList.list2(Lit519, Lit519);
+    static final LList Lit1253 = LList.list2(Lit519, Lit519);
+    static final LList Lit1254 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1255 = LList.list2(Lit519, Lit519);
+    static final LList Lit1256 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1257 = LList.list2(Lit519, Lit519);
+    static final LList Lit1259 = LList.list2(Lit519, Lit519);
+    static final LList Lit1260 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1261 = LList.list2(Lit519, Lit519);
+    static final LList Lit1262 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1263 = LList.list2(Lit519, Lit519);
+    static final LList Lit1264 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1265 = LList.list2(Lit519, Lit519);
+    static final LList Lit1267 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1268 = LList.list2(Lit519, Lit519);
+    static final LList Lit1269 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1270 = LList.list2(Lit519, Lit519);
+    static final LList Lit1271 = LList.list1(Lit398);
+    static final LList Lit1272 = LList.list2(Lit519, Lit519);
+    static final LList Lit1273 = LList.list1(Lit5771);
+    static final LList Lit1274 = LList.list2(Lit519, Lit519);
+    static final LList Lit1275 = LList.list1(Lit519);
+    static final LList Lit1276 = LList.list2(Lit519, Lit519);
+    static final LList Lit1278 = LList.list2(Lit519, Lit519);
+    static final LList Lit1279 = LList.list2(Lit519, Lit519);
+    static final LList Lit1280 = LList.list2(Lit519, Lit519);
+    static final LList Lit1281 = LList.list1(Lit92);
+    static final LList Lit1282 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1283 = LList.list2(Lit519, Lit519);
+    static final LList Lit1284 = LList.list1(Lit519);
+    static final LList Lit1285 = LList.list2(Lit519, Lit519);
+    static final LList Lit1286 = LList.list2(Lit519, Lit519);
+    static final LList Lit1287 = LList.list2(Lit519, Lit519);
+    static final LList Lit1288 = LList.list2(Lit519, Lit519);
+    static final LList Lit1289 = LList.list2(Lit519, Lit519);
+    static final LList Lit1290 = LList.list2(Lit519, Lit519);
+    static final LList Lit1292 = LList.list2(Lit519, Lit519);
+    static final LList Lit1293 = LList.list1(Lit92);
+    static final LList Lit1294 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1295 = LList.list3(Lit519, Lit519, Lit519);
+    static final LList Lit1297 = LList.list2(Lit519, Lit519);
+    static final LList Lit1298 = LList.list2(Lit519, Lit519);
+    static final LList Lit1299 = LList.list2(Lit519, Lit519);
+    static final LList Lit1300 = LList.list2(Lit519, Lit519);
+    static final LList Lit1301 = LList.list2(Lit519, Lit519);
+    static final LList Lit1302 = LList.list2(Lit519, Lit519);
+    static final LList Lit1303 = LList.list2(Lit519, Lit519);
+    static final LList Lit1304 = LList.list2(Lit519, Lit519);
+    static final LList Lit1305 = LList.list2(Lit519, Lit519);
+    static final LList Lit1306 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1311 = LList.list2(Lit519, Lit519);
+    static final LList Lit1312 = LList.list2(Lit5772, Lit5772);
+    static final IntNum Lit1313 = IntNum.make(94); // data[94] = list of cities whose +21 status == 2 (attack candidates, picked randomly)
+    static final LList Lit1314 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1317 = LList.list2(Lit519, Lit519);
+    static final LList Lit1318 = LList.list2(Lit519, Lit519);
+    static final LList Lit1319 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1325 = LList.list2(Lit519, Lit519);
+    static final LList Lit1326 = LList.list2(Lit519, Lit519);
+    static final LList Lit1327 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1330 = LList.list2(Lit519, Lit519);
+    static final LList Lit1331 = LList.list2(Lit519, Lit519);
+    static final LList Lit1332 = LList.list2(Lit519, Lit519);
+    static final LList Lit1333 = LList.list2(Lit519, Lit519);
+    static final LList Lit1334 = LList.list2(Lit519, Lit519);
+    static final LList Lit1337 = LList.list2(Lit519, Lit519);
+    static final LList Lit1338 = LList.list2(Lit519, Lit519);
+    static final LList Lit1339 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1340 = LList.list2(Lit519, Lit519);
+    static final LList Lit1341 = LList.list1(Lit5771);
+    static final LList Lit1342 = LList.list2(Lit92, Lit92);
+    static final LList Lit1348 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1349 = LList.list2(Lit519, Lit519);
+    static final LList Lit1350 = LList.list2(Lit519, Lit519);
+    static final LList Lit1351 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1352 = LList.list2(Lit519, Lit519);
+    static final LList Lit1353 = LList.list2(Lit519, Lit519);
+    static final LList Lit1354 = LList.list2(Lit92, Lit92);
+    static final LList Lit1355 = LList.list2(Lit519, Lit519);
+    static final LList Lit1361 = LList.list2(Lit519, Lit519);
+    static final LList Lit1362 = LList.list2(Lit519, Lit519);
+    static final LList Lit1363 = LList.list1(Lit5771);
+    static final LList Lit1364 = LList.list1(Lit398);
+    static final LList Lit1389 = LList.list2(Lit519, Lit519);
+    static final LList Lit1390 = LList.list1(Lit5771);
+    static final LList Lit1391 = LList.list2(Lit519, Lit519);
+    static final LList Lit1392 = LList.list2(Lit519, Lit519);
+    static final LList Lit1393 = LList.list1(Lit5771);
+    static final LList Lit1394 = LList.list2(Lit519, Lit519);
+    static final LList Lit1395 = LList.list2(Lit519, Lit519);
+    static final LList Lit1396 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1397 = LList.list2(Lit519, Lit519);
+    static final LList Lit1398 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1399 = LList.list2(Lit519, Lit519);
+    static final LList Lit1400 = LList.list2(Lit519, Lit519);
+    static final LList Lit1401 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1402 = LList.list2(Lit519, Lit519);
+    static final LList Lit1403 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1404 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1405 = LList.list2(Lit519, Lit519);
+    static final LList Lit1406 = LList.list2(Lit519, Lit519);
+    static final LList Lit1407 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1408 = LList.list2(Lit519, Lit519);
+    static final LList Lit1409 = LList.list2(Lit519, Lit519);
+    static final LList Lit1410 = LList.list2(Lit519, Lit519);
+    static final LList Lit1411 = LList.list2(Lit519, Lit519);
+    static final LList Lit1412 = LList.list2(Lit519, Lit519);
+    static final LList Lit1413 = LList.list2(Lit519, Lit519);
+    static final LList Lit1414 = LList.list3(Lit519, Lit519, Lit519);
+    static final LList Lit1415 = LList.list1(Lit92);
+    static final LList Lit1416 = LList.list2(Lit519, Lit519);
+    static final LList Lit1417 = LList.list2(Lit519, Lit519);
+    static final LList Lit1418 = LList.list2(Lit519, Lit519);
+    static final LList Lit1419 = LList.list2(Lit519, Lit519);
+    static final LList Lit1420 = LList.list2(Lit519, Lit519);
+    static final LList Lit1421 = LList.list2(Lit519, Lit519);
+    static final LList Lit1422 = LList.list2(Lit519, Lit519);
+    static final LList Lit1423 = LList.list2(Lit519, Lit519);
+    static final LList Lit1424 = LList.list2(Lit519, Lit519);
+    static final LList Lit1425 = LList.list2(Lit519, Lit519);
+    static final LList Lit1426 = LList.list1(Lit519);
+    static final LList Lit1427 = LList.list2(Lit519, Lit519);
+    static final LList Lit1428 = LList.list2(Lit519, Lit519);
+    static final LList Lit1429 = LList.list2(Lit519, Lit519);
+    static final LList Lit1430 = LList.list2(Lit519, Lit519);
+    static final LList Lit1431 = LList.list1(Lit92);
+    static final LList Lit1432 = LList.list2(Lit519, Lit519);
+    static final LList Lit1433 = LList.list2(Lit519, Lit519);
+    static final LList Lit1434 = LList.list2(Lit519, Lit519);
+    static final LList Lit1435 = LList.list2(Lit519, Lit519);
+    static final LList Lit1436 = LList.list2(Lit519, Lit519);
+    static final LList Lit1437 = LList.list3(Lit519, Lit519, Lit519);
+    static final LList Lit1438 = LList.list1(Lit519);
+    static final LList Lit1439 = LList.list2(Lit519, Lit519);
+    static final LList Lit1440 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1441 = LList.list2(Lit519, Lit519);
+    static final LList Lit1442 = LList.list2(Lit519, Lit519);
+    static final LList Lit1443 = LList.list2(Lit519, Lit519);
+    static final LList Lit1444 = LList.list2(Lit519, Lit519);
+    static final LList Lit1445 = LList.list2(Lit519, Lit519);
+    static final LList Lit1446 = LList.list2(Lit519, Lit519);
+    static final LList Lit1447 = LList.list1(Lit92);
+    static final LList Lit1448 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1449 = LList.list2(Lit519, Lit519);
+    static final LList Lit1450 = LList.list2(Lit519, Lit519);
+    static final LList Lit1451 = LList.list1(Lit5771);
+    static final LList Lit1452 = LList.list2(Lit519, Lit519);
+    static final LList Lit1453 = LList.list2(Lit519, Lit519);
+    static final LList Lit1454 = LList.list1(Lit519);
+    static final LList Lit1455 = LList.list2(Lit519, Lit519);
+    static final LList Lit1456 = LList.list2(Lit519, Lit519);
+    static final LList Lit1457 = LList.list2(Lit519, Lit519);
+    static final LList Lit1458 = LList.list2(Lit519, Lit519);
+    static final LList Lit1459 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1460 = LList.list2(Lit519, Lit519);
+    static final LList Lit1461 = LList.list2(Lit519, Lit519);
+    static final LList Lit1462 = LList.list2(Lit519, Lit519);
+    static final LList Lit1463 = LList.list2(Lit519, Lit519);
+    static final LList Lit1464 = LList.list2(Lit519, Lit519);
+    static final LList Lit1465 = LList.list2(Lit519, Lit519);
+    static final LList Lit1466 = LList.list1(Lit92);
+    static final LList Lit1467 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1468 = LList.list2(Lit519, Lit519);
+    static final LList Lit1469 = LList.list2(Lit519, Lit519);
+    static final LList Lit1470 = LList.list1(Lit5771);
+    static final LList Lit1471 = LList.list2(Lit519, Lit519);
+    static final LList Lit1472 = LList.list2(Lit519, Lit519);
+    static final LList Lit1473 = LList.list1(Lit519);
+    static final LList Lit1474 = LList.list2(Lit519, Lit519);
+    static final LList Lit1475 = LList.list2(Lit519, Lit519);
+    static final LList Lit1476 = LList.list2(Lit519, Lit519);
+    static final LList Lit1477 = LList.list2(Lit519, Lit519);
+    static final LList Lit1478 = LList.list2(Lit519, Lit519);
+    static final LList Lit1479 = LList.list2(Lit519, Lit519);
+    static final LList Lit1480 = LList.list2(Lit519, Lit519);
+    static final LList Lit1481 = LList.list2(Lit519, Lit519);
+    static final LList Lit1482 = LList.list2(Lit519, Lit519);
+    static final LList Lit1483 = LList.list2(Lit519, Lit519);
+    static final LList Lit1484 = LList.list2(Lit519, Lit519);
+    static final LList Lit1485 = LList.list2(Lit519, Lit519);
+    static final LList Lit1486 = LList.list2(Lit519, Lit519);
+    static final LList Lit1487 = LList.list2(Lit519, Lit519);
+    static final LList Lit1488 = LList.list1(Lit92);
+    static final LList Lit1489 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1490 = LList.list2(Lit519, Lit519);
+    static final LList Lit1491 = LList.list2(Lit519, Lit519);
+    static final LList Lit1492 = LList.list1(Lit519);
+    static final LList Lit1493 = LList.list2(Lit519, Lit519);
+    static final LList Lit1494 = LList.list2(Lit519, Lit519);
+    static final LList Lit1495 = LList.list2(Lit519, Lit519);
+    static final LList Lit1496 = LList.list2(Lit519, Lit519);
+    static final LList Lit1497 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1498 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1499 = LList.list2(Lit519, Lit519);
+    static final LList Lit1500 = LList.list2(Lit519, Lit519);
+    static final LList Lit1501 = LList.list2(Lit519, Lit519);
+    static final LList Lit1502 = LList.list2(Lit519, Lit519);
+    static final LList Lit1503 = LList.list1(Lit519);
+    static final LList Lit1504 = LList.list1(Lit519);
+    static final LList Lit1505 = LList.list2(Lit519, Lit519);
+    static final LList Lit1506 = LList.list1(Lit5771);
+    static final LList Lit1507 = LList.list1(Lit398);
+    static final LList Lit1508 = LList.list1(Lit5771);
+    static final LList Lit1509 = LList.list2(Lit519, Lit519);
+    static final LList Lit1510 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1511 = LList.list3(Lit92, Lit92, Lit92);
+    static final LList Lit1512 = LList.list1(Lit519);
+    static final LList Lit1513 = LList.list1(Lit519);
+    static final LList Lit1514 = LList.list2(Lit519, Lit519);
+    static final LList Lit1515 = LList.list1(Lit5771);
+    static final LList Lit1516 = LList.list1(Lit398);
+    static final LList Lit1517 = LList.list1(Lit5771);
+    static final LList Lit1518 = LList.list2(Lit519, Lit519);
+    static final LList Lit1519 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1520 = LList.list3(Lit92, Lit92, Lit92);
+    static final LList Lit1521 = LList.list1(Lit519);
+    static final LList Lit1522 = LList.list1(Lit519);
+    static final LList Lit1523 = LList.list2(Lit519, Lit519);
+    static final LList Lit1524 = LList.list2(Lit519, Lit519);
+    static final LList Lit1525 = LList.list2(Lit92, Lit92);
+    static final LList Lit1526 = LList.list2(Lit519, Lit519);
+    static final LList Lit1527 = LList.list2(Lit519, Lit519);
+    static final LList Lit1528 = LList.list2(Lit519, Lit519);
+    static final LList Lit1529 = LList.list2(Lit519, Lit519);
+    static final LList Lit1530 = LList.list2(Lit519, Lit519);
+    static final LList Lit1531 = LList.list2(Lit519, Lit519);
+    static final LList Lit1532 = LList.list2(Lit519, Lit519);
+    static final LList Lit1533 = LList.list2(Lit519, Lit519);
+    static final LList Lit1534 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1535 = LList.list2(Lit519, Lit519);
+    static final LList Lit1536 = LList.list3(Lit519, Lit519, Lit519);
+    static final LList Lit1537 = LList.list1(Lit92);
+    static final LList Lit1538 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1539 = LList.list2(Lit519, Lit519);
+    static final LList Lit1540 = LList.list1(Lit519);
+    static final LList Lit1541 = LList.list2(Lit519, Lit519);
+    static final LList Lit1542 = LList.list2(Lit519, Lit519);
+    static final LList Lit1543 = LList.list2(Lit519, Lit519);
+    static final LList Lit1544 = LList.list1(Lit5771);
+    static final LList Lit1545 = LList.list1(Lit398);
+    static final LList Lit1546 = LList.list1(Lit519);
+    static final LList Lit1547 = LList.list1(Lit519);
+    static final LList Lit1548 = LList.list1(Lit519);
+    static final LList Lit1549 = LList.list2(Lit519, Lit519);
+    static final LList Lit1550 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1551 = LList.list2(Lit519, Lit519);
+    static final LList Lit1552 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1553 = LList.list2(Lit519, Lit519);
+    static final LList Lit1554 = LList.list2(Lit519, Lit519);
+    static final LList Lit1555 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1556 = LList.list2(Lit519, Lit519);
+    static final LList Lit1557 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1558 = LList.list2(Lit519, Lit519);
+    static final LList Lit1559 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1560 = LList.list2(Lit519, Lit519);
+    static final LList Lit1561 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1562 = LList.list2(Lit519, Lit519);
+    static final LList Lit1563 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1564 = LList.list2(Lit519, Lit519);
+    static final LList Lit1565 = LList.list1(Lit398);
+    static final LList Lit1566 = LList.list2(Lit519, Lit519);
+    static final LList Lit1567 = LList.list1(Lit5771);
+    static final LList Lit1568 = LList.list2(Lit519, Lit519);
+    static final LList Lit1569 = LList.list1(Lit519);
+    static final LList Lit1570 = LList.list2(Lit519, Lit519);
+    static final LList Lit1571 = LList.list2(Lit519, Lit519);
+    static final LList Lit1572 = LList.list1(Lit519);
+    static final LList Lit1573 = LList.list2(Lit519, Lit519);
+    static final LList Lit1574 = LList.list1(Lit92);
+    static final LList Lit1575 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1576 = LList.list2(Lit519, Lit519);
+    static final LList Lit1577 = LList.list1(Lit519);
+    static final LList Lit1578 = LList.list2(Lit519, Lit519);
+    static final LList Lit1579 = LList.list2(Lit519, Lit519);
+    static final LList Lit1580 = LList.list2(Lit519, Lit519);
+    static final LList Lit1581 = LList.list2(Lit519, Lit519);
+    static final LList Lit1582 = LList.list2(Lit519, Lit519);
+    static final LList Lit1583 = LList.list2(Lit519, Lit519);
+    static final LList Lit1584 = LList.list2(Lit519, Lit519);
+    static final LList Lit1585 = LList.list1(Lit92);
+    static final LList Lit1586 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1587 = LList.list1(Lit519);
+    static final LList Lit1588 = LList.list2(Lit519, Lit519);
+    static final LList Lit1589 = LList.list2(Lit519, Lit519);
+    static final LList Lit1590 = LList.list2(Lit519, Lit519);
+    static final LList Lit1591 = LList.list2(Lit519, Lit519);
+    static final LList Lit1592 = LList.list2(Lit519, Lit519);
+    static final LList Lit1593 = LList.list2(Lit519, Lit519);
+    static final LList Lit1594 = LList.list2(Lit519, Lit519);
+    static final LList Lit1595 = LList.list1(Lit519);
+    static final LList Lit1596 = LList.list2(Lit519, Lit519);
+    static final LList Lit1597 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1598 = LList.list2(Lit519, Lit519);
+    static final LList Lit1599 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1600 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1603 = LList.list2(Lit519, Lit519);
+    static final LList Lit1604 = LList.list2(Lit519, Lit519);
+    static final LList Lit1605 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1609 = LList.list2(Lit519, Lit519);
+    static final LList Lit1610 = LList.list2(Lit519, Lit519);
+    static final LList Lit1611 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1613 = LList.list2(Lit519, Lit519);
+    static final LList Lit1614 = LList.list2(Lit519, Lit519);
+    static final LList Lit1615 = LList.list2(Lit519, Lit519);
+    static final LList Lit1616 = LList.list2(Lit519, Lit519);
+    static final LList Lit1617 = LList.list2(Lit519, Lit519);
+    static final LList Lit1619 = LList.list2(Lit519, Lit519);
+    static final LList Lit1620 = LList.list2(Lit519, Lit519);
+    static final LList Lit1621 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1622 = LList.list2(Lit519, Lit519);
+    static final LList Lit1623 = LList.list1(Lit5771);
+    static final LList Lit1624 = LList.list2(Lit92, Lit92);
+    static final LList Lit1628 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1629 = LList.list2(Lit519, Lit519);
+    static final LList Lit1630 = LList.list2(Lit519, Lit519);
+    static final LList Lit1631 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1632 = LList.list2(Lit519, Lit519);
+    static final LList Lit1633 = LList.list2(Lit519, Lit519);
+    static final LList Lit1634 = LList.list2(Lit92, Lit92);
+    static final LList Lit1635 = LList.list2(Lit519, Lit519);
+    static final LList Lit1743 = LList.list2(Lit519, Lit519);
+    static final LList Lit1744 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1745 = LList.list2(Lit92, Lit92);
+    static final LList Lit1746 = LList.list2(Lit519, Lit519);
+    static final LList Lit1747 = LList.list2(Lit519, Lit519);
+    static final LList Lit1748 = LList.list2(Lit519, Lit519);
+    static final LList Lit1749 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1751 = LList.list2(Lit519, Lit519);
+    static final LList Lit1752 = LList.list2(Lit519, Lit519);
+    static final LList Lit1753 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1754 = LList.list2(Lit519, Lit519);
+    static final LList Lit1755 = LList.list2(Lit519, Lit519);
+    static final LList Lit1756 = LList.list2(Lit92, Lit92);
+    static final LList Lit1758 = LList.list2(Lit519, Lit519);
+    static final LList Lit1759 = LList.list2(Lit519, Lit519);
+    static final LList Lit1761 = LList.list2(Lit519, Lit519);
+    static final LList Lit1762 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1763 = LList.list2(Lit92, Lit92);
+    static final LList Lit1764 = LList.list2(Lit519, Lit519);
+    static final LList Lit1765 = LList.list2(Lit519, Lit519);
+    static final LList Lit1766 = LList.list2(Lit519, Lit519);
+    static final LList Lit1767 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1769 = LList.list2(Lit519, Lit519);
+    static final LList Lit1770 = LList.list2(Lit519, Lit519);
+    static final LList Lit1771 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1772 = LList.list2(Lit519, Lit519);
+    static final LList Lit1773 = LList.list2(Lit519, Lit519);
+    static final LList Lit1774 = LList.list2(Lit92, Lit92);
+    static final LList Lit1775 = LList.list2(Lit519, Lit519);
+    static final LList Lit1776 = LList.list2(Lit519, Lit519);
+    static final LList Lit1779 = LList.list1(Lit5771);
+    static final LList Lit1780 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit1781 = IntNum.make(200); // money needed (>=) before an alliance/diplomacy action
+    static final LList Lit1782 = LList.list2(Lit519, Lit519);
+    static final LList Lit1784 = LList.list2(Lit519, Lit519);
+    static final LList Lit1785 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1786 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1787 = LList.list2(Lit519, Lit519);
+    static final LList Lit1788 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1789 = LList.list1(Lit398);
+    static final LList Lit1791 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1792 = LList.list1(Lit398);
+    static final LList Lit1793 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1794 = LList.list2(Lit519, Lit519);
+    static final LList Lit1811 = LList.list1(Lit5771);
+    static final LList Lit1812 = LList.list2(Lit519, Lit519);
+    static final LList Lit1813 = LList.list2(Lit519, Lit519);
+    static final LList Lit1815 = LList.list2(Lit519, Lit519);
+    static final LList Lit1816 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1817 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1818 = LList.list2(Lit519, Lit519);
+    static final LList Lit1819 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1820 = LList.list1(Lit398);
+    static final LList Lit1821 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1822 = LList.list1(Lit398);
+    static final LList Lit1823 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1824 = LList.list2(Lit519, Lit519);
+    static final LList Lit1842 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1844 = LList.list1(Lit5771);
+    static final LList Lit1845 = LList.list1(Lit398);
+    static final LList Lit1846 = LList.list1(Lit5771);
+    static final LList Lit1847 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1848 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1849 = LList.list1(Lit92);
+    static final LList Lit1850 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1851 = LList.list2(Lit519, Lit519);
+    static final LList Lit1852 = LList.list1(Lit5771);
+    static final LList Lit1853 = LList.list1(Lit398);
+    static final LList Lit1854 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit1855 = IntNum.make(4990); // attacker list (filled by Lit798 from att_city); soldiers summed for the cost check
+    static final LList Lit1856 = LList.list2(Lit519, Lit519);
+    static final LList Lit1857 = LList.list2(Lit519, Lit519);
+    static final LList Lit1858 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1859 = LList.list2(Lit519, Lit519);
+    static final LList Lit1860 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit1861 = IntNum.make(4990); // attacker list passed to Lit787 (power); war if attacker power > defender power
+    static final IntNum Lit1862 = IntNum.make(4991); // defender list passed to Lit787
+    static final LList Lit1863 = LList.list2(Lit519, Lit519);
+    static final LList Lit1864 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1865 = LList.list2(Lit519, Lit519);
+    static final LList Lit1866 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1867 = LList.list2(Lit519, Lit519);
+    static final LList Lit1868 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1869 = LList.list1(Lit398);
+    static final LList Lit1870 = LList.list2(Lit519, Lit519);
+    static final LList Lit1871 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1873 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1874 = LList.list2(Lit519, Lit519);
+    static final LList Lit1875 = LList.list1(Lit5771);
+    static final LList Lit1876 = LList.list1(Lit398);
+    static final LList Lit1877 = LList.list1(Lit5771);
+    static final IntNum Lit1878 = IntNum.make(4990); // attacker list passed to Lit787 (second branch)
+    static final IntNum Lit1879 = IntNum.make(4991); // defender list passed to Lit787 (second branch)
+    static final LList Lit1880 = LList.list2(Lit519, Lit519);
+    static final LList Lit1884 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1885 = LList.list1(Lit5771);
+    static final LList Lit1886 = LList.list1(Lit398);
+    static final LList Lit1887 = LList.list1(Lit5771);
+    static final LList Lit1888 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1889 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1890 = LList.list1(Lit92);
+    static final LList Lit1891 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1892 = LList.list2(Lit519, Lit519);
+    static final LList Lit1893 = LList.list1(Lit5771);
+    static final LList Lit1894 = LList.list1(Lit398);
+    static final LList Lit1895 = LList.list2(Lit519, Lit519);
+    static final LList Lit1896 = LList.list2(Lit519, Lit519);
+    static final LList Lit1897 = LList.list2(Lit519, Lit519);
+    static final LList Lit1898 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1899 = LList.list2(Lit519, Lit519);
+    static final LList Lit1900 = LList.list2(Lit519, Lit519);
+    static final LList Lit1901 = LList.list2(Lit519, Lit519);
+    static final LList Lit1902 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1903 = LList.list2(Lit519, Lit519);
+    static final LList Lit1904 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1905 = LList.list2(Lit519, Lit519);
+    static final LList Lit1906 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1907 = LList.list1(Lit398);
+    static final LList Lit1908 = LList.list2(Lit519, Lit519);
+    static final LList Lit1909 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1910 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1911 = LList.list2(Lit519, Lit519);
+    static final LList Lit1912 = LList.list1(Lit5771);
+    static final LList Lit1913 = LList.list1(Lit398);
+    static final LList Lit1914 = LList.list1(Lit5771);
+    static final LList Lit1915 = LList.list2(Lit519, Lit519);
+    static final LList Lit2225 = LList.list2(Lit519, Lit519);
+    static final DFloNum Lit2227 = DFloNum.make(0.001); // constant factor in attacker strength (f21*f17*soldiers*c*random)
+    static final LList Lit2228 = LList.list2(Lit519, Lit519);
+    static final LList Lit2229 = LList.list1(Lit519);
+    static final LList Lit2230 = LList.list2(Lit519, Lit519);
+    static final LList Lit2232 = LList.list2(Lit5771, Lit5772);
+    static final IntNum Lit2233 = IntNum.make(4990); // data[4990] = attacker troop list (attList/attHut loop)
+    static final LList Lit2234 = LList.list2(Lit519, Lit519);
+    static final DFloNum Lit2236 = DFloNum.make(0.001); // same constant for defender strength
+    static final LList Lit2237 = LList.list2(Lit519, Lit519);
+    static final LList Lit2238 = LList.list1(Lit519);
+    static final LList Lit2239 = LList.list2(Lit519, Lit519);
+    static final LList Lit2241 = LList.list2(Lit5771, Lit5772);
+    static final IntNum Lit2242 = IntNum.make(4991); // data[4991] = defender troop list
+    static final LList Lit2243 = LList.list1(Lit5771);
+    static final LList Lit2244 = LList.list2(Lit519, Lit519);
+    static final LList Lit2245 = LList.list2(Lit519, Lit519);
+    static final LList Lit2246 = LList.list2(Lit519, Lit519);
+    static final LList Lit2247 = LList.list1(Lit519);
+    static final LList Lit2248 = LList.list2(Lit519, Lit519);
+    static final LList Lit2249 = LList.list1(Lit5771);
+    static final LList Lit2250 = LList.list2(Lit519, Lit519);
+    static final LList Lit2251 = LList.list2(Lit519, Lit519);
+    static final LList Lit2252 = LList.list2(Lit519, Lit519);
+    static final LList Lit2253 = LList.list1(Lit519);
+    static final LList Lit2254 = LList.list2(Lit519, Lit519);
+    static final LList Lit2255 = LList.list2(Lit519, Lit519);
+    static final LList Lit2256 = LList.list2(Lit5772, Lit5772);
+    static final IntNum Lit2257 = IntNum.make(4990); // attacker list index again: that side empty -> Lit43 = 'def' (defender wins)
+    static final LList Lit2258 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2262 = LList.list2(Lit519, Lit519);
+    static final DFloNum Lit2264 = DFloNum.make(0.01); // constant factor in hut = f22*soldiers*c*random(8,11)
+    static final LList Lit2265 = LList.list2(Lit519, Lit519);
+    static final LList Lit2266 = LList.list4(Lit519, Lit519, Lit519, Lit519);
+    static final LList Lit2267 = LList.list1(Lit519);
+    static final LList Lit2268 = LList.list2(Lit519, Lit519);
+    static final LList Lit2270 = LList.list2(Lit519, Lit519);
+    static final LList Lit2276 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2277 = LList.list2(Lit519, Lit519);
+    static final LList Lit2283 = LList.list2(Lit519, Lit519);
+    static final LList Lit2284 = LList.list2(Lit519, Lit519);
+    static final LList Lit2285 = LList.list1(Lit519);
+    static final LList Lit2286 = LList.list2(Lit519, Lit519);
+    static final LList Lit2287 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2288 = LList.list2(Lit519, Lit519);
+    static final LList Lit2289 = LList.list2(Lit519, Lit519);
+    static final LList Lit2290 = LList.list1(Lit519);
+    static final LList Lit2291 = LList.list2(Lit519, Lit519);
+    static final LList Lit2292 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2293 = LList.list1(Lit5771);
+    static final LList Lit2294 = LList.list2(Lit519, Lit519);
+    static final LList Lit2295 = LList.list2(Lit519, Lit519);
+    static final LList Lit2296 = LList.list2(Lit519, Lit519);
+    static final LList Lit2297 = LList.list1(Lit519);
+    static final LList Lit2298 = LList.list2(Lit519, Lit519);
+    static final LList Lit2299 = LList.list1(Lit5771);
+    static final LList Lit2300 = LList.list2(Lit519, Lit519);
+    static final LList Lit2301 = LList.list2(Lit519, Lit519);
+    static final LList Lit2302 = LList.list2(Lit519, Lit519);
+    static final LList Lit2303 = LList.list1(Lit519);
+    static final LList Lit2304 = LList.list2(Lit519, Lit519);
+    static final LList Lit2305 = LList.list2(Lit519, Lit519);
+    static final LList Lit2306 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2307 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2309 = LList.list2(Lit519, Lit519);
+    static final LList Lit2310 = LList.list2(Lit519, Lit519);
+    static final LList Lit2311 = LList.list4(Lit519, Lit519, Lit519, Lit519);
+    static final LList Lit2312 = LList.list1(Lit519);
+    static final LList Lit2313 = LList.list2(Lit519, Lit519);
+    static final LList Lit2314 = LList.list2(Lit519, Lit519);
+    static final LList Lit2318 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2319 = LList.list2(Lit519, Lit519);
+    static final LList Lit2362 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2363 = LList.list2(Lit519, Lit519);
+    static final LList Lit2364 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit2365 = IntNum.make(5006); // slot ids above 5006 are defenders -> right-hand x layout
+    static final LList Lit2366 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit2368 = IntNum.make(33); // x offset of the name (right-side/defender layout)
+    static final LList Lit2369 = LList.list2(Lit519, Lit519);
+    static final LList Lit2370 = LList.list2(Lit519, Lit519);
+    static final LList Lit2371 = LList.list2(Lit519, Lit519);
+    static final LList Lit2372 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit2373 = IntNum.make(84); // x offset of LV/soldiers/role column (right side)
+    static final LList Lit2374 = LList.list2(Lit519, Lit519);
+    static final LList Lit2375 = LList.list2(Lit519, Lit519);
+    static final LList Lit2376 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit2377 = IntNum.make(148); // x offset of the A/D text (right side)
+    static final LList Lit2378 = LList.list2(Lit519, Lit519);
+    static final LList Lit2379 = LList.list1(Lit5772);
+    static final IntNum Lit2380 = IntNum.make(62); // x offset of the name (left-side/attacker layout)
+    static final LList Lit2381 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit2382 = IntNum.make(56); // x offset of F/W/R column (left side)
+    static final LList Lit2383 = LList.list2(Lit519, Lit519);
+    static final LList Lit2384 = LList.list2(Lit519, Lit519);
+    static final LList Lit2385 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit2386 = IntNum.make(126); // x offset of LV/soldiers/role column (left side)
+    static final LList Lit2387 = LList.list2(Lit519, Lit519);
+    static final LList Lit2388 = LList.list2(Lit519, Lit519);
+    static final LList Lit2389 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit2390 = IntNum.make(190); // x offset of the A/D text (left side)
+    static final LList Lit2391 = LList.list2(Lit519, Lit519);
+    static final LList Lit2392 = LList.list1(Lit5772);
+    static final LList Lit2394 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit2395 = IntNum.make(32); // y offset of 2nd text line in a battle box (lines 15,32,50,68)
+    static final LList Lit2396 = LList.list2(Lit519, Lit519);
+    static final LList Lit2397 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit2398 = IntNum.make(68); // y offset of 4th text line in a battle box
+    static final LList Lit2399 = LList.list2(Lit519, Lit519);
+    static final LList Lit2400 = LList.list2(Lit519, Lit519);
+    static final LList Lit2401 = LList.list2(Lit519, Lit519);
+    static final LList Lit2402 = LList.list2(Lit519, Lit519);
+    static final LList Lit2403 = LList.list2(Lit519, Lit519);
+    static final LList Lit2404 = LList.list1(Lit5772);
+    static final LList Lit2406 = LList.list1(Lit92);
+    static final LList Lit2407 = LList.list2(Lit519, Lit519);
+    static final LList Lit2408 = LList.list3(Lit92, Lit519, Lit519);
+    static final LList Lit2409 = LList.list2(Lit92, Lit92);
+    static final LList Lit2410 = LList.list2(Lit92, Lit92);
+    static final LList Lit2411 = LList.list2(Lit92, Lit92);
+    static final LList Lit2412 = LList.list2(Lit92, Lit92);
+    static final LList Lit2413 = LList.list2(Lit92, Lit92);
+    static final LList Lit2414 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2415 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2416 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2417 = LList.list2(Lit519, Lit519);
+    static final LList Lit2418 = LList.list4(Lit92, Lit92, Lit92, Lit92);
+    static final LList Lit2419 = LList.list1(Lit5772);
+    static final LList Lit2420 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2421 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2423 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2424 = LList.list3(Lit92, Lit519, Lit519);
+    static final IntNum Lit2425 = IntNum.make(5006); // last attacker slot: battle display steps +5 here to jump to 5011
+    static final LList Lit2426 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2427 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit2428 = IntNum.make(106); // y base of first battle row (rows 106, 6, 206 in list order)
+    static final IntNum Lit2429 = IntNum.make(206); // y base of third battle row
+    static final LList Lit2430 = LList.list3(Lit5772, Lit5772, Lit5772);
+    static final LList Lit2435 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2436 = LList.list2(Lit519, Lit519);
+    static final LList Lit2437 = LList.list2(Lit519, Lit519);
+    static final LList Lit2438 = LList.list2(Lit519, Lit519);
+    static final LList Lit2439 = LList.list2(Lit519, Lit519);
+    static final LList Lit2440 = LList.list2(Lit519, Lit519);
+    static final LList Lit2441 = LList.list2(Lit519, Lit519);
+    static final LList Lit2442 = LList.list2(Lit519, Lit519);
+    static final LList Lit2443 = LList.list2(Lit519, Lit519);
+    static final LList Lit2444 = LList.list2(Lit519, Lit519);
+    static final LList Lit2445 = LList.list2(Lit519, Lit519);
+    static final LList Lit2446 = LList.list2(Lit519, Lit519);
+    static final LList Lit2447 = LList.list1(Lit5772);
+    static final LList Lit2448 = LList.list2(Lit519, Lit519);
+    static final LList Lit2449 = LList.list2(Lit519, Lit519);
+    static final LList Lit2450 = LList.list2(Lit519, Lit519);
+    static final LList Lit2451 = LList.list2(Lit519, Lit519);
+    static final LList Lit2452 = LList.list2(Lit519, Lit519);
+    static final LList Lit2453 = LList.list2(Lit519, Lit519);
+    static final LList Lit2454 = LList.list2(Lit519, Lit519);
+    static final LList Lit2455 = LList.list2(Lit519, Lit519);
+    static final LList Lit2456 = LList.list1(Lit5772);
+    static final LList Lit2457 = LList.list2(Lit519, Lit519);
+    static final LList Lit2458 = LList.list2(Lit519, Lit519);
+    static final LList Lit2459 = LList.list2(Lit519, Lit519);
+    static final LList Lit2460 = LList.list2(Lit519, Lit519);
+    static final LList Lit2461 = LList.list2(Lit519, Lit519);
+    static final LList Lit2462 = LList.list2(Lit519, Lit519);
+    static final LList Lit2463 = LList.list2(Lit519, Lit519);
+    static final LList Lit2464 = LList.list2(Lit519, Lit519);
+    static final LList Lit2465 = LList.list1(Lit5772);
+    static final LList Lit2466 = LList.list1(Lit92);
+    static final LList Lit2467 = LList.list2(Lit519, Lit519);
+    static final LList Lit2468 = LList.list3(Lit92, Lit519, Lit519);
+    static final LList Lit2469 = LList.list2(Lit92, Lit92);
+    static final LList Lit2470 = LList.list2(Lit92, Lit92);
+    static final LList Lit2471 = LList.list2(Lit92, Lit92);
+    static final LList Lit2472 = LList.list2(Lit92, Lit92);
+    static final LList Lit2473 = LList.list2(Lit92, Lit92);
+    static final LList Lit2474 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2475 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2476 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2477 = LList.list2(Lit519, Lit519);
+    static final LList Lit2478 = LList.list4(Lit92, Lit92, Lit92, Lit92);
+    static final LList Lit2479 = LList.list1(Lit5772);
+    static final LList Lit2480 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2481 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2482 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2483 = LList.list3(Lit92, Lit519, Lit519);
+    static final LList Lit2484 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2485 = LList.list2(Lit519, Lit519);
+    static final LList Lit2486 = LList.list3(Lit5772, Lit5772, Lit5772);
+    static final LList Lit2540 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2541 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2545 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2546 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2581 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2582 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2584 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2585 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2592 = LList.list2(Lit519, Lit519);
+    static final LList Lit2593 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2594 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2599 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2600 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2601 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2602 = LList.list2(Lit519, Lit519);
+    static final LList Lit2603 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2612 = LList.list2(Lit519, Lit519);
+    static final LList Lit2613 = LList.list1(Lit5771);
+    static final LList Lit2614 = LList.list1(Lit519);
+    static final LList Lit2615 = LList.list2(Lit519, Lit519);
+    static final LList Lit2616 = LList.list1(Lit519);
+    static final LList Lit2617 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit2628 = IntNum.make(35); // experience amount passed to Lit617
+    static final LList Lit2634 = LList.list1(Lit5771);
+    static final LList Lit2635 = LList.list1(Lit398);
+    static final LList Lit2636 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2637 = LList.list2(Lit519, Lit519);
+    static final LList Lit2638 = LList.list1(Lit5771);
+    static final LList Lit2639 = LList.list2(Lit519, Lit519);
+    static final LList Lit2640 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2641 = LList.list1(Lit5771);
+    static final LList Lit2642 = LList.list2(Lit519, Lit519);
+    static final LList Lit2643 = LList.list2(Lit519, Lit519);
+    static final LList Lit2644 = LList.list2(Lit519, Lit519);
+    static final LList Lit2645 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2646 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2647 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2648 = LList.list2(Lit519, Lit519);
+    static final LList Lit2649 = LList.list1(Lit5771);
+    static final LList Lit2650 = LList.list1(Lit398);
+    static final LList Lit2651 = LList.list2(Lit519, Lit519);
+    static final LList Lit2652 = LList.list1(Lit5771);
+    static final LList Lit2653 = LList.list2(Lit519, Lit519);
+    static final LList Lit2655 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2656 = LList.list2(Lit519, Lit519);
+    static final LList Lit2657 = LList.list1(Lit5771);
+    static final LList Lit2658 = LList.list2(Lit519, Lit519);
+    static final LList Lit2659 = LList.list1(Lit5771);
+    static final LList Lit2660 = LList.list1(Lit5771);
+    static final LList Lit2661 = LList.list2(Lit519, Lit519);
+    static final LList Lit2662 = LList.list2(Lit519, Lit519);
+    static final LList Lit2663 = LList.list2(Lit519, Lit519);
+    static final LList Lit2664 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2665 = LList.list2(Lit519, Lit519);
+    static final LList Lit2666 = LList.list2(Lit519, Lit519);
+    static final LList Lit2667 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2668 = LList.list2(Lit519, Lit519);
+    static final LList Lit2669 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2670 = LList.list2(Lit519, Lit519);
+    static final LList Lit2671 = LList.list2(Lit519, Lit519);
+    static final LList Lit2672 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2673 = LList.list2(Lit519, Lit519);
+    static final LList Lit2674 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2675 = LList.list2(Lit519, Lit519);
+    static final LList Lit2676 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2681 = LList.list2(Lit519, Lit519);
+    static final LList Lit2682 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2683 = LList.list2(Lit519, Lit519);
+    static final LList Lit2685 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2686 = LList.list2(Lit519, Lit519);
+    static final LList Lit2687 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2733 = LList.list2(Lit519, Lit519);
+    static final LList Lit2734 = LList.list2(Lit519, Lit519);
+    static final LList Lit2735 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2750 = LList.list2(Lit519, Lit519);
+    static final LList Lit2751 = LList.list2(Lit519, Lit519);
+    static final LList Lit2752 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2758 = LList.list2(Lit519, Lit519);
+    static final LList Lit2759 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2760 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2765 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2766 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2767 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2768 = LList.list2(Lit519, Lit519);
+    static final LList Lit2769 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2776 = LList.list2(Lit519, Lit519);
+    static final LList Lit2777 = LList.list1(Lit5771);
+    static final LList Lit2778 = LList.list2(Lit519, Lit519);
+    static final LList Lit2779 = LList.list2(Lit519, Lit519);
+    static final LList Lit2780 = LList.list2(Lit519, Lit519);
+    static final LList Lit2781 = LList.list2(Lit519, Lit519);
+    static final LList Lit2792 = LList.list1(Lit5771);
+    static final LList Lit2793 = LList.list1(Lit398);
+    static final LList Lit2794 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2795 = LList.list2(Lit519, Lit519);
+    static final LList Lit2796 = LList.list1(Lit5771);
+    static final LList Lit2797 = LList.list2(Lit519, Lit519);
+    static final LList Lit2798 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2799 = LList.list1(Lit5771);
+    static final LList Lit2800 = LList.list2(Lit519, Lit519);
+    static final LList Lit2801 = LList.list2(Lit519, Lit519);
+    static final LList Lit2802 = LList.list2(Lit519, Lit519);
+    static final LList Lit2803 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2804 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2805 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2806 = LList.list2(Lit519, Lit519);
+    static final LList Lit2807 = LList.list1(Lit5771);
+    static final LList Lit2808 = LList.list1(Lit398);
+    static final LList Lit2809 = LList.list2(Lit519, Lit519);
+    static final LList Lit2810 = LList.list1(Lit5771);
+    static final LList Lit2811 = LList.list2(Lit519, Lit519);
+    static final LList Lit2812 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2813 = LList.list2(Lit519, Lit519);
+    static final LList Lit2814 = LList.list1(Lit5771);
+    static final LList Lit2815 = LList.list2(Lit519, Lit519);
+    static final LList Lit2816 = LList.list1(Lit5771);
+    static final LList Lit2817 = LList.list1(Lit5771);
+    static final LList Lit2818 = LList.list2(Lit519, Lit519);
+    static final LList Lit2819 = LList.list2(Lit519, Lit519);
+    static final LList Lit2820 = LList.list2(Lit519, Lit519);
+    static final LList Lit2821 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2822 = LList.list2(Lit519, Lit519);
+    static final LList Lit2823 = LList.list2(Lit519, Lit519);
+    static final LList Lit2824 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2825 = LList.list2(Lit519, Lit519);
+    static final LList Lit2826 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2827 = LList.list2(Lit519, Lit519);
+    static final LList Lit2828 = LList.list2(Lit519, Lit519);
+    static final LList Lit2829 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2830 = LList.list2(Lit519, Lit519);
+    static final LList Lit2831 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2832 = LList.list2(Lit519, Lit519);
+    static final LList Lit2833 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2838 = LList.list2(Lit519, Lit519);
+    static final LList Lit2839 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2840 = LList.list2(Lit519, Lit519);
+    static final LList Lit2841 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2842 = LList.list2(Lit519, Lit519);
+    static final LList Lit2843 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2876 = LList.list2(Lit519, Lit519);
+    static final LList Lit2877 = LList.list2(Lit519, Lit519);
+    static final LList Lit2878 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2891 = LList.list2(Lit519, Lit519);
+    static final LList Lit2892 = LList.list2(Lit519, Lit519);
+    static final LList Lit2893 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2897 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2898 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2901 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2902 = LList.list2(Lit519, Lit519);
+    static final LList Lit2927 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2928 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2929 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2930 = LList.list2(Lit519, Lit519);
+    static final LList Lit2935 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2936 = LList.list2(Lit519, Lit519);
+    static final LList Lit2937 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2938 = LList.list2(Lit5771, Lit5772);
+    static final IntNum Lit2939 = IntNum.make(5003); // attacker slots above 5003 (4..6) go to the back list
+    static final LList Lit2940 = LList.list2(Lit519, Lit519);
+    static final LList Lit2943 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2946 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2947 = LList.list2(Lit519, Lit519);
+    static final LList Lit2948 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2949 = LList.list2(Lit5771, Lit5772);
+    static final IntNum Lit2950 = IntNum.make(5013); // defender slots above 5013 (4..6) go to the back list
+    static final LList Lit2951 = LList.list2(Lit519, Lit519);
+    static final LList Lit2954 = LList.list2(Lit5771, Lit5772);
+    static final DFloNum Lit2957 = DFloNum.make(0.001); // same constant (att hut, front/back scoring)
+    static final LList Lit2958 = LList.list2(Lit519, Lit519);
+    static final LList Lit2959 = LList.list1(Lit519);
+    static final LList Lit2960 = LList.list2(Lit519, Lit519);
+    static final LList Lit2961 = LList.list2(Lit5772, Lit5772);
+    static final IntNum Lit2963 = IntNum.make(5003); // attacker back-row threshold for the melee factor Lit2965
+    static final LList Lit2964 = LList.list2(Lit519, Lit519);
+    static final DFloNum Lit2965 = DFloNum.make(0.5); // melee damage factor for attacker back-row slots (front rows use 1)
+    static final LList Lit2966 = LList.list2(Lit519, Lit519);
+    static final LList Lit2967 = LList.list2(Lit519, Lit519);
+    static final LList Lit2969 = LList.list2(Lit519, Lit519);
+    static final DFloNum Lit2971 = DFloNum.make(0.001); // same constant (def hut, front/back scoring)
+    static final LList Lit2972 = LList.list2(Lit519, Lit519);
+    static final LList Lit2973 = LList.list1(Lit519);
+    static final LList Lit2974 = LList.list2(Lit519, Lit519);
+    static final LList Lit2975 = LList.list2(Lit5772, Lit5772);
+    static final IntNum Lit2977 = IntNum.make(5013); // defender back-row threshold for the melee factor Lit2979
+    static final LList Lit2978 = LList.list2(Lit519, Lit519);
+    static final DFloNum Lit2979 = DFloNum.make(0.5); // melee damage factor for defender back-row slots
+    static final LList Lit2980 = LList.list2(Lit519, Lit519);
+    static final LList Lit2981 = LList.list2(Lit519, Lit519);
+    static final LList Lit2983 = LList.list2(Lit519, Lit519);
+    static final LList Lit2985 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2986 = LList.list2(Lit519, Lit519);
+    static final LList Lit2987 = LList.list1(Lit5772);
+    static final IntNum Lit2988 = IntNum.make(5000);
+    static final LList Lit2989 = LList.list2(Lit519, Lit519);
+    static final LList Lit2990 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2991 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2993 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2994 = LList.list1(Lit5771);
+    static final LList Lit2997 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2998 = LList.list2(Lit519, Lit519);
+    static final LList Lit2999 = LList.list1(Lit5772);
+    static final IntNum Lit3000 = IntNum.make(5010);
+    static final LList Lit3001 = LList.list2(Lit519, Lit519);
+    static final LList Lit3002 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3003 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit3005 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3006 = LList.list1(Lit5771);
+    static final LList Lit3042 = LList.list2(Lit519, Lit519);
+    static final LList Lit3043 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3044 = LList.list2(Lit519, Lit519);
+    static final LList Lit3045 = LList.list2(Lit519, Lit519);
+    static final LList Lit3046 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit3047 = IntNum.make(5001);
+    static final IntNum Lit3048 = IntNum.make(5006); // last attacker slot (range end covers 6 slots)
+    static final LList Lit3049 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3050 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3053 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3054 = LList.list2(Lit519, Lit519);
+    static final LList Lit3055 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3056 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit3057 = LList.list2(Lit519, Lit519);
+    static final LList Lit3058 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit3059 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3060 = LList.list2(Lit519, Lit519);
+    static final LList Lit3061 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3062 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit3063 = LList.list2(Lit519, Lit519);
+    static final LList Lit3064 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit3065 = LList.list2(Lit519, Lit519);
+    static final LList Lit3066 = LList.list1(Lit519);
+    static final LList Lit3067 = LList.list2(Lit519, Lit519);
+    static final LList Lit3068 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3069 = LList.list2(Lit519, Lit519);
+    static final LList Lit3070 = LList.list2(Lit519, Lit519);
+    static final LList Lit3071 = LList.list2(Lit519, Lit519);
+    static final LList Lit3072 = LList.list2(Lit519, Lit519);
+    static final LList Lit3073 = LList.list2(Lit519, Lit519);
+    static final LList Lit3074 = LList.list1(Lit519);
+    static final LList Lit3075 = LList.list2(Lit519, Lit519);
+    static final LList Lit3076 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3077 = LList.list2(Lit519, Lit519);
+    static final LList Lit3078 = LList.list2(Lit519, Lit519);
+    static final LList Lit3079 = LList.list2(Lit519, Lit519);
+    static final LList Lit3080 = LList.list2(Lit519, Lit519);
+    static final LList Lit3081 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3082 = LList.list2(Lit519, Lit519);
+    static final LList Lit3083 = LList.list1(Lit5772);
+    static final LList Lit3084 = LList.list2(Lit519, Lit519);
+    static final LList Lit3085 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3086 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit3087 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3088 = LList.list1(Lit5771);
+    static final LList Lit3089 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3090 = LList.list2(Lit519, Lit519);
+    static final LList Lit3091 = LList.list1(Lit5772);
+    static final LList Lit3092 = LList.list2(Lit519, Lit519);
+    static final LList Lit3093 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3094 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit3095 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3096 = LList.list1(Lit5771);
+    static final LList Lit3127 = LList.list2(Lit519, Lit519);
+    static final LList Lit3128 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3129 = LList.list2(Lit519, Lit519);
+    static final LList Lit3130 = LList.list2(Lit519, Lit519);
+    static final LList Lit3131 = LList.list2(Lit519, Lit519);
+    static final LList Lit3132 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3133 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3142 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3143 = LList.list2(Lit519, Lit519);
+    static final DFloNum Lit3144 = DFloNum.make(0.01); // same constant in the frame106/110 hut accumulation
+    static final LList Lit3145 = LList.list2(Lit519, Lit519);
+    static final LList Lit3146 = LList.list4(Lit519, Lit519, Lit519, Lit519);
+    static final LList Lit3147 = LList.list1(Lit519);
+    static final LList Lit3148 = LList.list2(Lit519, Lit519);
+    static final LList Lit3149 = LList.list2(Lit519, Lit519);
+    static final LList Lit3150 = LList.list1(Lit519);
+    static final LList Lit3151 = LList.list2(Lit519, Lit519);
+    static final LList Lit3152 = LList.list2(Lit519, Lit519);
+    static final LList Lit3158 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3159 = LList.list2(Lit519, Lit519);
+    static final LList Lit3160 = LList.list2(Lit519, Lit519);
+    static final LList Lit3161 = LList.list2(Lit519, Lit519);
+    static final LList Lit3162 = LList.list2(Lit519, Lit519);
+    static final LList Lit3163 = LList.list1(Lit519);
+    static final LList Lit3164 = LList.list2(Lit519, Lit519);
+    static final LList Lit3167 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3168 = LList.list2(Lit519, Lit519);
+    static final LList Lit3172 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3173 = LList.list2(Lit519, Lit519);
+    static final LList Lit3177 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3178 = LList.list2(Lit519, Lit519);
+    static final LList Lit3179 = LList.list2(Lit519, Lit519);
+    static final LList Lit3180 = LList.list4(Lit519, Lit519, Lit519, Lit519);
+    static final LList Lit3181 = LList.list1(Lit519);
+    static final LList Lit3182 = LList.list2(Lit519, Lit519);
+    static final LList Lit3183 = LList.list2(Lit519, Lit519);
+    static final LList Lit3184 = LList.list1(Lit519);
+    static final LList Lit3185 = LList.list2(Lit519, Lit519);
+    static final LList Lit3186 = LList.list2(Lit519, Lit519);
+    static final LList Lit3189 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3190 = LList.list2(Lit519, Lit519);
+    static final LList Lit3191 = LList.list2(Lit519, Lit519);
+    static final LList Lit3192 = LList.list2(Lit519, Lit519);
+    static final LList Lit3193 = LList.list2(Lit519, Lit519);
+    static final LList Lit3194 = LList.list1(Lit519);
+    static final LList Lit3195 = LList.list2(Lit519, Lit519);
+    static final LList Lit3196 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3197 = LList.list2(Lit519, Lit519);
+    static final LList Lit3201 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3202 = LList.list2(Lit519, Lit519);
+    static final LList Lit3244 = LList.list1(Lit5771);
+    static final LList Lit3245 = LList.list2(Lit519, Lit519);
+    static final LList Lit3246 = LList.list2(Lit519, Lit519);
+    static final LList Lit3247 = LList.list2(Lit519, Lit519);
+    static final LList Lit3248 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit3249 = LList.list2(Lit519, Lit519);
+    static final LList Lit3262 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit3263 = LList.list2(Lit5772, Lit5772);
+    static final IntNum Lit3304 = IntNum.make(120); // high bound of that random percent (> 1024 not needed)
+    static final LList Lit3305 = LList.list2(Lit519, Lit519);
+    static final LList Lit3306 = LList.list2(Lit519, Lit519);
+    static final LList Lit3307 = LList.list2(Lit519, Lit519);
+    static final LList Lit3308 = LList.list1(Lit519);
+    static final LList Lit3321 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3322 = LList.list2(Lit519, Lit519);
+    static final LList Lit3323 = LList.list2(Lit519, Lit519);
+    static final LList Lit3336 = LList.list1(Lit5771);
+    static final LList Lit3337 = LList.list2(Lit519, Lit519);
+    static final LList Lit3338 = LList.list2(Lit519, Lit519);
+    static final LList Lit3339 = LList.list2(Lit519, Lit519);
+    static final LList Lit3340 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit3341 = LList.list2(Lit519, Lit519);
+    static final LList Lit3353 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit3354 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3395 = LList.list2(Lit519, Lit519);
+    static final LList Lit3396 = LList.list2(Lit519, Lit519);
+    static final LList Lit3397 = LList.list2(Lit519, Lit519);
+    static final LList Lit3398 = LList.list1(Lit519);
+    static final LList Lit3409 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3410 = LList.list2(Lit519, Lit519);
+    static final LList Lit3411 = LList.list2(Lit519, Lit519);
+    static final LList Lit3433 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3434 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3435 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3436 = LList.list3(Lit92, Lit519, Lit519);
+    static final LList Lit3440 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3441 = LList.list2(Lit519, Lit519);
+    static final LList Lit3443 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3444 = LList.list2(Lit519, Lit519);
+    static final LList Lit3446 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3447 = LList.list2(Lit519, Lit519);
+    static final LList Lit3452 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3453 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3457 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3458 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3461 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3462 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3466 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3467 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3484 = LList.list1(Lit5771);
+    static final LList Lit3485 = LList.list2(Lit519, Lit519);
+    static final LList Lit3486 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3487 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3488 = LList.list2(Lit92, Lit92);
+    static final LList Lit3489 = LList.list2(Lit519, Lit519);
+    static final LList Lit3490 = LList.list1(Lit92);
+    static final LList Lit3491 = LList.list2(Lit519, Lit519);
+    static final LList Lit3492 = LList.list3(Lit92, Lit519, Lit519);
+    static final LList Lit3493 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3494 = LList.list1(Lit5772);
+    static final LList Lit3495 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3496 = LList.list1(Lit92);
+    static final LList Lit3497 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3498 = LList.list1(Lit92);
+    static final LList Lit3499 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3500 = LList.list3(Lit92, Lit519, Lit519);
+    static final LList Lit3501 = LList.list2(Lit519, Lit519);
+    static final LList Lit3526 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3527 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3528 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3529 = LList.list3(Lit92, Lit519, Lit519);
+    static final LList Lit3531 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3532 = LList.list2(Lit519, Lit519);
+    static final LList Lit3533 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3534 = LList.list2(Lit519, Lit519);
+    static final LList Lit3535 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3536 = LList.list2(Lit519, Lit519);
+    static final LList Lit3539 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3540 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3543 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3544 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3546 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3547 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3550 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3551 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3560 = LList.list1(Lit5771);
+    static final LList Lit3561 = LList.list2(Lit519, Lit519);
+    static final LList Lit3562 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3563 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3564 = LList.list2(Lit92, Lit92);
+    static final LList Lit3565 = LList.list2(Lit519, Lit519);
+    static final LList Lit3566 = LList.list1(Lit92);
+    static final LList Lit3567 = LList.list2(Lit519, Lit519);
+    static final LList Lit3568 = LList.list3(Lit92, Lit519, Lit519);
+    static final LList Lit3569 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3570 = LList.list1(Lit5772);
+    static final LList Lit3571 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3572 = LList.list1(Lit92);
+    static final LList Lit3573 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3574 = LList.list1(Lit92);
+    static final LList Lit3575 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3576 = LList.list3(Lit92, Lit519, Lit519);
+    static final LList Lit3577 = LList.list2(Lit519, Lit519);
+    static final LList Lit4237 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit4238 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit4239 = LList.list1(Lit5771);
+    static final LList Lit4240 = LList.list2(Lit519, Lit519);
+    static final LList Lit4248 = LList.list1(Lit5771);
+    static final LList Lit4249 = LList.list2(Lit519, Lit519);
+    static final LList Lit4250 = LList.list2(Lit5771, Lit519);
+    static final IntNum Lit4251 = IntNum.make(4992); // same selected-troop list (membership test)
+    static final LList Lit4252 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit4253 = LList.list2(Lit5771, Lit519);
+    static final LList Lit4254 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit4255 = LList.list2(Lit5771, Lit519);
+    static final LList Lit4256 = LList.list2(Lit5772, Lit5772);
+    static final DFloNum Lit4257 = DFloNum.make(2.0); // Z of the highlighted unit sprite in the other list (others 1)
+    static final LList Lit4258 = LList.list2(Lit519, Lit519);
+    static final LList Lit4263 = LList.list2(Lit519, Lit519);
+    static final LList Lit4264 = LList.list1(Lit5771);
+    static final LList Lit4265 = LList.list2(Lit519, Lit519);
+    static final LList Lit4266 = LList.list2(Lit519, Lit519);
+    static final LList Lit4267 = LList.list2(Lit5771, Lit519);
+    static final IntNum Lit4268 = IntNum.make(4992); // same selected-troop list (red/brown picture choice)
+    static final LList Lit4269 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit4270 = LList.list2(Lit519, Lit519);
+    static final LList Lit4271 = LList.list2(Lit5771, Lit519);
+    static final LList Lit4272 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit4273 = LList.list2(Lit519, Lit519);
+    static final LList Lit4274 = LList.list2(Lit5771, Lit519);
+    static final LList Lit4275 = LList.list2(Lit5772, Lit5772);
+    static final DFloNum Lit4276 = DFloNum.make(2.0); // Z of the highlighted unit sprite (others 1)
+    static final LList Lit4277 = LList.list2(Lit519, Lit519);
+    static final LList Lit4315 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit4316 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit4317 = LList.list2(Lit519, Lit519);
+    static final LList Lit4527 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit4528 = LList.list2(Lit519, Lit519);
+    static final LList Lit4529 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit4539 = IntNum.make(150); // money cost subtracted from country +5 when a troop is recruited
+    static final LList Lit5102 = LList.list1(Lit5771);
+    static final LList Lit5103 = LList.list1(Lit5771);
+    static final LList Lit5104 = LList.list2(Lit519, Lit519);
+    static final LList Lit5105 = LList.list2(Lit519, Lit519);
+    static final LList Lit5106 = LList.list2(Lit519, Lit519);
+    static final LList Lit5107 = LList.list2(Lit519, Lit519);
+    static final LList Lit5108 = LList.list1(Lit5771);
+    static final LList Lit5109 = LList.list1(Lit398);
+    static final IntNum Lit5110 = IntNum.make(250); // money needed (>=) in the computer's recruit check
+    static final LList Lit5111 = LList.list2(Lit519, Lit519);
+    static final LList Lit5112 = LList.list2(Lit519, Lit519);
+    static final LList Lit5115 = LList.list2(Lit519, Lit519);
+    static final LList Lit5116 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit5117 = LList.list2(Lit519, Lit519);
+    static final LList Lit5118 = LList.list2(Lit519, Lit519);
+    static final LList Lit5119 = LList.list2(Lit519, Lit519);
+    static final LList Lit5120 = LList.list1(Lit5771);
+    static final LList Lit5121 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit5122 = LList.list2(Lit519, Lit519);
+    static final LList Lit5123 = LList.list1(Lit5771);
+    static final LList Lit5124 = LList.list2(Lit519, Lit519);
+    static final LList Lit5125 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit5126 = LList.list1(Lit5771);
+    static final LList Lit5127 = LList.list2(Lit519, Lit519);
+    static final LList Lit5128 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit5129 = LList.list2(Lit519, Lit519);
+    static final LList Lit5151 = LList.list2(Lit519, Lit519);
+    static final LList Lit5152 = LList.list1(Lit5771);
+    static final LList Lit5153 = LList.list2(Lit519, Lit519);
+    static final LList Lit5154 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit5164 = LList.list2(Lit519, Lit519);
+    static final LList Lit5165 = LList.list1(Lit5771);
+    static final LList Lit5166 = LList.list2(Lit519, Lit519);
+    static final LList Lit5167 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit5177 = LList.list2(Lit519, Lit519);
+    static final LList Lit5178 = LList.list1(Lit5771);
+    static final LList Lit5179 = LList.list2(Lit519, Lit519);
+    static final LList Lit5180 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit5188 = LList.list2(Lit519, Lit519);
+    static final LList Lit5189 = LList.list1(Lit5771);
+    static final LList Lit5190 = LList.list2(Lit519, Lit519);
+    static final LList Lit5191 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit5198 = LList.list2(Lit519, Lit519);
+    static final IntNum Lit5202 = IntNum.make(4050); // treasure ids below 4050 are equippable stat items (linked to a troop without treasure)
+    static final LList Lit5203 = LList.list2(Lit519, Lit519);
+    static final LList Lit5204 = LList.list1(Lit5771);
+    static final LList Lit5205 = LList.list2(Lit519, Lit519);
+    static final LList Lit5206 = LList.list2(Lit5771, Lit519);
+    static final LList Lit5207 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit5208 = LList.list2(Lit519, Lit519);
+    static final LList Lit5209 = LList.list2(Lit5771, Lit519);
+    static final LList Lit5210 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit5211 = LList.list2(Lit519, Lit519);
+    static final LList Lit5212 = LList.list2(Lit519, Lit519);
+    static final LList Lit5213 = LList.list2(Lit519, Lit519);
+    static final LList Lit5214 = LList.list2(Lit519, Lit519);
+    static final LList Lit5215 = LList.list2(Lit519, Lit519);
+    static final LList Lit5216 = LList.list2(Lit519, Lit519);
+    static final LList Lit5217 = LList.list2(Lit5771, Lit519);
+    static final LList Lit5218 = LList.list2(Lit92, Lit92);
+    static final LList Lit5236 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit5237 = LList.list2(Lit519, Lit519);
+    static final LList Lit5238 = LList.list2(Lit519, Lit519);
+    static final LList Lit5239 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit5243 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit5244 = LList.list1(Lit92);
+    static final LList Lit5245 = LList.list2(Lit5771, Lit519);
+    static final LList Lit5259 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit5260 = LList.list1(Lit5771);
+    static final LList Lit5261 = LList.list1(Lit398);
+    static final LList Lit5262 = LList.list1(Lit5771);
+    static final LList Lit5263 = LList.list2(Lit519, Lit519);
+    static final LList Lit5264 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit5265 = LList.list2(Lit519, Lit519);
+    static final LList Lit5266 = LList.list1(Lit5771);
+    static final LList Lit5267 = LList.list1(Lit398);
+    static final IntNum Lit5268 = IntNum.make(4990); // attacker list passed to Lit787 (computer war loop)
+    static final IntNum Lit5269 = IntNum.make(4991); // defender list passed to Lit787 (computer war loop)
+    static final LList Lit5270 = LList.list2(Lit519, Lit519);
+
+    /** The one frame that serves every selector; its $main is the screen that is running. */
+    static final Screen1$frame $frame = new Screen1$frame();
+    // ModuleMethods of the compiled path, and the ones the closure frames read.
+    static final ModuleMethod getSimpleName = new ModuleMethod($frame, 431, Lit5355, 4097);
+    static final ModuleMethod onCreate = new ModuleMethod($frame, 432, Lit5356, 4097);
+    static final ModuleMethod androidLogForm = new ModuleMethod($frame, 433, Lit5357, 4097);
+    static final ModuleMethod addToFormEnvironment = new ModuleMethod($frame, 434, Lit5358, 8194);
+    static final ModuleMethod lookupInFormEnvironment = new ModuleMethod($frame, 435, Lit5359, 8193);
+    static final ModuleMethod isBoundInFormEnvironment = new ModuleMethod($frame, 437, Lit5360, 4097);
+    static final ModuleMethod addToGlobalVarEnvironment = new ModuleMethod($frame, 438, Lit5361, 8194);
+    static final ModuleMethod addToEvents = new ModuleMethod($frame, 439, Lit5362, 8194);
+    static final ModuleMethod addToComponents = new ModuleMethod($frame, 440, Lit5363, 16388);
+    static final ModuleMethod addToGlobalVars = new ModuleMethod($frame, 441, Lit5364, 8194);
+    static final ModuleMethod addToFormDoAfterCreation = new ModuleMethod($frame, 442, Lit5365, 4097);
+    static final ModuleMethod sendError = new ModuleMethod($frame, 443, Lit5366, 4097);
+    static final ModuleMethod processException = new ModuleMethod($frame, 444, Lit5367, 4097);
+    static final ModuleMethod dispatchEvent = new ModuleMethod($frame, 445, Lit5368, 16388);
+    static final ModuleMethod dispatchGenericEvent = new ModuleMethod($frame, 446, Lit5369, 16388);
+    static final ModuleMethod lookupHandler = new ModuleMethod($frame, 447, Lit5370, 8194);
+    static final ModuleMethod lambda$Fn1 = new ModuleMethod($frame, 448, null, 0);
+    static final ModuleMethod $define = new ModuleMethod($frame, 449, Lit5371, 0);
+    static final ModuleMethod lambda$Fn2 = new ModuleMethod($frame, 450, null, 0);
+    static final ModuleMethod lambda$Fn3 = new ModuleMethod($frame, 451, null, 0);
+    static final ModuleMethod lambda$Fn4 = new ModuleMethod($frame, 452, null, 0);
+    static final ModuleMethod lambda$Fn5 = new ModuleMethod($frame, 453, null, 0);
+    static final ModuleMethod lambda$Fn6 = new ModuleMethod($frame, 454, null, 0);
+    static final ModuleMethod lambda$Fn7 = new ModuleMethod($frame, 455, null, 0);
+    static final ModuleMethod lambda$Fn8 = new ModuleMethod($frame, 456, null, 0);
+    static final ModuleMethod lambda$Fn9 = new ModuleMethod($frame, 457, null, 0);
+    static final ModuleMethod lambda$Fn10 = new ModuleMethod($frame, 458, null, 0);
+    static final ModuleMethod lambda$Fn11 = new ModuleMethod($frame, 459, null, 0);
+    static final ModuleMethod lambda$Fn12 = new ModuleMethod($frame, 460, null, 0);
+    static final ModuleMethod lambda$Fn13 = new ModuleMethod($frame, 461, null, 0);
+    static final ModuleMethod lambda$Fn14 = new ModuleMethod($frame, 462, null, 0);
+    static final ModuleMethod lambda$Fn15 = new ModuleMethod($frame, 463, null, 0);
+    static final ModuleMethod lambda$Fn16 = new ModuleMethod($frame, 464, null, 0);
+    static final ModuleMethod lambda$Fn17 = new ModuleMethod($frame, 465, null, 0);
+    static final ModuleMethod lambda$Fn18 = new ModuleMethod($frame, 466, null, 0);
+    static final ModuleMethod lambda$Fn19 = new ModuleMethod($frame, 467, null, 0);
+    static final ModuleMethod lambda$Fn20 = new ModuleMethod($frame, 468, null, 0);
+    static final ModuleMethod lambda$Fn21 = new ModuleMethod($frame, 469, null, 0);
+    static final ModuleMethod lambda$Fn22 = new ModuleMethod($frame, 470, null, 0);
+    static final ModuleMethod lambda$Fn23 = new ModuleMethod($frame, 471, null, 0);
+    static final ModuleMethod lambda$Fn24 = new ModuleMethod($frame, 472, null, 0);
+    static final ModuleMethod lambda$Fn25 = new ModuleMethod($frame, 473, null, 0);
+    static final ModuleMethod lambda$Fn26 = new ModuleMethod($frame, 474, null, 0);
+    static final ModuleMethod lambda$Fn27 = new ModuleMethod($frame, 475, null, 0);
+    static final ModuleMethod lambda$Fn28 = new ModuleMethod($frame, 476, null, 0);
+    static final ModuleMethod lambda$Fn29 = new ModuleMethod($frame, 477, null, 0);
+    static final ModuleMethod lambda$Fn30 = new ModuleMethod($frame, 478, null, 0);
+    static final ModuleMethod lambda$Fn31 = new ModuleMethod($frame, 479, null, 0);
+    static final ModuleMethod lambda$Fn32 = new ModuleMethod($frame, 480, null, 0);
+    static final ModuleMethod lambda$Fn33 = new ModuleMethod($frame, 481, null, 0);
+    static final ModuleMethod lambda$Fn34 = new ModuleMethod($frame, 482, null, 0);
+    static final ModuleMethod lambda$Fn35 = new ModuleMethod($frame, 483, null, 0);
+    static final ModuleMethod lambda$Fn36 = new ModuleMethod($frame, 484, null, 0);
+    static final ModuleMethod lambda$Fn37 = new ModuleMethod($frame, 485, null, 0);
+    static final ModuleMethod lambda$Fn38 = new ModuleMethod($frame, 486, null, 0);
+    static final ModuleMethod lambda$Fn39 = new ModuleMethod($frame, 487, null, 0);
+    static final ModuleMethod lambda$Fn40 = new ModuleMethod($frame, 488, null, 0);
+    static final ModuleMethod lambda$Fn41 = new ModuleMethod($frame, 489, null, 0);
+    static final ModuleMethod lambda$Fn44 = new ModuleMethod($frame, 491, Lit147, 0);
+    static final ModuleMethod lambda$Fn43 = new ModuleMethod($frame, 492, null, 0);
+    static final ModuleMethod lambda$Fn47 = new ModuleMethod($frame, 494, Lit51, 8194);
+    static final ModuleMethod lambda$Fn46 = new ModuleMethod($frame, 495, null, 0);
+    static final ModuleMethod lambda$Fn50 = new ModuleMethod($frame, 497, Lit56, 12291);
+    static final ModuleMethod lambda$Fn49 = new ModuleMethod($frame, 498, null, 0);
+    static final ModuleMethod lambda$Fn53 = new ModuleMethod($frame, 500, Lit68, 8194);
+    static final ModuleMethod lambda$Fn52 = new ModuleMethod($frame, 501, null, 0);
+    static final ModuleMethod lambda$Fn56 = new ModuleMethod($frame, 503, Lit79, 8194);
+    static final ModuleMethod lambda$Fn55 = new ModuleMethod($frame, 504, null, 0);
+    static final ModuleMethod lambda$Fn59 = new ModuleMethod($frame, 506, Lit76, 4097);
+    static final ModuleMethod lambda$Fn58 = new ModuleMethod($frame, 507, null, 0);
+    static final ModuleMethod lambda$Fn62 = new ModuleMethod($frame, 509, Lit81, 4097);
+    static final ModuleMethod lambda$Fn61 = new ModuleMethod($frame, 510, null, 0);
+    static final ModuleMethod lambda$Fn65 = new ModuleMethod($frame, 512, Lit334, 0);
+    static final ModuleMethod lambda$Fn64 = new ModuleMethod($frame, 513, null, 0);
+    static final ModuleMethod lambda$Fn68 = new ModuleMethod($frame, 515, Lit127, 4097);
+    static final ModuleMethod lambda$Fn67 = new ModuleMethod($frame, 516, null, 0);
+    static final ModuleMethod lambda$Fn71 = new ModuleMethod($frame, 518, Lit199, 8194);
+    static final ModuleMethod lambda$Fn70 = new ModuleMethod($frame, 519, null, 0);
+    static final ModuleMethod lambda$Fn74 = new ModuleMethod($frame, 521, Lit134, 4097);
+    static final ModuleMethod lambda$Fn73 = new ModuleMethod($frame, 522, null, 0);
+    static final ModuleMethod lambda$Fn77 = new ModuleMethod($frame, 524, Lit139, 12291);
+    static final ModuleMethod lambda$Fn76 = new ModuleMethod($frame, 525, null, 0);
+    static final ModuleMethod lambda$Fn80 = new ModuleMethod($frame, 527, Lit715, 0);
+    static final ModuleMethod lambda$Fn79 = new ModuleMethod($frame, 528, null, 0);
+    static final ModuleMethod lambda$Fn83 = new ModuleMethod($frame, 530, Lit150, 4097);
+    static final ModuleMethod lambda$Fn82 = new ModuleMethod($frame, 531, null, 0);
+    static final ModuleMethod lambda$Fn86 = new ModuleMethod($frame, 533, Lit157, 4097);
+    static final ModuleMethod lambda$Fn85 = new ModuleMethod($frame, 534, null, 0);
+    static final ModuleMethod lambda$Fn89 = new ModuleMethod($frame, 536, Lit182, 4097);
+    static final ModuleMethod lambda$Fn88 = new ModuleMethod($frame, 537, null, 0);
+    static final ModuleMethod lambda$Fn92 = new ModuleMethod($frame, 539, Lit238, 4097);
+    static final ModuleMethod lambda$Fn91 = new ModuleMethod($frame, 540, null, 0);
+    static final ModuleMethod lambda$Fn96 = new ModuleMethod($frame, 542, Lit232, 8194);
+    static final ModuleMethod lambda$Fn95 = new ModuleMethod($frame, 543, null, 0);
+    static final ModuleMethod lambda$Fn100 = new ModuleMethod($frame, 545, Lit288, 8194);
+    static final ModuleMethod lambda$Fn99 = new ModuleMethod($frame, 546, null, 0);
+    static final ModuleMethod lambda$Fn103 = new ModuleMethod($frame, 548, Lit5289, 0);
+    static final ModuleMethod lambda$Fn102 = new ModuleMethod($frame, 549, null, 0);
+    static final ModuleMethod lambda$Fn106 = new ModuleMethod($frame, 551, Lit5290, 0);
+    static final ModuleMethod lambda$Fn105 = new ModuleMethod($frame, 552, null, 0);
+    static final ModuleMethod lambda$Fn109 = new ModuleMethod($frame, 554, Lit315, 8194);
+    static final ModuleMethod lambda$Fn108 = new ModuleMethod($frame, 555, null, 0);
+    static final ModuleMethod lambda$Fn112 = new ModuleMethod($frame, 557, Lit439, 4097);
+    static final ModuleMethod lambda$Fn111 = new ModuleMethod($frame, 558, null, 0);
+    static final ModuleMethod lambda$Fn115 = new ModuleMethod($frame, 560, Lit5291, 0);
+    static final ModuleMethod lambda$Fn114 = new ModuleMethod($frame, 561, null, 0);
+    static final ModuleMethod lambda$Fn118 = new ModuleMethod($frame, 563, Lit5292, 0);
+    static final ModuleMethod lambda$Fn117 = new ModuleMethod($frame, 564, null, 0);
+    static final ModuleMethod lambda$Fn121 = new ModuleMethod($frame, 566, Lit5293, 0);
+    static final ModuleMethod lambda$Fn120 = new ModuleMethod($frame, 567, null, 0);
+    static final ModuleMethod lambda$Fn124 = new ModuleMethod($frame, 569, Lit5294, 0);
+    static final ModuleMethod lambda$Fn123 = new ModuleMethod($frame, 570, null, 0);
+    static final ModuleMethod lambda$Fn127 = new ModuleMethod($frame, 572, Lit5295, 0);
+    static final ModuleMethod lambda$Fn126 = new ModuleMethod($frame, 573, null, 0);
+    static final ModuleMethod lambda$Fn130 = new ModuleMethod($frame, 575, Lit5296, 0);
+    static final ModuleMethod lambda$Fn129 = new ModuleMethod($frame, 576, null, 0);
+    static final ModuleMethod lambda$Fn133 = new ModuleMethod($frame, 578, Lit5297, 0);
+    static final ModuleMethod lambda$Fn132 = new ModuleMethod($frame, 579, null, 0);
+    static final ModuleMethod lambda$Fn136 = new ModuleMethod($frame, 581, Lit5298, 0);
+    static final ModuleMethod lambda$Fn135 = new ModuleMethod($frame, 582, null, 0);
+    static final ModuleMethod lambda$Fn139 = new ModuleMethod($frame, 584, Lit787, 4097);
+    static final ModuleMethod lambda$Fn138 = new ModuleMethod($frame, 585, null, 0);
+    static final ModuleMethod lambda$Fn149 = new ModuleMethod($frame, 587, Lit617, 8194);
+    static final ModuleMethod lambda$Fn148 = new ModuleMethod($frame, 588, null, 0);
+    static final ModuleMethod lambda$Fn159 = new ModuleMethod($frame, 590, Lit5299, 8194);
+    static final ModuleMethod lambda$Fn158 = new ModuleMethod($frame, 591, null, 0);
+    static final ModuleMethod lambda$Fn162 = new ModuleMethod($frame, 593, Lit5300, 0);
+    static final ModuleMethod lambda$Fn161 = new ModuleMethod($frame, 594, null, 0);
+    static final ModuleMethod lambda$Fn165 = new ModuleMethod($frame, 596, Lit5301, 0);
+    static final ModuleMethod lambda$Fn164 = new ModuleMethod($frame, 597, null, 0);
+    static final ModuleMethod lambda$Fn171 = new ModuleMethod($frame, 599, Lit5302, 0);
+    static final ModuleMethod lambda$Fn170 = new ModuleMethod($frame, 600, null, 0);
+    static final ModuleMethod proc$Fn179 = new ModuleMethod($frame, 603, Lit210, 4097);
+    static final ModuleMethod lambda$Fn178 = new ModuleMethod($frame, 604, Lit5303, 0);
+    static final ModuleMethod lambda$Fn177 = new ModuleMethod($frame, 605, null, 0);
+    static final ModuleMethod lambda$Fn191 = new ModuleMethod($frame, 607, Lit798, 4097);
+    static final ModuleMethod lambda$Fn190 = new ModuleMethod($frame, 608, null, 0);
+    static final ModuleMethod lambda$Fn213 = new ModuleMethod($frame, 620, Lit5304, 0);
+    static final ModuleMethod lambda$Fn212 = new ModuleMethod($frame, 621, null, 0);
+    static final ModuleMethod lambda$Fn239 = new ModuleMethod($frame, 623, Lit5305, 8194);
+    static final ModuleMethod lambda$Fn238 = new ModuleMethod($frame, 624, null, 0);
+    static final ModuleMethod lambda$Fn255 = new ModuleMethod($frame, 626, Lit5306, 8194);
+    static final ModuleMethod lambda$Fn254 = new ModuleMethod($frame, 627, null, 0);
+    static final ModuleMethod lambda$Fn272 = new ModuleMethod($frame, 633, Lit841, 4097);
+    static final ModuleMethod lambda$Fn271 = new ModuleMethod($frame, 634, null, 0);
+    static final ModuleMethod proc$Fn291 = new ModuleMethod($frame, 637, Lit210, 4097);
+    static final ModuleMethod lambda$Fn290 = new ModuleMethod($frame, 638, Lit5307, 0);
+    static final ModuleMethod lambda$Fn289 = new ModuleMethod($frame, 639, null, 0);
+    static final ModuleMethod lambda$Fn294 = new ModuleMethod($frame, 641, Lit5308, 0);
+    static final ModuleMethod lambda$Fn293 = new ModuleMethod($frame, 642, null, 0);
+    static final ModuleMethod lambda$Fn298 = new ModuleMethod($frame, 644, Lit5309, 4097);
+    static final ModuleMethod lambda$Fn297 = new ModuleMethod($frame, 645, null, 0);
+    static final ModuleMethod lambda$Fn307 = new ModuleMethod($frame, 647, Lit5310, 4097);
+    static final ModuleMethod lambda$Fn306 = new ModuleMethod($frame, 648, null, 0);
+    static final ModuleMethod lambda$Fn320 = new ModuleMethod($frame, 650, Lit5311, 4097);
+    static final ModuleMethod lambda$Fn319 = new ModuleMethod($frame, 651, null, 0);
+    static final ModuleMethod lambda$Fn337 = new ModuleMethod($frame, 653, Lit5312, 0);
+    static final ModuleMethod lambda$Fn336 = new ModuleMethod($frame, 654, null, 0);
+    static final ModuleMethod lambda$Fn349 = new ModuleMethod($frame, 656, Lit5313, 0);
+    static final ModuleMethod lambda$Fn348 = new ModuleMethod($frame, 657, null, 0);
+    static final ModuleMethod lambda$Fn352 = new ModuleMethod($frame, 659, Lit5314, 0);
+    static final ModuleMethod lambda$Fn351 = new ModuleMethod($frame, 660, null, 0);
+    static final ModuleMethod lambda$Fn355 = new ModuleMethod($frame, 662, Lit5315, 4097);
+    static final ModuleMethod lambda$Fn354 = new ModuleMethod($frame, 663, null, 0);
+    static final ModuleMethod proc$Fn363 = new ModuleMethod($frame, 666, Lit210, 4097);
+    static final ModuleMethod lambda$Fn362 = new ModuleMethod($frame, 667, Lit5316, 0);
+    static final ModuleMethod lambda$Fn361 = new ModuleMethod($frame, 668, null, 0);
+    static final ModuleMethod lambda$Fn404 = new ModuleMethod($frame, 696, Lit5317, 0);
+    static final ModuleMethod lambda$Fn403 = new ModuleMethod($frame, 697, null, 0);
+    static final ModuleMethod lambda$Fn448 = new ModuleMethod($frame, 704, null, 0);
+    static final ModuleMethod lambda$Fn450 = new ModuleMethod($frame, 705, null, 0);
+    static final ModuleMethod lambda$Fn451 = new ModuleMethod($frame, 706, null, 0);
+    static final ModuleMethod lambda$Fn449 = new ModuleMethod($frame, 707, null, 0);
+    static final ModuleMethod proc$Fn452 = new ModuleMethod($frame, 708, Lit210, 4097);
+    static final ModuleMethod lambda$Fn447 = new ModuleMethod($frame, 709, Lit5318, 8194);
+    static final ModuleMethod lambda$Fn446 = new ModuleMethod($frame, 710, null, 0);
+    static final ModuleMethod proc$Fn466 = new ModuleMethod($frame, 713, Lit210, 4097);
+    static final ModuleMethod lambda$Fn465 = new ModuleMethod($frame, 714, Lit5319, 0);
+    static final ModuleMethod lambda$Fn464 = new ModuleMethod($frame, 715, null, 0);
+    static final ModuleMethod lambda$Fn482 = new ModuleMethod($frame, 719, Lit5320, 4097);
+    static final ModuleMethod lambda$Fn481 = new ModuleMethod($frame, 720, null, 0);
+    static final ModuleMethod lambda$Fn501 = new ModuleMethod($frame, 730, Lit5321, 0);
+    static final ModuleMethod lambda$Fn500 = new ModuleMethod($frame, 731, null, 0);
+    static final ModuleMethod lambda$Fn525 = new ModuleMethod($frame, 735, Lit5322, 12291);
+    static final ModuleMethod lambda$Fn524 = new ModuleMethod($frame, 736, null, 0);
+    static final ModuleMethod lambda$Fn537 = new ModuleMethod($frame, 738, Lit5323, 0);
+    static final ModuleMethod lambda$Fn536 = new ModuleMethod($frame, 739, null, 0);
+    static final ModuleMethod lambda$Fn540 = new ModuleMethod($frame, 741, Lit5324, 0);
+    static final ModuleMethod lambda$Fn539 = new ModuleMethod($frame, 742, null, 0);
+    static final ModuleMethod lambda$Fn543 = new ModuleMethod($frame, 744, Lit5325, 28679);
+    static final ModuleMethod lambda$Fn542 = new ModuleMethod($frame, 745, null, 0);
+    static final ModuleMethod lambda$Fn546 = new ModuleMethod($frame, 747, Lit5326, 8194);
+    static final ModuleMethod lambda$Fn545 = new ModuleMethod($frame, 748, null, 0);
+    static final ModuleMethod lambda$Fn558 = new ModuleMethod($frame, 756, null, 4097);
+    static final ModuleMethod lambda$Fn559 = new ModuleMethod($frame, 757, null, 4097);
+    static final ModuleMethod proc$Fn560 = new ModuleMethod($frame, 758, Lit210, 4097);
+    static final ModuleMethod proc$Fn561 = new ModuleMethod($frame, 759, Lit210, 4097);
+    static final ModuleMethod proc$Fn563 = new ModuleMethod($frame, 760, Lit210, 4097);
+    static final ModuleMethod proc$Fn565 = new ModuleMethod($frame, 761, Lit210, 4097);
+    static final ModuleMethod lambda$Fn557 = new ModuleMethod($frame, 762, Lit5327, 0);
+    static final ModuleMethod lambda$Fn556 = new ModuleMethod($frame, 763, null, 0);
+    static final ModuleMethod lambda$Fn568 = new ModuleMethod($frame, 765, Lit5328, 4097);
+    static final ModuleMethod lambda$Fn567 = new ModuleMethod($frame, 766, null, 0);
+    static final ModuleMethod lambda$Fn571 = new ModuleMethod($frame, 768, Lit5329, 4097);
+    static final ModuleMethod lambda$Fn570 = new ModuleMethod($frame, 769, null, 0);
+    static final ModuleMethod lambda$Fn574 = new ModuleMethod($frame, 771, Lit5330, 4097);
+    static final ModuleMethod lambda$Fn573 = new ModuleMethod($frame, 772, null, 0);
+    static final ModuleMethod lambda$Fn579 = new ModuleMethod($frame, 775, null, 4097);
+    static final ModuleMethod lambda$Fn578 = new ModuleMethod($frame, 776, Lit5331, 4097);
+    static final ModuleMethod lambda$Fn577 = new ModuleMethod($frame, 777, null, 0);
+    static final ModuleMethod lambda$Fn582 = new ModuleMethod($frame, 779, Lit5332, 0);
+    static final ModuleMethod lambda$Fn581 = new ModuleMethod($frame, 780, null, 0);
+    static final ModuleMethod lambda$Fn585 = new ModuleMethod($frame, 782, Lit5333, 4097);
+    static final ModuleMethod lambda$Fn584 = new ModuleMethod($frame, 783, null, 0);
+    static final ModuleMethod lambda$Fn588 = new ModuleMethod($frame, 785, Lit5334, 4097);
+    static final ModuleMethod lambda$Fn587 = new ModuleMethod($frame, 786, null, 0);
+    static final ModuleMethod lambda$Fn592 = new ModuleMethod($frame, 788, Lit5335, 0);
+    static final ModuleMethod lambda$Fn591 = new ModuleMethod($frame, 789, null, 0);
+    static final ModuleMethod lambda$Fn596 = new ModuleMethod($frame, 791, Lit5336, 4097);
+    static final ModuleMethod lambda$Fn595 = new ModuleMethod($frame, 792, null, 0);
+    static final ModuleMethod lambda$Fn605 = new ModuleMethod($frame, 797, null, 4097);
+    static final ModuleMethod proc$Fn606 = new ModuleMethod($frame, 798, Lit210, 4097);
+    static final ModuleMethod proc$Fn608 = new ModuleMethod($frame, 799, Lit210, 4097);
+    static final ModuleMethod lambda$Fn604 = new ModuleMethod($frame, 800, Lit5337, 0);
+    static final ModuleMethod lambda$Fn603 = new ModuleMethod($frame, 801, null, 0);
+    static final ModuleMethod lambda$Fn626 = new ModuleMethod($frame, 817, Lit5338, 0);
+    static final ModuleMethod lambda$Fn625 = new ModuleMethod($frame, 818, null, 0);
+    static final ModuleMethod lambda$Fn643 = new ModuleMethod($frame, 820, Lit5339, 12291);
+    static final ModuleMethod lambda$Fn642 = new ModuleMethod($frame, 821, null, 0);
+    static final ModuleMethod lambda$Fn649 = new ModuleMethod($frame, 823, Lit5340, 0);
+    static final ModuleMethod lambda$Fn648 = new ModuleMethod($frame, 824, null, 0);
+    static final ModuleMethod lambda$Fn660 = new ModuleMethod($frame, 826, Lit5341, 0);
+    static final ModuleMethod lambda$Fn659 = new ModuleMethod($frame, 827, null, 0);
+    static final ModuleMethod lambda$Fn668 = new ModuleMethod($frame, 829, Lit5342, 0);
+    static final ModuleMethod lambda$Fn667 = new ModuleMethod($frame, 830, null, 0);
+    static final ModuleMethod lambda$Fn671 = new ModuleMethod($frame, 832, Lit5343, 0);
+    static final ModuleMethod lambda$Fn670 = new ModuleMethod($frame, 833, null, 0);
+    static final ModuleMethod lambda$Fn695 = new ModuleMethod($frame, 853, null, 0);
+    static final ModuleMethod lambda$Fn696 = new ModuleMethod($frame, 854, null, 0);
+    static final ModuleMethod lambda$Fn697 = new ModuleMethod($frame, 855, null, 0);
+    static final ModuleMethod lambda$Fn699 = new ModuleMethod($frame, 856, null, 0);
+    static final ModuleMethod lambda$Fn700 = new ModuleMethod($frame, 857, null, 0);
+    static final ModuleMethod lambda$Fn698 = new ModuleMethod($frame, 858, null, 0);
+    static final ModuleMethod lambda$Fn701 = new ModuleMethod($frame, 859, null, 0);
+    static final ModuleMethod lambda$Fn702 = new ModuleMethod($frame, 860, null, 0);
+    static final ModuleMethod lambda$Fn703 = new ModuleMethod($frame, 861, null, 0);
+    static final ModuleMethod lambda$Fn704 = new ModuleMethod($frame, 862, null, 0);
+    static final ModuleMethod lambda$Fn705 = new ModuleMethod($frame, 863, null, 0);
+    static final ModuleMethod lambda$Fn706 = new ModuleMethod($frame, 864, null, 0);
+    static final ModuleMethod lambda$Fn707 = new ModuleMethod($frame, 865, null, 4097);
+    static final ModuleMethod lambda$Fn708 = new ModuleMethod($frame, 866, null, 4097);
+    static final ModuleMethod lambda$Fn709 = new ModuleMethod($frame, 868, null, 4097);
+    static final ModuleMethod lambda$Fn712 = new ModuleMethod($frame, 870, null, 4097);
+    static final ModuleMethod lambda$Fn694 = new ModuleMethod($frame, 871, Lit5344, 0);
+    static final ModuleMethod lambda$Fn693 = new ModuleMethod($frame, 872, null, 0);
+    static final ModuleMethod lambda$Fn736 = new ModuleMethod($frame, 898, Lit5345, 0);
+    static final ModuleMethod lambda$Fn735 = new ModuleMethod($frame, 899, null, 0);
+    static final ModuleMethod lambda$Fn762 = new ModuleMethod($frame, 905, Lit5346, 4097);
+    static final ModuleMethod lambda$Fn761 = new ModuleMethod($frame, 906, null, 0);
+    static final ModuleMethod lambda$Fn773 = new ModuleMethod($frame, 912, Lit5347, 4097);
+    static final ModuleMethod lambda$Fn772 = new ModuleMethod($frame, 913, null, 0);
+    static final ModuleMethod lambda$Fn800 = new ModuleMethod($frame, 921, Lit5348, 0);
+    static final ModuleMethod lambda$Fn799 = new ModuleMethod($frame, 922, null, 0);
+    static final ModuleMethod lambda$Fn824 = new ModuleMethod($frame, 924, Lit5349, 8194);
+    static final ModuleMethod lambda$Fn823 = new ModuleMethod($frame, 925, null, 0);
+    static final ModuleMethod lambda$Fn839 = new ModuleMethod($frame, 929, Lit5350, 4097);
+    static final ModuleMethod lambda$Fn838 = new ModuleMethod($frame, 930, null, 0);
+    static final ModuleMethod lambda$Fn855 = new ModuleMethod($frame, 932, Lit5351, 4097);
+    static final ModuleMethod lambda$Fn854 = new ModuleMethod($frame, 933, null, 0);
+    static final ModuleMethod lambda$Fn863 = new ModuleMethod($frame, 937, null, 0);
+    static final ModuleMethod lambda$Fn864 = new ModuleMethod($frame, 938, null, 0);
+    static final ModuleMethod lambda$Fn862 = new ModuleMethod($frame, 939, Lit5352, 4097);
+    static final ModuleMethod lambda$Fn861 = new ModuleMethod($frame, 940, null, 0);
+    static final ModuleMethod lambda$Fn874 = new ModuleMethod($frame, 950, Lit5353, 4097);
+    static final ModuleMethod lambda$Fn873 = new ModuleMethod($frame, 951, null, 0);
+    static final ModuleMethod lambda$Fn901 = new ModuleMethod($frame, 981, Lit5354, 0);
+    static final ModuleMethod lambda$Fn900 = new ModuleMethod($frame, 982, null, 0);
+    static final ModuleMethod lambda$Fn921 = new ModuleMethod($frame, 986, null, 0);
+    static final ModuleMethod lambda$Fn923 = new ModuleMethod($frame, 988, null, 0);
+    static final ModuleMethod lambda$Fn925 = new ModuleMethod($frame, 990, null, 0);
+    static final ModuleMethod lambda$Fn927 = new ModuleMethod($frame, 992, null, 0);
+    static final ModuleMethod lambda$Fn929 = new ModuleMethod($frame, 995, null, 0);
+    static final ModuleMethod lambda$Fn931 = new ModuleMethod($frame, 998, null, 0);
+    static final ModuleMethod lambda$Fn933 = new ModuleMethod($frame, 1001, null, 0);
+    static final ModuleMethod lambda$Fn935 = new ModuleMethod($frame, 1004, null, 0);
+    static final ModuleMethod lambda$Fn937 = new ModuleMethod($frame, 1007, null, 0);
+    static final ModuleMethod lambda$Fn939 = new ModuleMethod($frame, 1010, null, 0);
+    static final ModuleMethod lambda$Fn941 = new ModuleMethod($frame, 1012, null, 0);
+    static final ModuleMethod lambda$Fn943 = new ModuleMethod($frame, 1014, null, 0);
+    static final ModuleMethod lambda$Fn945 = new ModuleMethod($frame, 1016, null, 0);
+    static final ModuleMethod lambda$Fn947 = new ModuleMethod($frame, 1018, null, 0);
+    static final ModuleMethod lambda$Fn949 = new ModuleMethod($frame, 1020, null, 0);
+    static final ModuleMethod lambda$Fn951 = new ModuleMethod($frame, 1022, null, 0);
+    static final ModuleMethod lambda$Fn953 = new ModuleMethod($frame, 1024, null, 0);
+    static final ModuleMethod lambda$Fn955 = new ModuleMethod($frame, 1026, null, 0);
+    static final ModuleMethod lambda$Fn957 = new ModuleMethod($frame, 1028, null, 0);
+    static final ModuleMethod lambda$Fn959 = new ModuleMethod($frame, 1030, null, 0);
+    static final ModuleMethod lambda$Fn961 = new ModuleMethod($frame, 1032, null, 0);
+    static final ModuleMethod lambda$Fn963 = new ModuleMethod($frame, 1034, null, 0);
+    static final ModuleMethod lambda$Fn965 = new ModuleMethod($frame, 1036, null, 0);
+    static final ModuleMethod lambda$Fn967 = new ModuleMethod($frame, 1038, null, 0);
+    static final ModuleMethod lambda$Fn969 = new ModuleMethod($frame, 1040, null, 0);
+    static final ModuleMethod lambda$Fn971 = new ModuleMethod($frame, 1042, null, 0);
+    static final ModuleMethod lambda$Fn973 = new ModuleMethod($frame, 1044, null, 0);
+    static final ModuleMethod lambda$Fn975 = new ModuleMethod($frame, 1046, null, 0);
+    static final ModuleMethod lambda$Fn977 = new ModuleMethod($frame, 1048, null, 0);
+    static final ModuleMethod lambda$Fn979 = new ModuleMethod($frame, 1050, null, 0);
+    static final ModuleMethod lambda$Fn981 = new ModuleMethod($frame, 1052, null, 0);
+    static final ModuleMethod lambda$Fn983 = new ModuleMethod($frame, 1054, null, 0);
+    static final ModuleMethod lambda$Fn985 = new ModuleMethod($frame, 1056, null, 0);
+    static final ModuleMethod lambda$Fn987 = new ModuleMethod($frame, 1059, null, 0);
+    static final ModuleMethod lambda$Fn989 = new ModuleMethod($frame, 1062, null, 0);
+    static final ModuleMethod lambda$Fn991 = new ModuleMethod($frame, 1065, null, 0);
+    static final ModuleMethod lambda$Fn993 = new ModuleMethod($frame, 1068, null, 0);
+    static final ModuleMethod lambda$Fn995 = new ModuleMethod($frame, 1070, null, 0);
+    static final ModuleMethod lambda$Fn997 = new ModuleMethod($frame, 1073, null, 0);
+    static final ModuleMethod lambda$Fn999 = new ModuleMethod($frame, 1076, null, 0);
+    static final ModuleMethod lambda$Fn1001 = new ModuleMethod($frame, 1078, null, 0);
+    static final ModuleMethod lambda$Fn1003 = new ModuleMethod($frame, 1080, null, 0);
+    static final ModuleMethod lambda$Fn1005 = new ModuleMethod($frame, 1083, null, 0);
+    static final ModuleMethod lambda$Fn1007 = new ModuleMethod($frame, 1086, null, 0);
+    static final ModuleMethod lambda$Fn1009 = new ModuleMethod($frame, 1089, null, 0);
+    static final ModuleMethod lambda$Fn1011 = new ModuleMethod($frame, 1092, null, 0);
+    static final ModuleMethod lambda$Fn1013 = new ModuleMethod($frame, 1095, null, 0);
+    static final ModuleMethod lambda$Fn1015 = new ModuleMethod($frame, 1098, null, 0);
+    static final ModuleMethod lambda$Fn1017 = new ModuleMethod($frame, 1101, null, 0);
+    static final ModuleMethod lambda$Fn1019 = new ModuleMethod($frame, 1104, null, 0);
+    static final ModuleMethod lambda$Fn1021 = new ModuleMethod($frame, 1107, null, 0);
+    static final ModuleMethod lambda$Fn1023 = new ModuleMethod($frame, 1110, null, 0);
+    static final ModuleMethod lambda$Fn1025 = new ModuleMethod($frame, 1113, null, 0);
+    static final ModuleMethod lambda$Fn1027 = new ModuleMethod($frame, 1116, null, 0);
+    static final ModuleMethod lambda$Fn1029 = new ModuleMethod($frame, 1119, null, 0);
+    static final ModuleMethod lambda$Fn1031 = new ModuleMethod($frame, 1122, null, 0);
+    static final ModuleMethod lambda$Fn1033 = new ModuleMethod($frame, 1125, null, 0);
+    static final ModuleMethod lambda$Fn1035 = new ModuleMethod($frame, 1128, null, 0);
+    static final ModuleMethod lambda$Fn1037 = new ModuleMethod($frame, 1131, null, 0);
+    static final ModuleMethod lambda$Fn1039 = new ModuleMethod($frame, 1134, null, 0);
+    static final ModuleMethod lambda$Fn1041 = new ModuleMethod($frame, 1137, null, 0);
+    static final ModuleMethod lambda$Fn1043 = new ModuleMethod($frame, 1140, null, 0);
+    static final ModuleMethod lambda$Fn1045 = new ModuleMethod($frame, 1143, null, 0);
+    static final ModuleMethod lambda$Fn1047 = new ModuleMethod($frame, 1146, null, 0);
+    static final ModuleMethod lambda$Fn1049 = new ModuleMethod($frame, 1149, null, 0);
+    static final ModuleMethod lambda$Fn1051 = new ModuleMethod($frame, 1152, null, 0);
+    static final ModuleMethod lambda$Fn1053 = new ModuleMethod($frame, 1155, null, 0);
+    static final ModuleMethod lambda$Fn1055 = new ModuleMethod($frame, 1158, null, 0);
+    static final ModuleMethod lambda$Fn1057 = new ModuleMethod($frame, 1161, null, 0);
+    static final ModuleMethod lambda$Fn1059 = new ModuleMethod($frame, 1164, null, 0);
+    static final ModuleMethod lambda$Fn1061 = new ModuleMethod($frame, 1167, null, 0);
+    static final ModuleMethod lambda$Fn1063 = new ModuleMethod($frame, 1170, null, 0);
+    static final ModuleMethod lambda$Fn1065 = new ModuleMethod($frame, 1173, null, 0);
+    static final ModuleMethod lambda$Fn1067 = new ModuleMethod($frame, 1176, null, 0);
+    static final ModuleMethod lambda$Fn1069 = new ModuleMethod($frame, 1179, null, 0);
+    static final ModuleMethod lambda$Fn1071 = new ModuleMethod($frame, 1182, null, 0);
+    static final ModuleMethod lambda$Fn1073 = new ModuleMethod($frame, 1185, null, 0);
+    static final ModuleMethod lambda$Fn1075 = new ModuleMethod($frame, 1188, null, 0);
+    static final ModuleMethod lambda$Fn1077 = new ModuleMethod($frame, 1191, null, 0);
+    static final ModuleMethod lambda$Fn1079 = new ModuleMethod($frame, 1194, null, 0);
+    static final ModuleMethod lambda$Fn1081 = new ModuleMethod($frame, 1197, null, 0);
+    static final ModuleMethod lambda$Fn1083 = new ModuleMethod($frame, 1200, null, 0);
+    static final ModuleMethod lambda$Fn1085 = new ModuleMethod($frame, 1203, null, 0);
+    static final ModuleMethod lambda$Fn1087 = new ModuleMethod($frame, 1206, null, 0);
+    static final ModuleMethod lambda$Fn1089 = new ModuleMethod($frame, 1209, null, 0);
+    static final ModuleMethod lambda$Fn1091 = new ModuleMethod($frame, 1212, null, 0);
+    static final ModuleMethod lambda$Fn1093 = new ModuleMethod($frame, 1215, null, 0);
+    static final ModuleMethod lambda$Fn1095 = new ModuleMethod($frame, 1218, null, 0);
+    static final ModuleMethod lambda$Fn1097 = new ModuleMethod($frame, 1221, null, 0);
+    static final ModuleMethod lambda$Fn1099 = new ModuleMethod($frame, 1224, null, 0);
+    static final ModuleMethod lambda$Fn1101 = new ModuleMethod($frame, 1227, null, 0);
+    static final ModuleMethod lambda$Fn1103 = new ModuleMethod($frame, 1230, null, 0);
+    static final ModuleMethod lambda$Fn1105 = new ModuleMethod($frame, 1233, null, 0);
+    static final ModuleMethod lambda$Fn1107 = new ModuleMethod($frame, 1236, null, 0);
+    static final ModuleMethod lambda$Fn1109 = new ModuleMethod($frame, 1239, null, 0);
+    static final ModuleMethod lambda$Fn1111 = new ModuleMethod($frame, 1242, null, 0);
+    static final ModuleMethod lambda$Fn1113 = new ModuleMethod($frame, 1245, null, 0);
+    static final ModuleMethod lambda$Fn1115 = new ModuleMethod($frame, 1248, null, 0);
+    static final ModuleMethod lambda$Fn1117 = new ModuleMethod($frame, 1251, null, 0);
+    static final ModuleMethod lambda$Fn1119 = new ModuleMethod($frame, 1254, null, 0);
+    static final ModuleMethod lambda$Fn1121 = new ModuleMethod($frame, 1256, null, 0);
+    static final ModuleMethod lambda$Fn1123 = new ModuleMethod($frame, 1258, null, 0);
+    static final ModuleMethod lambda$Fn1125 = new ModuleMethod($frame, 1260, null, 0);
+    static final ModuleMethod lambda$Fn1127 = new ModuleMethod($frame, 1262, null, 0);
+    static final ModuleMethod lambda$Fn1129 = new ModuleMethod($frame, 1264, null, 0);
+    static final ModuleMethod lambda$Fn1131 = new ModuleMethod($frame, 1266, null, 0);
+    static final ModuleMethod lambda$Fn1133 = new ModuleMethod($frame, 1268, null, 0);
+    static final ModuleMethod lambda$Fn1135 = new ModuleMethod($frame, 1270, null, 0);
+    static final ModuleMethod lambda$Fn1137 = new ModuleMethod($frame, 1273, null, 0);
+    static final ModuleMethod lambda$Fn1139 = new ModuleMethod($frame, 1276, null, 0);
+    static final ModuleMethod lambda$Fn1141 = new ModuleMethod($frame, 1279, null, 0);
+    static final ModuleMethod lambda$Fn1143 = new ModuleMethod($frame, 1281, null, 0);
+    static final ModuleMethod lambda$Fn1145 = new ModuleMethod($frame, 1284, null, 0);
+    static final ModuleMethod lambda$Fn1146 = new ModuleMethod($frame, 1285, null, 4097);
+    static final ModuleMethod lambda$Fn1147 = new ModuleMethod($frame, 1286, null, 4097);
+    static final ModuleMethod lambda$Fn1148 = new ModuleMethod($frame, 1287, null, 4097);
+    static final ModuleMethod lambda$Fn1150 = new ModuleMethod($frame, 1290, null, 0);
+    static final ModuleMethod lambda$Fn1152 = new ModuleMethod($frame, 1292, null, 0);
+    static final ModuleMethod lambda$Fn1154 = new ModuleMethod($frame, 1295, null, 0);
+    static final ModuleMethod lambda$Fn1156 = new ModuleMethod($frame, 1298, null, 0);
+    static final ModuleMethod lambda$Fn1158 = new ModuleMethod($frame, 1301, null, 0);
+    static final ModuleMethod lambda$Fn1160 = new ModuleMethod($frame, 1303, null, 0);
+    static final ModuleMethod lambda$Fn1162 = new ModuleMethod($frame, 1305, null, 0);
+    static final ModuleMethod lambda$Fn1164 = new ModuleMethod($frame, 1308, null, 0);
+    static final ModuleMethod lambda$Fn1166 = new ModuleMethod($frame, 1311, null, 0);
+    static final ModuleMethod lambda$Fn1168 = new ModuleMethod($frame, 1314, null, 0);
+    static final ModuleMethod lambda$Fn1170 = new ModuleMethod($frame, 1317, null, 0);
+    static final ModuleMethod lambda$Fn1172 = new ModuleMethod($frame, 1320, null, 0);
+    static final ModuleMethod lambda$Fn1174 = new ModuleMethod($frame, 1322, null, 0);
+    static final ModuleMethod lambda$Fn1176 = new ModuleMethod($frame, 1324, null, 0);
+    static final ModuleMethod lambda$Fn1178 = new ModuleMethod($frame, 1326, null, 0);
+    static final ModuleMethod lambda$Fn1180 = new ModuleMethod($frame, 1328, null, 0);
+    static final ModuleMethod lambda$Fn1182 = new ModuleMethod($frame, 1330, null, 0);
+    static final ModuleMethod lambda$Fn1184 = new ModuleMethod($frame, 1333, null, 0);
+    static final ModuleMethod lambda$Fn1186 = new ModuleMethod($frame, 1336, null, 0);
+    static final ModuleMethod lambda$Fn1188 = new ModuleMethod($frame, 1339, null, 0);
+    static final ModuleMethod lambda$Fn1190 = new ModuleMethod($frame, 1342, null, 0);
+    static final ModuleMethod lambda$Fn1194 = new ModuleMethod($frame, 1345, null, 0);
+    static final ModuleMethod lambda$Fn1203 = new ModuleMethod($frame, 1348, null, 0);
+    static final ModuleMethod lambda$Fn1212 = new ModuleMethod($frame, 1351, null, 0);
+    static final ModuleMethod lambda$Fn1214 = new ModuleMethod($frame, 1354, null, 0);
+    static final ModuleMethod lambda$Fn1216 = new ModuleMethod($frame, 1357, null, 0);
+    static final ModuleMethod lambda$Fn1218 = new ModuleMethod($frame, 1360, null, 0);
+    static final ModuleMethod lambda$Fn1220 = new ModuleMethod($frame, 1363, null, 0);
+    static final ModuleMethod lambda$Fn1222 = new ModuleMethod($frame, 1365, null, 0);
+    static final ModuleMethod lambda$Fn1224 = new ModuleMethod($frame, 1368, null, 0);
+    static final ModuleMethod lambda$Fn1228 = new ModuleMethod($frame, 1371, null, 0);
+    static final ModuleMethod lambda$Fn1230 = new ModuleMethod($frame, 1373, null, 0);
+    static final ModuleMethod lambda$Fn1232 = new ModuleMethod($frame, 1375, null, 0);
+    static final ModuleMethod lambda$Fn1234 = new ModuleMethod($frame, 1378, null, 0);
+    static final ModuleMethod proc$Fn1235 = new ModuleMethod($frame, 1379, Lit210, 4097);
+    static final ModuleMethod lambda$Fn1237 = new ModuleMethod($frame, 1382, null, 0);
+    static final ModuleMethod proc$Fn1238 = new ModuleMethod($frame, 1383, Lit210, 4097);
+    static final ModuleMethod lambda$Fn1240 = new ModuleMethod($frame, 1386, null, 0);
+    static final ModuleMethod proc$Fn1241 = new ModuleMethod($frame, 1387, Lit210, 4097);
+    static final ModuleMethod lambda$Fn1243 = new ModuleMethod($frame, 1390, null, 0);
+    static final ModuleMethod lambda$Fn1245 = new ModuleMethod($frame, 1393, null, 0);
+    static final ModuleMethod lambda$Fn1247 = new ModuleMethod($frame, 1396, null, 0);
+    static final ModuleMethod lambda$Fn1249 = new ModuleMethod($frame, 1399, null, 0);
+    static final ModuleMethod lambda$Fn1251 = new ModuleMethod($frame, 1402, null, 0);
+    static final ModuleMethod lambda$Fn1253 = new ModuleMethod($frame, 1405, null, 0);
+    static final ModuleMethod lambda$Fn1255 = new ModuleMethod($frame, 1408, null, 0);
+    static final ModuleMethod lambda$Fn1257 = new ModuleMethod($frame, 1410, null, 0);
+    static final ModuleMethod lambda$Fn1259 = new ModuleMethod($frame, 1412, null, 0);
+    static final ModuleMethod lambda$Fn1261 = new ModuleMethod($frame, 1414, null, 0);
+    static final ModuleMethod lambda$Fn1263 = new ModuleMethod($frame, 1416, null, 0);
+    static final ModuleMethod lambda$Fn1265 = new ModuleMethod($frame, 1418, null, 0);
+    static final ModuleMethod lambda$Fn1267 = new ModuleMethod($frame, 1420, null, 0);
+    static final ModuleMethod lambda$Fn1269 = new ModuleMethod($frame, 1422, null, 0);
+    static final ModuleMethod lambda$Fn1271 = new ModuleMethod($frame, 1424, null, 0);
+    static final ModuleMethod lambda$Fn1273 = new ModuleMethod($frame, 1426, null, 0);
+    static final ModuleMethod lambda$Fn1275 = new ModuleMethod($frame, 1429, null, 0);
+    static final ModuleMethod lambda$Fn1277 = new ModuleMethod($frame, 1432, null, 0);
+    static final ModuleMethod lambda$Fn1279 = new ModuleMethod($frame, 1435, null, 0);
+    static final ModuleMethod lambda$Fn1280 = new ModuleMethod($frame, 1436, null, 4097);
+    static final ModuleMethod lambda$Fn1282 = new ModuleMethod($frame, 1439, null, 0);
+    static final ModuleMethod lambda$Fn1284 = new ModuleMethod($frame, 1442, null, 0);
+    static final ModuleMethod lambda$Fn1286 = new ModuleMethod($frame, 1444, null, 0);
+    static final ModuleMethod lambda$Fn1288 = new ModuleMethod($frame, 1447, null, 0);
+    static final ModuleMethod lambda$Fn1291 = new ModuleMethod($frame, 1450, null, 0);
+    static final ModuleMethod lambda$Fn1293 = new ModuleMethod($frame, 1452, null, 0);
+    static final ModuleMethod lambda$Fn1295 = new ModuleMethod($frame, 1454, null, 0);
+    static final ModuleMethod lambda$Fn1297 = new ModuleMethod($frame, 1456, null, 0);
+    static final ModuleMethod lambda$Fn1299 = new ModuleMethod($frame, 1459, null, 0);
+    static final ModuleMethod lambda$Fn1301 = new ModuleMethod($frame, 1462, null, 0);
+    static final ModuleMethod lambda$Fn1303 = new ModuleMethod($frame, 1465, null, 0);
+    static final ModuleMethod lambda$Fn1305 = new ModuleMethod($frame, 1468, null, 0);
+    static final ModuleMethod lambda$Fn1307 = new ModuleMethod($frame, 1471, null, 0);
+    static final ModuleMethod lambda$Fn1309 = new ModuleMethod($frame, 1474, null, 0);
+    static final ModuleMethod lambda$Fn1311 = new ModuleMethod($frame, 1477, null, 0);
+    static final ModuleMethod lambda$Fn1313 = new ModuleMethod($frame, 1479, null, 0);
+    static final ModuleMethod lambda$Fn1315 = new ModuleMethod($frame, 1482, null, 0);
+    static final ModuleMethod lambda$Fn1317 = new ModuleMethod($frame, 1485, null, 0);
+    static final ModuleMethod lambda$Fn1319 = new ModuleMethod($frame, 1488, null, 0);
+    static final ModuleMethod lambda$Fn1321 = new ModuleMethod($frame, 1490, null, 0);
+    static final ModuleMethod lambda$Fn1323 = new ModuleMethod($frame, 1493, null, 0);
+    static final ModuleMethod lambda$Fn1325 = new ModuleMethod($frame, 1496, null, 0);
+    static final ModuleMethod lambda$Fn1327 = new ModuleMethod($frame, 1499, null, 0);
+    static final ModuleMethod lambda$Fn1329 = new ModuleMethod($frame, 1502, null, 0);
+    static final ModuleMethod lambda$Fn1331 = new ModuleMethod($frame, 1505, null, 0);
+    static final ModuleMethod lambda$Fn1333 = new ModuleMethod($frame, 1507, null, 0);
+    static final ModuleMethod lambda$Fn1335 = new ModuleMethod($frame, 1509, null, 0);
+    static final ModuleMethod lambda$Fn1337 = new ModuleMethod($frame, 1512, null, 0);
+    static final ModuleMethod lambda$Fn1339 = new ModuleMethod($frame, 1515, null, 0);
+    static final ModuleMethod lambda$Fn1341 = new ModuleMethod($frame, 1518, null, 0);
+    static final ModuleMethod lambda$Fn1343 = new ModuleMethod($frame, 1521, null, 0);
+    static final ModuleMethod lambda$Fn1345 = new ModuleMethod($frame, 1524, null, 0);
+    static final ModuleMethod lambda$Fn1347 = new ModuleMethod($frame, 1527, null, 0);
+    static final ModuleMethod lambda$Fn1349 = new ModuleMethod($frame, 1529, null, 0);
+    static final ModuleMethod lambda$Fn1351 = new ModuleMethod($frame, 1531, null, 0);
+    static final ModuleMethod lambda$Fn1353 = new ModuleMethod($frame, 1534, null, 0);
+    static final ModuleMethod lambda$Fn1355 = new ModuleMethod($frame, 1537, null, 0);
+    static final ModuleMethod lambda$Fn1357 = new ModuleMethod($frame, 1540, null, 0);
+    static final ModuleMethod lambda$Fn1359 = new ModuleMethod($frame, 1543, null, 0);
+    static final ModuleMethod lambda$Fn1361 = new ModuleMethod($frame, 1546, null, 0);
+    static final ModuleMethod lambda$Fn1363 = new ModuleMethod($frame, 1549, null, 0);
+    static final ModuleMethod lambda$Fn1365 = new ModuleMethod($frame, 1552, null, 0);
+    static final ModuleMethod lambda$Fn1367 = new ModuleMethod($frame, 1554, null, 0);
+    static final ModuleMethod lambda$Fn1369 = new ModuleMethod($frame, 1556, null, 0);
+    static final ModuleMethod lambda$Fn1371 = new ModuleMethod($frame, 1558, null, 0);
+    static final ModuleMethod lambda$Fn1373 = new ModuleMethod($frame, 1560, null, 0);
+    static final ModuleMethod lambda$Fn1375 = new ModuleMethod($frame, 1563, null, 0);
+    static final ModuleMethod lambda$Fn1377 = new ModuleMethod($frame, 1565, null, 0);
+    static final ModuleMethod lambda$Fn1379 = new ModuleMethod($frame, 1567, null, 0);
+    static final ModuleMethod lambda$Fn1381 = new ModuleMethod($frame, 1570, null, 0);
+    static final ModuleMethod lambda$Fn1383 = new ModuleMethod($frame, 1573, null, 0);
+    static final ModuleMethod lambda$Fn1385 = new ModuleMethod($frame, 1576, null, 0);
+    static final ModuleMethod lambda$Fn1387 = new ModuleMethod($frame, 1579, null, 0);
+    static final ModuleMethod lambda$Fn1389 = new ModuleMethod($frame, 1582, null, 0);
+    static final ModuleMethod lambda$Fn1391 = new ModuleMethod($frame, 1585, null, 0);
+    static final ModuleMethod lambda$Fn1393 = new ModuleMethod($frame, 1588, null, 0);
+    static final ModuleMethod lambda$Fn1395 = new ModuleMethod($frame, 1591, null, 0);
+    static final ModuleMethod lambda$Fn1397 = new ModuleMethod($frame, 1594, null, 0);
+    static final ModuleMethod lambda$Fn1399 = new ModuleMethod($frame, 1597, null, 0);
+    static final ModuleMethod lambda$Fn1401 = new ModuleMethod($frame, 1600, null, 0);
+    static final ModuleMethod lambda$Fn1403 = new ModuleMethod($frame, 1603, null, 0);
+    static final ModuleMethod lambda$Fn1405 = new ModuleMethod($frame, 1605, null, 0);
+    static final ModuleMethod lambda$Fn1407 = new ModuleMethod($frame, 1607, null, 0);
+    static final ModuleMethod lambda$Fn1409 = new ModuleMethod($frame, 1609, null, 0);
+    static final ModuleMethod lambda$Fn1411 = new ModuleMethod($frame, 1611, null, 0);
+    static final ModuleMethod lambda$Fn1413 = new ModuleMethod($frame, 1613, null, 0);
+    static final ModuleMethod lambda$Fn1415 = new ModuleMethod($frame, 1615, null, 0);
+    static final ModuleMethod lambda$Fn1417 = new ModuleMethod($frame, 1617, null, 0);
+    static final ModuleMethod lambda$Fn1419 = new ModuleMethod($frame, 1619, null, 0);
+    static final ModuleMethod lambda$Fn1421 = new ModuleMethod($frame, 1621, null, 0);
+    static final ModuleMethod lambda$Fn1423 = new ModuleMethod($frame, 1623, null, 0);
+    static final ModuleMethod lambda$Fn1425 = new ModuleMethod($frame, 1625, null, 0);
+    static final ModuleMethod lambda$Fn1427 = new ModuleMethod($frame, 1627, null, 0);
+    static final ModuleMethod lambda$Fn1429 = new ModuleMethod($frame, 1629, null, 0);
+    static final ModuleMethod lambda$Fn1431 = new ModuleMethod($frame, 1631, null, 0);
+    static final ModuleMethod lambda$Fn1433 = new ModuleMethod($frame, 1633, null, 0);
+    static final ModuleMethod lambda$Fn1435 = new ModuleMethod($frame, 1635, null, 0);
+    static final ModuleMethod lambda$Fn1437 = new ModuleMethod($frame, 1637, null, 0);
+    static final ModuleMethod lambda$Fn1439 = new ModuleMethod($frame, 1639, null, 0);
+    static final ModuleMethod lambda$Fn1441 = new ModuleMethod($frame, 1641, null, 0);
+    static final ModuleMethod lambda$Fn1443 = new ModuleMethod($frame, 1643, null, 0);
+    static final ModuleMethod lambda$Fn1445 = new ModuleMethod($frame, 1646, null, 0);
+    static final ModuleMethod lambda$Fn1447 = new ModuleMethod($frame, 1649, null, 0);
+    static final ModuleMethod lambda$Fn1449 = new ModuleMethod($frame, 1652, null, 0);
+    static final ModuleMethod lambda$Fn1451 = new ModuleMethod($frame, 1655, null, 0);
+    static final ModuleMethod lambda$Fn1453 = new ModuleMethod($frame, 1657, null, 0);
+    static final ModuleMethod lambda$Fn1455 = new ModuleMethod($frame, 1659, null, 0);
+    static final ModuleMethod lambda$Fn1457 = new ModuleMethod($frame, 1661, null, 0);
+    static final ModuleMethod lambda$Fn1459 = new ModuleMethod($frame, 1663, null, 0);
+    static final ModuleMethod lambda$Fn1461 = new ModuleMethod($frame, 1665, null, 0);
+    static final ModuleMethod lambda$Fn1463 = new ModuleMethod($frame, 1668, null, 0);
+    static final ModuleMethod lambda$Fn1465 = new ModuleMethod($frame, 1671, null, 0);
+    static final ModuleMethod lambda$Fn1467 = new ModuleMethod($frame, 1674, null, 0);
+    static final ModuleMethod lambda$Fn1469 = new ModuleMethod($frame, 1677, null, 0);
+    static final ModuleMethod lambda$Fn1471 = new ModuleMethod($frame, 1679, null, 0);
+    static final ModuleMethod lambda$Fn1473 = new ModuleMethod($frame, 1682, null, 0);
+    static final ModuleMethod lambda$Fn1475 = new ModuleMethod($frame, 1685, null, 0);
+    static final ModuleMethod lambda$Fn1477 = new ModuleMethod($frame, 1688, null, 0);
+    static final ModuleMethod lambda$Fn1479 = new ModuleMethod($frame, 1690, null, 0);
+    static final ModuleMethod lambda$Fn1481 = new ModuleMethod($frame, 1692, null, 0);
+    static final ModuleMethod lambda$Fn1483 = new ModuleMethod($frame, 1694, null, 0);
+    static final ModuleMethod lambda$Fn1485 = new ModuleMethod($frame, 1696, null, 0);
+    static final ModuleMethod lambda$Fn1487 = new ModuleMethod($frame, 1699, null, 0);
+    static final ModuleMethod lambda$Fn1489 = new ModuleMethod($frame, 1701, null, 0);
+    static final ModuleMethod lambda$Fn1491 = new ModuleMethod($frame, 1703, null, 0);
+    static final ModuleMethod lambda$Fn1493 = new ModuleMethod($frame, 1705, null, 0);
+    static final ModuleMethod lambda$Fn1495 = new ModuleMethod($frame, 1708, null, 0);
+    static final ModuleMethod lambda$Fn1497 = new ModuleMethod($frame, 1710, null, 0);
+    static final ModuleMethod lambda$Fn1499 = new ModuleMethod($frame, 1712, null, 0);
+    static final ModuleMethod lambda$Fn1501 = new ModuleMethod($frame, 1714, null, 0);
+    static final ModuleMethod lambda$Fn1503 = new ModuleMethod($frame, 1716, null, 0);
+    static final ModuleMethod lambda$Fn1505 = new ModuleMethod($frame, 1718, null, 0);
+    static final ModuleMethod lambda$Fn1507 = new ModuleMethod($frame, 1721, null, 0);
+    static final ModuleMethod lambda$Fn1509 = new ModuleMethod($frame, 1724, null, 0);
+    static final ModuleMethod lambda$Fn1511 = new ModuleMethod($frame, 1726, null, 0);
+    static final ModuleMethod lambda$Fn1513 = new ModuleMethod($frame, 1728, null, 0);
+    static final ModuleMethod lambda$Fn1515 = new ModuleMethod($frame, 1731, null, 0);
+    static final ModuleMethod lambda$Fn1517 = new ModuleMethod($frame, 1734, null, 0);
+    static final ModuleMethod lambda$Fn1519 = new ModuleMethod($frame, 1737, null, 0);
+    static final ModuleMethod lambda$Fn1521 = new ModuleMethod($frame, 1740, null, 0);
+    static final ModuleMethod lambda$Fn1523 = new ModuleMethod($frame, 1743, null, 0);
+    static final ModuleMethod lambda$Fn1525 = new ModuleMethod($frame, 1746, null, 0);
+    static final ModuleMethod lambda$Fn1527 = new ModuleMethod($frame, 1749, null, 0);
+    static final ModuleMethod lambda$Fn1529 = new ModuleMethod($frame, 1752, null, 0);
+    static final ModuleMethod lambda$Fn1531 = new ModuleMethod($frame, 1755, null, 0);
+    static final ModuleMethod lambda$Fn1533 = new ModuleMethod($frame, 1758, null, 0);
+    static final ModuleMethod lambda$Fn1535 = new ModuleMethod($frame, 1760, null, 0);
+    static final ModuleMethod lambda$Fn1537 = new ModuleMethod($frame, 1763, null, 0);
+    static final ModuleMethod lambda$Fn1539 = new ModuleMethod($frame, 1766, null, 0);
+    static final ModuleMethod lambda$Fn1541 = new ModuleMethod($frame, 1769, null, 0);
+    static final ModuleMethod lambda$Fn1543 = new ModuleMethod($frame, 1771, null, 0);
+    static final ModuleMethod lambda$Fn1545 = new ModuleMethod($frame, 1773, null, 0);
+    static final ModuleMethod lambda$Fn1547 = new ModuleMethod($frame, 1776, null, 0);
+    static final ModuleMethod lambda$Fn1549 = new ModuleMethod($frame, 1778, null, 0);
+    static final ModuleMethod lambda$Fn1551 = new ModuleMethod($frame, 1780, null, 0);
+    static final ModuleMethod lambda$Fn1553 = new ModuleMethod($frame, 1783, null, 0);
+    static final ModuleMethod lambda$Fn1555 = new ModuleMethod($frame, 1785, null, 0);
+    static final ModuleMethod lambda$Fn1557 = new ModuleMethod($frame, 1789, null, 0);
+    static final ModuleMethod lambda$Fn1559 = new ModuleMethod($frame, 1792, null, 0);
+    static final ModuleMethod lambda$Fn1561 = new ModuleMethod($frame, 1795, null, 0);
+    static final ModuleMethod lambda$Fn1563 = new ModuleMethod($frame, 1798, null, 0);
+    static final ModuleMethod lambda$Fn1566 = new ModuleMethod($frame, 1801, null, 0);
+    static final ModuleMethod lambda$Fn1568 = new ModuleMethod($frame, 1804, null, 0);
+    static final ModuleMethod lambda$Fn1570 = new ModuleMethod($frame, 1807, null, 0);
+    static final ModuleMethod lambda$Fn1572 = new ModuleMethod($frame, 1810, null, 0);
+    static final ModuleMethod lambda$Fn1574 = new ModuleMethod($frame, 1812, null, 0);
+    static final ModuleMethod proc$Fn1575 = new ModuleMethod($frame, 1813, Lit210, 4097);
+    static final ModuleMethod lambda$Fn1577 = new ModuleMethod($frame, 1816, null, 0);
+    static final ModuleMethod lambda$Fn1599 = new ModuleMethod($frame, 1824, null, 0);
+    static final ModuleMethod lambda$Fn1600 = new ModuleMethod($frame, 1825, null, 4097);
+    static final ModuleMethod lambda$Fn1601 = new ModuleMethod($frame, 1826, null, 4097);
+    static final ModuleMethod lambda$Fn1602 = new ModuleMethod($frame, 1827, null, 4097);
+    static final ModuleMethod proc$Fn1604 = new ModuleMethod($frame, 1830, Lit210, 4097);
+    static final ModuleMethod lambda$Fn1613 = new ModuleMethod($frame, 1833, null, 0);
+    static final ModuleMethod lambda$Fn1615 = new ModuleMethod($frame, 1835, null, 0);
+    static final ModuleMethod lambda$Fn1617 = new ModuleMethod($frame, 1837, null, 0);
+    static final ModuleMethod lambda$Fn1619 = new ModuleMethod($frame, 1839, null, 0);
+    static final ModuleMethod lambda$Fn1628 = new ModuleMethod($frame, 1844, null, 0);
+    static final ModuleMethod lambda$Fn1630 = new ModuleMethod($frame, 1847, null, 0);
+    static final ModuleMethod lambda$Fn919 = new ModuleMethod($frame, 983, null, 0);
+    static final ModuleMethod cont$Fn725 = new ModuleMethod($frame, 880, null, 4097);
+    static final ModuleMethod cont$Fn746 = new ModuleMethod($frame, 893, null, 4097);
+    static final ModuleMethod lambda$Fn1581 = new ModuleMethod($frame, 1817, null, 0);
+    static final ModuleMethod lambda$Fn1583 = new ModuleMethod($frame, 1818, null, 0);
+    static final ModuleMethod lambda$Fn1606 = new ModuleMethod($frame, 1828, null, 0);
+    static final ModuleMethod lambda$Fn1609 = new ModuleMethod($frame, 1829, null, 0);
+    static final ModuleMethod lambda$Fn1622 = new ModuleMethod($frame, 1840, null, 0);
+    static final ModuleMethod lambda$Fn1623 = new ModuleMethod($frame, 1841, null, 0);
+    static final ModuleMethod lambda$Fn375 = new ModuleMethod($frame, 671, null, 0);
+    static final ModuleMethod lambda$Fn412 = new ModuleMethod($frame, 685, null, 0);
+    static final ModuleMethod lambda$Fn490 = new ModuleMethod($frame, 722, null, 0);
+    static final ModuleMethod lambda$Fn491 = new ModuleMethod($frame, 723, null, 0);
+    static final ModuleMethod lambda$Fn504 = new ModuleMethod($frame, 727, null, 0);
+    static final ModuleMethod lambda$Fn505 = new ModuleMethod($frame, 728, null, 0);
+    static final ModuleMethod lambda$Fn518 = new ModuleMethod($frame, 732, null, 0);
+    static final ModuleMethod lambda$Fn529 = new ModuleMethod($frame, 734, null, 0);
+    static final ModuleMethod lambda$Fn623 = new ModuleMethod($frame, 807, null, 0);
+    static final ModuleMethod lambda$Fn639 = new ModuleMethod($frame, 815, null, 0);
+    static final ModuleMethod lambda$Fn726 = new ModuleMethod($frame, 878, null, 0);
+    static final ModuleMethod lambda$Fn727 = new ModuleMethod($frame, 879, null, 0);
+    static final ModuleMethod lambda$Fn729 = new ModuleMethod($frame, 881, null, 0);
+    static final ModuleMethod lambda$Fn747 = new ModuleMethod($frame, 891, null, 0);
+    static final ModuleMethod lambda$Fn748 = new ModuleMethod($frame, 892, null, 0);
+    static final ModuleMethod lambda$Fn750 = new ModuleMethod($frame, 894, null, 0);
+    static final ModuleMethod lambda$Fn867 = new ModuleMethod($frame, 941, null, 0);
+    static final ModuleMethod lambda$Fn868 = new ModuleMethod($frame, 942, null, 0);
+    static final ModuleMethod lambda$Fn876 = new ModuleMethod($frame, 946, null, 0);
+    static final ModuleMethod lambda$Fn877 = new ModuleMethod($frame, 947, null, 0);
+    static final ModuleMethod proc$Fn392 = new ModuleMethod($frame, 673, Lit210, 4097);
+    static final ModuleMethod proc$Fn398 = new ModuleMethod($frame, 679, Lit210, 4097);
+    static final ModuleMethod proc$Fn429 = new ModuleMethod($frame, 687, Lit210, 4097);
+    static final ModuleMethod proc$Fn435 = new ModuleMethod($frame, 693, Lit210, 4097);
+    static final ModuleMethod Screen1$Initialize = new ModuleMethod($frame, 984, Lit5372, 0);
+    static final ModuleMethod Button_01new$Click = new ModuleMethod($frame, 993, Lit5373, 0);
+    static final ModuleMethod Button_02load$Click = new ModuleMethod($frame, 996, Lit5374, 0);
+    static final ModuleMethod Button_03language$Click = new ModuleMethod($frame, 999, Lit5375, 0);
+    static final ModuleMethod Button_04explanation$Click = new ModuleMethod($frame, 1002, Lit5376, 0);
+    static final ModuleMethod Button_05about$Click = new ModuleMethod($frame, 1005, Lit5377, 0);
+    static final ModuleMethod Button_06exit$Click = new ModuleMethod($frame, 1008, Lit5378, 0);
+    static final ModuleMethod Button_1161new$Click = new ModuleMethod($frame, 1057, Lit5379, 0);
+    static final ModuleMethod Button_1162save$Click = new ModuleMethod($frame, 1060, Lit5380, 0);
+    static final ModuleMethod Button_1163load$Click = new ModuleMethod($frame, 1063, Lit5381, 0);
+    static final ModuleMethod Button_1164explanation$Click = new ModuleMethod($frame, 1066, Lit5382, 0);
+    static final ModuleMethod Button_1165sound$Click = new ModuleMethod($frame, 1071, Lit5383, 0);
+    static final ModuleMethod Button_1166exit$Click = new ModuleMethod($frame, 1074, Lit5384, 0);
+    static final ModuleMethod ImageS_city01$TouchDown = new ModuleMethod($frame, 1081, Lit5385, 8194);
+    static final ModuleMethod ImageS_city02$TouchDown = new ModuleMethod($frame, 1084, Lit5386, 8194);
+    static final ModuleMethod ImageS_city03$TouchDown = new ModuleMethod($frame, 1087, Lit5387, 8194);
+    static final ModuleMethod ImageS_city04$TouchDown = new ModuleMethod($frame, 1090, Lit5388, 8194);
+    static final ModuleMethod ImageS_city05$TouchDown = new ModuleMethod($frame, 1093, Lit5389, 8194);
+    static final ModuleMethod ImageS_city06$TouchDown = new ModuleMethod($frame, 1096, Lit5390, 8194);
+    static final ModuleMethod ImageS_city07$TouchDown = new ModuleMethod($frame, 1099, Lit5391, 8194);
+    static final ModuleMethod ImageS_city08$TouchDown = new ModuleMethod($frame, 1102, Lit5392, 8194);
+    static final ModuleMethod ImageS_city09$TouchDown = new ModuleMethod($frame, 1105, Lit5393, 8194);
+    static final ModuleMethod ImageS_city10$TouchDown = new ModuleMethod($frame, 1108, Lit5394, 8194);
+    static final ModuleMethod ImageS_city12$TouchDown = new ModuleMethod($frame, 1111, Lit5395, 8194);
+    static final ModuleMethod ImageS_city13$TouchDown = new ModuleMethod($frame, 1114, Lit5396, 8194);
+    static final ModuleMethod ImageS_city14$TouchDown = new ModuleMethod($frame, 1117, Lit5397, 8194);
+    static final ModuleMethod ImageS_city15$TouchDown = new ModuleMethod($frame, 1120, Lit5398, 8194);
+    static final ModuleMethod ImageS_city16$TouchDown = new ModuleMethod($frame, 1123, Lit5399, 8194);
+    static final ModuleMethod ImageS_city17$TouchDown = new ModuleMethod($frame, 1126, Lit5400, 8194);
+    static final ModuleMethod ImageS_city18$TouchDown = new ModuleMethod($frame, 1129, Lit5401, 8194);
+    static final ModuleMethod ImageS_city19$TouchDown = new ModuleMethod($frame, 1132, Lit5402, 8194);
+    static final ModuleMethod ImageS_city20$TouchDown = new ModuleMethod($frame, 1135, Lit5403, 8194);
+    static final ModuleMethod ImageS_city21$TouchDown = new ModuleMethod($frame, 1138, Lit5404, 8194);
+    static final ModuleMethod ImageS_city22$TouchDown = new ModuleMethod($frame, 1141, Lit5405, 8194);
+    static final ModuleMethod ImageS_city23$TouchDown = new ModuleMethod($frame, 1144, Lit5406, 8194);
+    static final ModuleMethod ImageS_city24$TouchDown = new ModuleMethod($frame, 1147, Lit5407, 8194);
+    static final ModuleMethod ImageS_city25$TouchDown = new ModuleMethod($frame, 1150, Lit5408, 8194);
+    static final ModuleMethod ImageS_city26$TouchDown = new ModuleMethod($frame, 1153, Lit5409, 8194);
+    static final ModuleMethod ImageS_city27$TouchDown = new ModuleMethod($frame, 1156, Lit5410, 8194);
+    static final ModuleMethod ImageS_city28$TouchDown = new ModuleMethod($frame, 1159, Lit5411, 8194);
+    static final ModuleMethod ImageS_city29$TouchDown = new ModuleMethod($frame, 1162, Lit5412, 8194);
+    static final ModuleMethod ImageS_city30$TouchDown = new ModuleMethod($frame, 1165, Lit5413, 8194);
+    static final ModuleMethod ImageS_city31$TouchDown = new ModuleMethod($frame, 1168, Lit5414, 8194);
+    static final ModuleMethod ImageS_city32$TouchDown = new ModuleMethod($frame, 1171, Lit5415, 8194);
+    static final ModuleMethod ImageS_city33$TouchDown = new ModuleMethod($frame, 1174, Lit5416, 8194);
+    static final ModuleMethod ImageS_city34$TouchDown = new ModuleMethod($frame, 1177, Lit5417, 8194);
+    static final ModuleMethod ImageS_city35$TouchDown = new ModuleMethod($frame, 1180, Lit5418, 8194);
+    static final ModuleMethod ImageS_city36$TouchDown = new ModuleMethod($frame, 1183, Lit5419, 8194);
+    static final ModuleMethod ImageS_city37$TouchDown = new ModuleMethod($frame, 1186, Lit5420, 8194);
+    static final ModuleMethod ImageS_city38$TouchDown = new ModuleMethod($frame, 1189, Lit5421, 8194);
+    static final ModuleMethod ImageS_city39$TouchDown = new ModuleMethod($frame, 1192, Lit5422, 8194);
+    static final ModuleMethod ImageS_city40$TouchDown = new ModuleMethod($frame, 1195, Lit5423, 8194);
+    static final ModuleMethod ImageS_city41$TouchDown = new ModuleMethod($frame, 1198, Lit5424, 8194);
+    static final ModuleMethod ImageS_city42$TouchDown = new ModuleMethod($frame, 1201, Lit5425, 8194);
+    static final ModuleMethod ImageS_city43$TouchDown = new ModuleMethod($frame, 1204, Lit5426, 8194);
+    static final ModuleMethod ImageS_city44$TouchDown = new ModuleMethod($frame, 1207, Lit5427, 8194);
+    static final ModuleMethod ImageS_city45$TouchDown = new ModuleMethod($frame, 1210, Lit5428, 8194);
+    static final ModuleMethod ImageS_city46$TouchDown = new ModuleMethod($frame, 1213, Lit5429, 8194);
+    static final ModuleMethod ImageS_city47$TouchDown = new ModuleMethod($frame, 1216, Lit5430, 8194);
+    static final ModuleMethod ImageS_city48$TouchDown = new ModuleMethod($frame, 1219, Lit5431, 8194);
+    static final ModuleMethod ImageS_city49$TouchDown = new ModuleMethod($frame, 1222, Lit5432, 8194);
+    static final ModuleMethod ImageS_city50$TouchDown = new ModuleMethod($frame, 1225, Lit5433, 8194);
+    static final ModuleMethod ImageS_city51$TouchDown = new ModuleMethod($frame, 1228, Lit5434, 8194);
+    static final ModuleMethod ImageS_city52$TouchDown = new ModuleMethod($frame, 1231, Lit5435, 8194);
+    static final ModuleMethod ImageS_city53$TouchDown = new ModuleMethod($frame, 1234, Lit5436, 8194);
+    static final ModuleMethod ImageS_city54$TouchDown = new ModuleMethod($frame, 1237, Lit5437, 8194);
+    static final ModuleMethod ImageS_city55$TouchDown = new ModuleMethod($frame, 1240, Lit5438, 8194);
+    static final ModuleMethod ImageS_city56$TouchDown = new ModuleMethod($frame, 1243, Lit5439, 8194);
+    static final ModuleMethod ImageS_city57$TouchDown = new ModuleMethod($frame, 1246, Lit5440, 8194);
+    static final ModuleMethod ImageS_city58$TouchDown = new ModuleMethod($frame, 1249, Lit5441, 8194);
+    static final ModuleMethod ImageS_city11$TouchDown = new ModuleMethod($frame, 1252, Lit5442, 8194);
+    static final ModuleMethod Button_12211country$Click = new ModuleMethod($frame, 1271, Lit5443, 0);
+    static final ModuleMethod Button_12212alliance$Click = new ModuleMethod($frame, 1274, Lit5444, 0);
+    static final ModuleMethod Button_12213battle$Click = new ModuleMethod($frame, 1277, Lit5445, 0);
+    static final ModuleMethod Button_1223start$Click = new ModuleMethod($frame, 1282, Lit5446, 0);
+    static final ModuleMethod Button_1224cancel$Click = new ModuleMethod($frame, 1288, Lit5447, 0);
+    static final ModuleMethod Button_12221treasure$Click = new ModuleMethod($frame, 1293, Lit5448, 0);
+    static final ModuleMethod Button_12223next$Click = new ModuleMethod($frame, 1296, Lit5449, 0);
+    static final ModuleMethod Button_12222cancel$Click = new ModuleMethod($frame, 1299, Lit5450, 0);
+    static final ModuleMethod ImageS_unit1$TouchDown = new ModuleMethod($frame, 1306, Lit5451, 8194);
+    static final ModuleMethod ImageS_unit2$TouchDown = new ModuleMethod($frame, 1309, Lit5452, 8194);
+    static final ModuleMethod ImageS_unit3$TouchDown = new ModuleMethod($frame, 1312, Lit5453, 8194);
+    static final ModuleMethod ImageS_unit4$TouchDown = new ModuleMethod($frame, 1315, Lit5454, 8194);
+    static final ModuleMethod ImageS_unit5$TouchDown = new ModuleMethod($frame, 1318, Lit5455, 8194);
+    static final ModuleMethod ImageS_1311build$TouchDown = new ModuleMethod($frame, 1331, Lit5456, 8194);
+    static final ModuleMethod ImageS_1312build$TouchDown = new ModuleMethod($frame, 1334, Lit5457, 8194);
+    static final ModuleMethod ImageS_1313build$TouchDown = new ModuleMethod($frame, 1337, Lit5458, 8194);
+    static final ModuleMethod ImageS_1314levy$TouchDown = new ModuleMethod($frame, 1340, Lit5459, 8194);
+    static final ModuleMethod ImageS_1319next$TouchDown = new ModuleMethod($frame, 1343, Lit5460, 8194);
+    static final ModuleMethod ImageS_13161troop$TouchDown = new ModuleMethod($frame, 1346, Lit5461, 8194);
+    static final ModuleMethod ImageS_13162troop$TouchDown = new ModuleMethod($frame, 1349, Lit5462, 8194);
+    static final ModuleMethod ImageS_13163troop$TouchDown = new ModuleMethod($frame, 1352, Lit5463, 8194);
+    static final ModuleMethod ImageS_13164troop$TouchDown = new ModuleMethod($frame, 1355, Lit5464, 8194);
+    static final ModuleMethod ImageS_13165troop$TouchDown = new ModuleMethod($frame, 1358, Lit5465, 8194);
+    static final ModuleMethod ImageS_13166troop$TouchDown = new ModuleMethod($frame, 1361, Lit5466, 8194);
+    static final ModuleMethod ImageS_1315treasure$TouchDown = new ModuleMethod($frame, 1366, Lit5467, 8194);
+    static final ModuleMethod ImageS_1318back$TouchDown = new ModuleMethod($frame, 1369, Lit5468, 8194);
+    static final ModuleMethod Button_13201placate$Click = new ModuleMethod($frame, 1376, Lit5469, 0);
+    static final ModuleMethod Button_13202att_3$Click = new ModuleMethod($frame, 1380, Lit5470, 0);
+    static final ModuleMethod Button_13203att_2$Click = new ModuleMethod($frame, 1384, Lit5471, 0);
+    static final ModuleMethod Button_13207att$Click = new ModuleMethod($frame, 1388, Lit5472, 0);
+    static final ModuleMethod Button_13204view$Click = new ModuleMethod($frame, 1391, Lit5473, 0);
+    static final ModuleMethod Button_13205enlist$Click = new ModuleMethod($frame, 1394, Lit5474, 0);
+    static final ModuleMethod Button_13206move$Click = new ModuleMethod($frame, 1397, Lit5475, 0);
+    static final ModuleMethod Button_13208exile$Click = new ModuleMethod($frame, 1400, Lit5476, 0);
+    static final ModuleMethod Button_13209cancel$Click = new ModuleMethod($frame, 1403, Lit5477, 0);
+    static final ModuleMethod Button_13210map$Click = new ModuleMethod($frame, 1406, Lit5478, 0);
+    static final ModuleMethod Button_1421up$Click = new ModuleMethod($frame, 1427, Lit5479, 0);
+    static final ModuleMethod Button_1422down$Click = new ModuleMethod($frame, 1430, Lit5480, 0);
+    static final ModuleMethod Button_1423treasure_on$Click = new ModuleMethod($frame, 1433, Lit5481, 0);
+    static final ModuleMethod Button_1424treasure_off$Click = new ModuleMethod($frame, 1437, Lit5482, 0);
+    static final ModuleMethod Button_1425close$TouchDown = new ModuleMethod($frame, 1440, Lit5483, 0);
+    static final ModuleMethod Button_1431change$Click = new ModuleMethod($frame, 1445, Lit5484, 0);
+    static final ModuleMethod Button_1432ok$Click = new ModuleMethod($frame, 1448, Lit5485, 0);
+    static final ModuleMethod Button_211new_script1$Click = new ModuleMethod($frame, 1457, Lit5486, 0);
+    static final ModuleMethod Button_212new_script2$Click = new ModuleMethod($frame, 1460, Lit5487, 0);
+    static final ModuleMethod Button_213new_script3$Click = new ModuleMethod($frame, 1463, Lit5488, 0);
+    static final ModuleMethod Button_215new_script5$Click = new ModuleMethod($frame, 1466, Lit5489, 0);
+    static final ModuleMethod Button_216new_script6$Click = new ModuleMethod($frame, 1469, Lit5490, 0);
+    static final ModuleMethod Button_214new_next$Click = new ModuleMethod($frame, 1472, Lit5491, 0);
+    static final ModuleMethod Button_217new_back$Click = new ModuleMethod($frame, 1475, Lit5492, 0);
+    static final ModuleMethod Button_221new_easy$Click = new ModuleMethod($frame, 1480, Lit5493, 0);
+    static final ModuleMethod Button_222new_normal$Click = new ModuleMethod($frame, 1483, Lit5494, 0);
+    static final ModuleMethod Button_223new_difficult$Click = new ModuleMethod($frame, 1486, Lit5495, 0);
+    static final ModuleMethod Button_231new_1player$Click = new ModuleMethod($frame, 1491, Lit5496, 0);
+    static final ModuleMethod Button_232new_2player$Click = new ModuleMethod($frame, 1494, Lit5497, 0);
+    static final ModuleMethod Button_233new_3player$Click = new ModuleMethod($frame, 1497, Lit5498, 0);
+    static final ModuleMethod Button_234new_4player$Click = new ModuleMethod($frame, 1500, Lit5499, 0);
+    static final ModuleMethod Button_24new_cencel$Click = new ModuleMethod($frame, 1503, Lit5500, 0);
+    static final ModuleMethod Button_321save1$Click = new ModuleMethod($frame, 1510, Lit5501, 0);
+    static final ModuleMethod Button_322save2$Click = new ModuleMethod($frame, 1513, Lit5502, 0);
+    static final ModuleMethod Button_323save3$Click = new ModuleMethod($frame, 1516, Lit5503, 0);
+    static final ModuleMethod Button_324save4$Click = new ModuleMethod($frame, 1519, Lit5504, 0);
+    static final ModuleMethod Button_325save5$Click = new ModuleMethod($frame, 1522, Lit5505, 0);
+    static final ModuleMethod Button_33save_return$Click = new ModuleMethod($frame, 1525, Lit5506, 0);
+    static final ModuleMethod Button_421load1$Click = new ModuleMethod($frame, 1532, Lit5507, 0);
+    static final ModuleMethod Button_422load2$Click = new ModuleMethod($frame, 1535, Lit5508, 0);
+    static final ModuleMethod Button_423load3$Click = new ModuleMethod($frame, 1538, Lit5509, 0);
+    static final ModuleMethod Button_424load4$Click = new ModuleMethod($frame, 1541, Lit5510, 0);
+    static final ModuleMethod Button_425load5$Click = new ModuleMethod($frame, 1544, Lit5511, 0);
+    static final ModuleMethod Button_426load_auto$Click = new ModuleMethod($frame, 1547, Lit5512, 0);
+    static final ModuleMethod Button_43load_return$Click = new ModuleMethod($frame, 1550, Lit5513, 0);
+    static final ModuleMethod Button_513exit$Click = new ModuleMethod($frame, 1561, Lit5514, 0);
+    static final ModuleMethod ImageS_def1$TouchDown = new ModuleMethod($frame, 1568, Lit5515, 8194);
+    static final ModuleMethod ImageS_def2$TouchDown = new ModuleMethod($frame, 1571, Lit5516, 8194);
+    static final ModuleMethod ImageS_def3$TouchDown = new ModuleMethod($frame, 1574, Lit5517, 8194);
+    static final ModuleMethod ImageS_def4$TouchDown = new ModuleMethod($frame, 1577, Lit5518, 8194);
+    static final ModuleMethod ImageS_def5$TouchDown = new ModuleMethod($frame, 1580, Lit5519, 8194);
+    static final ModuleMethod ImageS_def6$TouchDown = new ModuleMethod($frame, 1583, Lit5520, 8194);
+    static final ModuleMethod ImageS_att1$TouchDown = new ModuleMethod($frame, 1586, Lit5521, 8194);
+    static final ModuleMethod ImageS_att2$TouchDown = new ModuleMethod($frame, 1589, Lit5522, 8194);
+    static final ModuleMethod ImageS_att3$TouchDown = new ModuleMethod($frame, 1592, Lit5523, 8194);
+    static final ModuleMethod ImageS_att4$TouchDown = new ModuleMethod($frame, 1595, Lit5524, 8194);
+    static final ModuleMethod ImageS_att5$TouchDown = new ModuleMethod($frame, 1598, Lit5525, 8194);
+    static final ModuleMethod ImageS_att6$TouchDown = new ModuleMethod($frame, 1601, Lit5526, 8194);
+    static final ModuleMethod Button_54111def_ret$Click = new ModuleMethod($frame, 1644, Lit5527, 0);
+    static final ModuleMethod Button_54112def_def$Click = new ModuleMethod($frame, 1647, Lit5528, 0);
+    static final ModuleMethod Button_54113def_att$Click = new ModuleMethod($frame, 1650, Lit5529, 0);
+    static final ModuleMethod Button_54114def_run$Click = new ModuleMethod($frame, 1653, Lit5530, 0);
+    static final ModuleMethod Button_54311att_run$Click = new ModuleMethod($frame, 1666, Lit5531, 0);
+    static final ModuleMethod Button_54312att_att$Click = new ModuleMethod($frame, 1669, Lit5532, 0);
+    static final ModuleMethod Button_54313att_def$Click = new ModuleMethod($frame, 1672, Lit5533, 0);
+    static final ModuleMethod Button_54314att_ret$Click = new ModuleMethod($frame, 1675, Lit5534, 0);
+    static final ModuleMethod Button_54321att_sie$Click = new ModuleMethod($frame, 1680, Lit5535, 0);
+    static final ModuleMethod Button_54322att_att$Click = new ModuleMethod($frame, 1683, Lit5536, 0);
+    static final ModuleMethod Button_54323att_ret$Click = new ModuleMethod($frame, 1686, Lit5537, 0);
+    static final ModuleMethod Button_6expl_return$Click = new ModuleMethod($frame, 1697, Lit5538, 0);
+    static final ModuleMethod Button_73about$Click = new ModuleMethod($frame, 1706, Lit5539, 0);
+    static final ModuleMethod Button_831next$Click = new ModuleMethod($frame, 1719, Lit5540, 0);
+    static final ModuleMethod Button_832end$Click = new ModuleMethod($frame, 1722, Lit5541, 0);
+    static final ModuleMethod ImageS_treasure1$TouchDown = new ModuleMethod($frame, 1729, Lit5542, 8194);
+    static final ModuleMethod ImageS_treasure2$TouchDown = new ModuleMethod($frame, 1732, Lit5543, 8194);
+    static final ModuleMethod ImageS_treasure3$TouchDown = new ModuleMethod($frame, 1735, Lit5544, 8194);
+    static final ModuleMethod ImageS_treasure4$TouchDown = new ModuleMethod($frame, 1738, Lit5545, 8194);
+    static final ModuleMethod ImageS_treasure5$TouchDown = new ModuleMethod($frame, 1741, Lit5546, 8194);
+    static final ModuleMethod ImageS_treasure6$TouchDown = new ModuleMethod($frame, 1744, Lit5547, 8194);
+    static final ModuleMethod ImageS_treasure7$TouchDown = new ModuleMethod($frame, 1747, Lit5548, 8194);
+    static final ModuleMethod ImageS_treasure8$TouchDown = new ModuleMethod($frame, 1750, Lit5549, 8194);
+    static final ModuleMethod ImageS_treasure9$TouchDown = new ModuleMethod($frame, 1753, Lit5550, 8194);
+    static final ModuleMethod ImageS_treasure10$TouchDown = new ModuleMethod($frame, 1756, Lit5551, 8194);
+    static final ModuleMethod Button_921p1$Click = new ModuleMethod($frame, 1761, Lit5552, 0);
+    static final ModuleMethod Button_922p2$Click = new ModuleMethod($frame, 1764, Lit5553, 0);
+    static final ModuleMethod Button_923p3$Click = new ModuleMethod($frame, 1767, Lit5554, 0);
+    static final ModuleMethod Button_925close$Click = new ModuleMethod($frame, 1774, Lit5555, 0);
+    static final ModuleMethod Button_10check$Click = new ModuleMethod($frame, 1781, Lit5556, 0);
+    static final ModuleMethod Notifier_save$AfterTextInput = new ModuleMethod($frame, 1786, Lit5557, 4097);
+    static final ModuleMethod Notifier_save$AfterChoosing = new ModuleMethod($frame, 1787, Lit5558, 4097);
+    static final ModuleMethod Notifier_exile$AfterChoosing = new ModuleMethod($frame, 1790, Lit5559, 4097);
+    static final ModuleMethod Notifier_war_ret$AfterChoosing = new ModuleMethod($frame, 1793, Lit5560, 4097);
+    static final ModuleMethod Notifier_dip$AfterChoosing = new ModuleMethod($frame, 1796, Lit5561, 4097);
+    static final ModuleMethod Notifier_start$AfterTextInput = new ModuleMethod($frame, 1799, Lit5562, 4097);
+    static final ModuleMethod Clock_turn$Timer = new ModuleMethod($frame, 1802, Lit5563, 0);
+    static final ModuleMethod Clock_move$Timer = new ModuleMethod($frame, 1805, Lit5564, 0);
+    static final ModuleMethod Clock_newday$Timer = new ModuleMethod($frame, 1808, Lit5565, 0);
+    static final ModuleMethod Clock_att_hp$Timer = new ModuleMethod($frame, 1814, Lit5566, 0);
+    static final ModuleMethod Clock_auto_run$Timer = new ModuleMethod($frame, 1822, Lit5567, 0);
+    static final ModuleMethod Clock_start$Timer = new ModuleMethod($frame, 1831, Lit5568, 0);
+    static final ModuleMethod Clock_690$Timer = new ModuleMethod($frame, 1842, Lit5569, 0);
+    static final ModuleMethod Clock_rest$Timer = new ModuleMethod($frame, 1845, Lit5570, 0);
+    static final ModuleMethod Notifier_exit$AfterChoosing = new ModuleMethod($frame, 1848, Lit5571, 4097);
+
+    /** What $define registers, in order, before it creates them. */
+    final ArrayList<Object[]> globalVarsToCreate = new ArrayList<>();
+    final ArrayList<Object[]> componentsToCreate = new ArrayList<>();
+    final HashSet<Symbol> events = new HashSet<>();
+    final ArrayList<Object> formDoAfterCreation = new ArrayList<>();
+
+    public Screen1() {
+        $frame.$main = this;
+    }
+
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    /** Form.onCreate builds the content view and then calls $define. */
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+    }
+
+    public void androidLogForm(Object message) {
+        Log.i("Screen1", String.valueOf(message));
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        formEnvironment.put(name, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return formEnvironment.containsKey(name) ? formEnvironment.get(name) : defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return formEnvironment.containsKey(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        globalVarEnvironment.put(name, object);
+    }
+
+    /** Only registered events reach their handlers. */
+    public void addToEvents(Object componentName, Object eventName) {
+        events.add(SimpleSymbol.valueOf(componentName + "$" + eventName));
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        componentsToCreate.add(new Object[] {containerName, componentType, componentName, initThunk});
+    }
+
+    public void addToGlobalVars(Object name, Object initThunk) {
+        globalVarsToCreate.add(new Object[] {name, initThunk});
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        formDoAfterCreation.add(thunk);
+    }
+
+    /** Shows a block's error to the player; the screen goes on. */
+    public void sendError(Object message) {
+        androidLogForm(message);
+        Notifier notifier = new Notifier(this);
+        notifier.ShowMessageDialog(String.valueOf(message), "Error", "OK");
+    }
+
+    public void processException(Object exception) {
+        Throwable cause = (Throwable) exception;
+        sendError(cause.getMessage() == null ? cause.toString() : cause.getMessage());
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        Symbol handlerName = SimpleSymbol.valueOf(componentName + "$" + eventName);
+        if (!events.contains(handlerName) || !isBoundInFormEnvironment(handlerName)) {
+            return false;
+        }
+        try {
+            ((Procedure) lookupHandler(componentName, eventName)).applyN(args);
+        } catch (Throwable exception) {
+            processException(exception);
+        }
+        return true;
+    }
+
+    /** The screen has no "any component" handlers, so a generic event has nowhere to go. */
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(SimpleSymbol.valueOf(componentName + "$" + eventName));
+    }
+
+    /** Raised after creation: the screen's Initialize event. */
+    static Object lambda2() {
+        Form form = Form.getActiveForm();
+        form.dispatchEvent(form, "Screen1", "Initialize", new Object[0]);
+        return Values.empty;
+    }
+
+    /**
+     * Registers the globals, components and events in selector order, then creates them: each
+     * global from its thunk, the screen's properties, each component with its properties, the
+     * handlers; then the after-creation thunks, which raise Initialize. An error is shown, not fatal.
+     */
+    @Override
+    public void $define() {
+        addToGlobalVars(Lit3, lambda$Fn2);
+        addToGlobalVars(Lit4, lambda$Fn3);
+        addToGlobalVars(Lit6, lambda$Fn4);
+        addToGlobalVars(Lit8, lambda$Fn5);
+        addToGlobalVars(Lit9, lambda$Fn6);
+        addToGlobalVars(Lit12, lambda$Fn7);
+        addToGlobalVars(Lit21, lambda$Fn8);
+        addToGlobalVars(Lit22, lambda$Fn9);
+        addToGlobalVars(Lit23, lambda$Fn10);
+        addToGlobalVars(Lit24, lambda$Fn11);
+        addToGlobalVars(Lit30, lambda$Fn12);
+        addToGlobalVars(Lit31, lambda$Fn13);
+        addToGlobalVars(Lit32, lambda$Fn14);
+        addToGlobalVars(Lit33, lambda$Fn15);
+        addToGlobalVars(Lit34, lambda$Fn16);
+        addToGlobalVars(Lit37, lambda$Fn17);
+        addToGlobalVars(Lit39, lambda$Fn18);
+        addToGlobalVars(Lit41, lambda$Fn19);
+        addToGlobalVars(Lit42, lambda$Fn20);
+        addToGlobalVars(Lit43, lambda$Fn21);
+        addToGlobalVars(Lit44, lambda$Fn22);
+        addToGlobalVars(Lit45, lambda$Fn23);
+        addToGlobalVars(Lit5271, lambda$Fn24);
+        addToGlobalVars(Lit5272, lambda$Fn25);
+        addToGlobalVars(Lit5273, lambda$Fn26);
+        addToGlobalVars(Lit5274, lambda$Fn27);
+        addToGlobalVars(Lit5275, lambda$Fn28);
+        addToGlobalVars(Lit5276, lambda$Fn29);
+        addToGlobalVars(Lit5277, lambda$Fn30);
+        addToGlobalVars(Lit5278, lambda$Fn31);
+        addToGlobalVars(Lit5279, lambda$Fn32);
+        addToGlobalVars(Lit5280, lambda$Fn33);
+        addToGlobalVars(Lit5281, lambda$Fn34);
+        addToGlobalVars(Lit5282, lambda$Fn35);
+        addToGlobalVars(Lit5283, lambda$Fn36);
+        addToGlobalVars(Lit5284, lambda$Fn37);
+        addToGlobalVars(Lit5285, lambda$Fn38);
+        addToGlobalVars(Lit5286, lambda$Fn39);
+        addToGlobalVars(Lit5287, lambda$Fn40);
+        addToGlobalVars(Lit5288, lambda$Fn41);
+        addToGlobalVars(Lit147, lambda$Fn43);
+        addToGlobalVars(Lit51, lambda$Fn46);
+        addToGlobalVars(Lit56, lambda$Fn49);
+        addToGlobalVars(Lit68, lambda$Fn52);
+        addToGlobalVars(Lit79, lambda$Fn55);
+        addToGlobalVars(Lit76, lambda$Fn58);
+        addToGlobalVars(Lit81, lambda$Fn61);
+        addToGlobalVars(Lit334, lambda$Fn64);
+        addToGlobalVars(Lit127, lambda$Fn67);
+        addToGlobalVars(Lit199, lambda$Fn70);
+        addToGlobalVars(Lit134, lambda$Fn73);
+        addToGlobalVars(Lit139, lambda$Fn76);
+        addToGlobalVars(Lit715, lambda$Fn79);
+        addToGlobalVars(Lit150, lambda$Fn82);
+        addToGlobalVars(Lit157, lambda$Fn85);
+        addToGlobalVars(Lit182, lambda$Fn88);
+        addToGlobalVars(Lit238, lambda$Fn91);
+        addToGlobalVars(Lit232, lambda$Fn95);
+        addToGlobalVars(Lit288, lambda$Fn99);
+        addToGlobalVars(Lit5289, lambda$Fn102);
+        addToGlobalVars(Lit5290, lambda$Fn105);
+        addToGlobalVars(Lit315, lambda$Fn108);
+        addToGlobalVars(Lit439, lambda$Fn111);
+        addToGlobalVars(Lit5291, lambda$Fn114);
+        addToGlobalVars(Lit5292, lambda$Fn117);
+        addToGlobalVars(Lit5293, lambda$Fn120);
+        addToGlobalVars(Lit5294, lambda$Fn123);
+        addToGlobalVars(Lit5295, lambda$Fn126);
+        addToGlobalVars(Lit5296, lambda$Fn129);
+        addToGlobalVars(Lit5297, lambda$Fn132);
+        addToGlobalVars(Lit5298, lambda$Fn135);
+        addToGlobalVars(Lit787, lambda$Fn138);
+        addToGlobalVars(Lit617, lambda$Fn148);
+        addToGlobalVars(Lit5299, lambda$Fn158);
+        addToGlobalVars(Lit5300, lambda$Fn161);
+        addToGlobalVars(Lit5301, lambda$Fn164);
+        addToGlobalVars(Lit5302, lambda$Fn170);
+        addToGlobalVars(Lit5303, lambda$Fn177);
+        addToGlobalVars(Lit798, lambda$Fn190);
+        addToGlobalVars(Lit5304, lambda$Fn212);
+        addToGlobalVars(Lit5305, lambda$Fn238);
+        addToGlobalVars(Lit5306, lambda$Fn254);
+        addToGlobalVars(Lit841, lambda$Fn271);
+        addToGlobalVars(Lit5307, lambda$Fn289);
+        addToGlobalVars(Lit5308, lambda$Fn293);
+        addToGlobalVars(Lit5309, lambda$Fn297);
+        addToGlobalVars(Lit5310, lambda$Fn306);
+        addToGlobalVars(Lit5311, lambda$Fn319);
+        addToGlobalVars(Lit5312, lambda$Fn336);
+        addToGlobalVars(Lit5313, lambda$Fn348);
+        addToGlobalVars(Lit5314, lambda$Fn351);
+        addToGlobalVars(Lit5315, lambda$Fn354);
+        addToGlobalVars(Lit5316, lambda$Fn361);
+        addToGlobalVars(Lit5317, lambda$Fn403);
+        addToGlobalVars(Lit5318, lambda$Fn446);
+        addToGlobalVars(Lit5319, lambda$Fn464);
+        addToGlobalVars(Lit5320, lambda$Fn481);
+        addToGlobalVars(Lit5321, lambda$Fn500);
+        addToGlobalVars(Lit5322, lambda$Fn524);
+        addToGlobalVars(Lit5323, lambda$Fn536);
+        addToGlobalVars(Lit5324, lambda$Fn539);
+        addToGlobalVars(Lit5325, lambda$Fn542);
+        addToGlobalVars(Lit5326, lambda$Fn545);
+        addToGlobalVars(Lit5327, lambda$Fn556);
+        addToGlobalVars(Lit5328, lambda$Fn567);
+        addToGlobalVars(Lit5329, lambda$Fn570);
+        addToGlobalVars(Lit5330, lambda$Fn573);
+        addToGlobalVars(Lit5331, lambda$Fn577);
+        addToGlobalVars(Lit5332, lambda$Fn581);
+        addToGlobalVars(Lit5333, lambda$Fn584);
+        addToGlobalVars(Lit5334, lambda$Fn587);
+        addToGlobalVars(Lit5335, lambda$Fn591);
+        addToGlobalVars(Lit5336, lambda$Fn595);
+        addToGlobalVars(Lit5337, lambda$Fn603);
+        addToGlobalVars(Lit5338, lambda$Fn625);
+        addToGlobalVars(Lit5339, lambda$Fn642);
+        addToGlobalVars(Lit5340, lambda$Fn648);
+        addToGlobalVars(Lit5341, lambda$Fn659);
+        addToGlobalVars(Lit5342, lambda$Fn667);
+        addToGlobalVars(Lit5343, lambda$Fn670);
+        addToGlobalVars(Lit5344, lambda$Fn693);
+        addToGlobalVars(Lit5345, lambda$Fn735);
+        addToGlobalVars(Lit5346, lambda$Fn761);
+        addToGlobalVars(Lit5347, lambda$Fn772);
+        addToGlobalVars(Lit5348, lambda$Fn799);
+        addToGlobalVars(Lit5349, lambda$Fn823);
+        addToGlobalVars(Lit5350, lambda$Fn838);
+        addToGlobalVars(Lit5351, lambda$Fn854);
+        addToGlobalVars(Lit5352, lambda$Fn861);
+        addToGlobalVars(Lit5353, lambda$Fn873);
+        addToGlobalVars(Lit5354, lambda$Fn900);
+        addToComponents(Lit5572, Lit5573, Lit5574, lambda$Fn927);
+        addToComponents(Lit5572, Lit5573, Lit5575, lambda$Fn929);
+        addToComponents(Lit5572, Lit5573, Lit5576, lambda$Fn931);
+        addToComponents(Lit5572, Lit5573, Lit5577, lambda$Fn933);
+        addToComponents(Lit5572, Lit5573, Lit5578, lambda$Fn935);
+        addToComponents(Lit5572, Lit5573, Lit5579, lambda$Fn937);
+        addToComponents(Lit5572, Lit5573, Lit5580, lambda$Fn985);
+        addToComponents(Lit5572, Lit5573, Lit5581, lambda$Fn987);
+        addToComponents(Lit5572, Lit5573, Lit5582, lambda$Fn989);
+        addToComponents(Lit5572, Lit5573, Lit5583, lambda$Fn991);
+        addToComponents(Lit5572, Lit5573, Lit5584, lambda$Fn995);
+        addToComponents(Lit5572, Lit5573, Lit5585, lambda$Fn997);
+        addToComponents(Lit5572, Lit5586, Lit5587, lambda$Fn1001);
+        addToComponents(Lit5587, Lit402, Lit5588, lambda$Fn1003);
+        addToComponents(Lit5587, Lit402, Lit5589, lambda$Fn1005);
+        addToComponents(Lit5587, Lit402, Lit5590, lambda$Fn1007);
+        addToComponents(Lit5587, Lit402, Lit5591, lambda$Fn1009);
+        addToComponents(Lit5587, Lit402, Lit5592, lambda$Fn1011);
+        addToComponents(Lit5587, Lit402, Lit5593, lambda$Fn1013);
+        addToComponents(Lit5587, Lit402, Lit5594, lambda$Fn1015);
+        addToComponents(Lit5587, Lit402, Lit5595, lambda$Fn1017);
+        addToComponents(Lit5587, Lit402, Lit5596, lambda$Fn1019);
+        addToComponents(Lit5587, Lit402, Lit5597, lambda$Fn1021);
+        addToComponents(Lit5587, Lit402, Lit5598, lambda$Fn1023);
+        addToComponents(Lit5587, Lit402, Lit5599, lambda$Fn1025);
+        addToComponents(Lit5587, Lit402, Lit5600, lambda$Fn1027);
+        addToComponents(Lit5587, Lit402, Lit5601, lambda$Fn1029);
+        addToComponents(Lit5587, Lit402, Lit5602, lambda$Fn1031);
+        addToComponents(Lit5587, Lit402, Lit5603, lambda$Fn1033);
+        addToComponents(Lit5587, Lit402, Lit5604, lambda$Fn1035);
+        addToComponents(Lit5587, Lit402, Lit5605, lambda$Fn1037);
+        addToComponents(Lit5587, Lit402, Lit5606, lambda$Fn1039);
+        addToComponents(Lit5587, Lit402, Lit5607, lambda$Fn1041);
+        addToComponents(Lit5587, Lit402, Lit5608, lambda$Fn1043);
+        addToComponents(Lit5587, Lit402, Lit5609, lambda$Fn1045);
+        addToComponents(Lit5587, Lit402, Lit5610, lambda$Fn1047);
+        addToComponents(Lit5587, Lit402, Lit5611, lambda$Fn1049);
+        addToComponents(Lit5587, Lit402, Lit5612, lambda$Fn1051);
+        addToComponents(Lit5587, Lit402, Lit5613, lambda$Fn1053);
+        addToComponents(Lit5587, Lit402, Lit5614, lambda$Fn1055);
+        addToComponents(Lit5587, Lit402, Lit5615, lambda$Fn1057);
+        addToComponents(Lit5587, Lit402, Lit5616, lambda$Fn1059);
+        addToComponents(Lit5587, Lit402, Lit5617, lambda$Fn1061);
+        addToComponents(Lit5587, Lit402, Lit5618, lambda$Fn1063);
+        addToComponents(Lit5587, Lit402, Lit5619, lambda$Fn1065);
+        addToComponents(Lit5587, Lit402, Lit5620, lambda$Fn1067);
+        addToComponents(Lit5587, Lit402, Lit5621, lambda$Fn1069);
+        addToComponents(Lit5587, Lit402, Lit5622, lambda$Fn1071);
+        addToComponents(Lit5587, Lit402, Lit5623, lambda$Fn1073);
+        addToComponents(Lit5587, Lit402, Lit5624, lambda$Fn1075);
+        addToComponents(Lit5587, Lit402, Lit5625, lambda$Fn1077);
+        addToComponents(Lit5587, Lit402, Lit5626, lambda$Fn1079);
+        addToComponents(Lit5587, Lit402, Lit5627, lambda$Fn1081);
+        addToComponents(Lit5587, Lit402, Lit5628, lambda$Fn1083);
+        addToComponents(Lit5587, Lit402, Lit5629, lambda$Fn1085);
+        addToComponents(Lit5587, Lit402, Lit5630, lambda$Fn1087);
+        addToComponents(Lit5587, Lit402, Lit5631, lambda$Fn1089);
+        addToComponents(Lit5587, Lit402, Lit5632, lambda$Fn1091);
+        addToComponents(Lit5587, Lit402, Lit5633, lambda$Fn1093);
+        addToComponents(Lit5587, Lit402, Lit5634, lambda$Fn1095);
+        addToComponents(Lit5587, Lit402, Lit5635, lambda$Fn1097);
+        addToComponents(Lit5587, Lit402, Lit5636, lambda$Fn1099);
+        addToComponents(Lit5587, Lit402, Lit5637, lambda$Fn1101);
+        addToComponents(Lit5587, Lit402, Lit5638, lambda$Fn1103);
+        addToComponents(Lit5587, Lit402, Lit5639, lambda$Fn1105);
+        addToComponents(Lit5587, Lit402, Lit5640, lambda$Fn1107);
+        addToComponents(Lit5587, Lit402, Lit5641, lambda$Fn1109);
+        addToComponents(Lit5587, Lit402, Lit5642, lambda$Fn1111);
+        addToComponents(Lit5587, Lit402, Lit5643, lambda$Fn1113);
+        addToComponents(Lit5587, Lit402, Lit5644, lambda$Fn1115);
+        addToComponents(Lit5587, Lit402, Lit5645, lambda$Fn1117);
+        addToComponents(Lit5572, Lit5573, Lit5646, lambda$Fn1135);
+        addToComponents(Lit5572, Lit5573, Lit5647, lambda$Fn1137);
+        addToComponents(Lit5572, Lit5573, Lit5648, lambda$Fn1139);
+        addToComponents(Lit5572, Lit5573, Lit5649, lambda$Fn1143);
+        addToComponents(Lit5572, Lit5573, Lit5650, lambda$Fn1145);
+        addToComponents(Lit5572, Lit5573, Lit5651, lambda$Fn1152);
+        addToComponents(Lit5572, Lit5573, Lit5652, lambda$Fn1154);
+        addToComponents(Lit5572, Lit5573, Lit5653, lambda$Fn1156);
+        addToComponents(Lit5572, Lit5586, Lit3413, lambda$Fn1160);
+        addToComponents(Lit3413, Lit402, Lit5654, lambda$Fn1162);
+        addToComponents(Lit3413, Lit402, Lit5655, lambda$Fn1164);
+        addToComponents(Lit3413, Lit402, Lit5656, lambda$Fn1166);
+        addToComponents(Lit3413, Lit402, Lit5657, lambda$Fn1168);
+        addToComponents(Lit3413, Lit402, Lit5658, lambda$Fn1170);
+        addToComponents(Lit5572, Lit5586, Lit5659, lambda$Fn1180);
+        addToComponents(Lit5659, Lit402, Lit5660, lambda$Fn1182);
+        addToComponents(Lit5659, Lit402, Lit5661, lambda$Fn1184);
+        addToComponents(Lit5659, Lit402, Lit5662, lambda$Fn1186);
+        addToComponents(Lit5659, Lit402, Lit5663, lambda$Fn1188);
+        addToComponents(Lit5659, Lit402, Lit5664, lambda$Fn1190);
+        addToComponents(Lit5659, Lit402, Lit5665, lambda$Fn1194);
+        addToComponents(Lit5659, Lit402, Lit5666, lambda$Fn1203);
+        addToComponents(Lit5659, Lit402, Lit5667, lambda$Fn1212);
+        addToComponents(Lit5659, Lit402, Lit5668, lambda$Fn1214);
+        addToComponents(Lit5659, Lit402, Lit5669, lambda$Fn1216);
+        addToComponents(Lit5659, Lit402, Lit5670, lambda$Fn1218);
+        addToComponents(Lit5659, Lit402, Lit5671, lambda$Fn1222);
+        addToComponents(Lit5659, Lit402, Lit5672, lambda$Fn1224);
+        addToComponents(Lit5572, Lit5573, Lit5673, lambda$Fn1232);
+        addToComponents(Lit5572, Lit5573, Lit5674, lambda$Fn1234);
+        addToComponents(Lit5572, Lit5573, Lit5675, lambda$Fn1237);
+        addToComponents(Lit5572, Lit5573, Lit5676, lambda$Fn1240);
+        addToComponents(Lit5572, Lit5573, Lit5677, lambda$Fn1243);
+        addToComponents(Lit5572, Lit5573, Lit5678, lambda$Fn1245);
+        addToComponents(Lit5572, Lit5573, Lit5679, lambda$Fn1247);
+        addToComponents(Lit5572, Lit5573, Lit5680, lambda$Fn1249);
+        addToComponents(Lit5572, Lit5573, Lit5681, lambda$Fn1251);
+        addToComponents(Lit5572, Lit5573, Lit5682, lambda$Fn1253);
+        addToComponents(Lit5572, Lit5573, Lit5683, lambda$Fn1273);
+        addToComponents(Lit5572, Lit5573, Lit5684, lambda$Fn1275);
+        addToComponents(Lit5572, Lit5573, Lit5685, lambda$Fn1277);
+        addToComponents(Lit5572, Lit5573, Lit5686, lambda$Fn1279);
+        addToComponents(Lit5572, Lit5573, Lit5687, lambda$Fn1282);
+        addToComponents(Lit5572, Lit5573, Lit5688, lambda$Fn1286);
+        addToComponents(Lit5572, Lit5573, Lit5689, lambda$Fn1288);
+        addToComponents(Lit5572, Lit5573, Lit5690, lambda$Fn1297);
+        addToComponents(Lit5572, Lit5573, Lit5691, lambda$Fn1299);
+        addToComponents(Lit5572, Lit5573, Lit5692, lambda$Fn1301);
+        addToComponents(Lit5572, Lit5573, Lit5693, lambda$Fn1303);
+        addToComponents(Lit5572, Lit5573, Lit5694, lambda$Fn1305);
+        addToComponents(Lit5572, Lit5573, Lit5695, lambda$Fn1307);
+        addToComponents(Lit5572, Lit5573, Lit5696, lambda$Fn1309);
+        addToComponents(Lit5572, Lit5573, Lit5697, lambda$Fn1313);
+        addToComponents(Lit5572, Lit5573, Lit5698, lambda$Fn1315);
+        addToComponents(Lit5572, Lit5573, Lit5699, lambda$Fn1317);
+        addToComponents(Lit5572, Lit5573, Lit5700, lambda$Fn1321);
+        addToComponents(Lit5572, Lit5573, Lit5701, lambda$Fn1323);
+        addToComponents(Lit5572, Lit5573, Lit5702, lambda$Fn1325);
+        addToComponents(Lit5572, Lit5573, Lit5703, lambda$Fn1327);
+        addToComponents(Lit5572, Lit5573, Lit5704, lambda$Fn1329);
+        addToComponents(Lit5572, Lit5573, Lit5705, lambda$Fn1335);
+        addToComponents(Lit5572, Lit5573, Lit5706, lambda$Fn1337);
+        addToComponents(Lit5572, Lit5573, Lit5707, lambda$Fn1339);
+        addToComponents(Lit5572, Lit5573, Lit5708, lambda$Fn1341);
+        addToComponents(Lit5572, Lit5573, Lit5709, lambda$Fn1343);
+        addToComponents(Lit5572, Lit5573, Lit5710, lambda$Fn1345);
+        addToComponents(Lit5572, Lit5573, Lit5711, lambda$Fn1351);
+        addToComponents(Lit5572, Lit5573, Lit5712, lambda$Fn1353);
+        addToComponents(Lit5572, Lit5573, Lit5713, lambda$Fn1355);
+        addToComponents(Lit5572, Lit5573, Lit5714, lambda$Fn1357);
+        addToComponents(Lit5572, Lit5573, Lit5715, lambda$Fn1359);
+        addToComponents(Lit5572, Lit5573, Lit5716, lambda$Fn1361);
+        addToComponents(Lit5572, Lit5573, Lit5717, lambda$Fn1363);
+        addToComponents(Lit5572, Lit5573, Lit5718, lambda$Fn1373);
+        addToComponents(Lit5572, Lit5586, Lit2361, lambda$Fn1377);
+        addToComponents(Lit2361, Lit402, Lit2494, lambda$Fn1379);
+        addToComponents(Lit2361, Lit402, Lit2495, lambda$Fn1381);
+        addToComponents(Lit2361, Lit402, Lit2496, lambda$Fn1383);
+        addToComponents(Lit2361, Lit402, Lit2497, lambda$Fn1385);
+        addToComponents(Lit2361, Lit402, Lit2498, lambda$Fn1387);
+        addToComponents(Lit2361, Lit402, Lit2499, lambda$Fn1389);
+        addToComponents(Lit2361, Lit402, Lit2488, lambda$Fn1391);
+        addToComponents(Lit2361, Lit402, Lit2489, lambda$Fn1393);
+        addToComponents(Lit2361, Lit402, Lit2490, lambda$Fn1395);
+        addToComponents(Lit2361, Lit402, Lit2491, lambda$Fn1397);
+        addToComponents(Lit2361, Lit402, Lit2492, lambda$Fn1399);
+        addToComponents(Lit2361, Lit402, Lit2493, lambda$Fn1401);
+        addToComponents(Lit5572, Lit5573, Lit5719, lambda$Fn1443);
+        addToComponents(Lit5572, Lit5573, Lit5720, lambda$Fn1445);
+        addToComponents(Lit5572, Lit5573, Lit5721, lambda$Fn1447);
+        addToComponents(Lit5572, Lit5573, Lit5722, lambda$Fn1449);
+        addToComponents(Lit5572, Lit5573, Lit5723, lambda$Fn1461);
+        addToComponents(Lit5572, Lit5573, Lit5724, lambda$Fn1463);
+        addToComponents(Lit5572, Lit5573, Lit5725, lambda$Fn1465);
+        addToComponents(Lit5572, Lit5573, Lit5726, lambda$Fn1467);
+        addToComponents(Lit5572, Lit5573, Lit5727, lambda$Fn1471);
+        addToComponents(Lit5572, Lit5573, Lit5728, lambda$Fn1473);
+        addToComponents(Lit5572, Lit5573, Lit5729, lambda$Fn1475);
+        addToComponents(Lit5572, Lit5573, Lit5730, lambda$Fn1485);
+        addToComponents(Lit5572, Lit5573, Lit5731, lambda$Fn1493);
+        addToComponents(Lit5572, Lit5573, Lit5732, lambda$Fn1505);
+        addToComponents(Lit5572, Lit5573, Lit5733, lambda$Fn1507);
+        addToComponents(Lit5572, Lit5586, Lit881, lambda$Fn1511);
+        addToComponents(Lit881, Lit402, Lit5734, lambda$Fn1513);
+        addToComponents(Lit881, Lit402, Lit5735, lambda$Fn1515);
+        addToComponents(Lit881, Lit402, Lit5736, lambda$Fn1517);
+        addToComponents(Lit881, Lit402, Lit5737, lambda$Fn1519);
+        addToComponents(Lit881, Lit402, Lit5738, lambda$Fn1521);
+        addToComponents(Lit881, Lit402, Lit5739, lambda$Fn1523);
+        addToComponents(Lit881, Lit402, Lit5740, lambda$Fn1525);
+        addToComponents(Lit881, Lit402, Lit5741, lambda$Fn1527);
+        addToComponents(Lit881, Lit402, Lit5742, lambda$Fn1529);
+        addToComponents(Lit881, Lit402, Lit5743, lambda$Fn1531);
+        addToComponents(Lit5572, Lit5573, Lit5744, lambda$Fn1535);
+        addToComponents(Lit5572, Lit5573, Lit5745, lambda$Fn1537);
+        addToComponents(Lit5572, Lit5573, Lit5746, lambda$Fn1539);
+        addToComponents(Lit5572, Lit5573, Lit5747, lambda$Fn1545);
+        addToComponents(Lit5572, Lit5573, Lit5748, lambda$Fn1551);
+        addToComponents(Lit5572, Lit5749, Lit5750, lambda$Fn1555);
+        addToComponents(Lit5572, Lit5749, Lit5751, lambda$Fn1557);
+        addToComponents(Lit5572, Lit5749, Lit5752, lambda$Fn1559);
+        addToComponents(Lit5572, Lit5749, Lit5753, lambda$Fn1561);
+        addToComponents(Lit5572, Lit5749, Lit5754, lambda$Fn1563);
+        addToComponents(Lit5572, Lit5755, Lit5756, lambda$Fn1566);
+        addToComponents(Lit5572, Lit5755, Lit5757, lambda$Fn1568);
+        addToComponents(Lit5572, Lit5755, Lit5758, lambda$Fn1570);
+        addToComponents(Lit5572, Lit5755, Lit5759, lambda$Fn1574);
+        addToComponents(Lit5572, Lit5755, Lit5760, lambda$Fn1577);
+        addToComponents(Lit5572, Lit5755, Lit5761, lambda$Fn1599);
+        addToComponents(Lit5572, Lit5755, Lit5762, lambda$Fn1619);
+        addToComponents(Lit5572, Lit5755, Lit5763, lambda$Fn1628);
+        addToComponents(Lit5572, Lit5749, Lit5764, lambda$Fn1630);
+        addToEvents(Lit5572, Lit5765);
+        addToFormEnvironment(Lit5372, Screen1$Initialize);
+        addToEvents(Lit5574, Lit5766);
+        addToFormEnvironment(Lit5373, Button_01new$Click);
+        addToEvents(Lit5575, Lit5766);
+        addToFormEnvironment(Lit5374, Button_02load$Click);
+        addToEvents(Lit5576, Lit5766);
+        addToFormEnvironment(Lit5375, Button_03language$Click);
+        addToEvents(Lit5577, Lit5766);
+        addToFormEnvironment(Lit5376, Button_04explanation$Click);
+        addToEvents(Lit5578, Lit5766);
+        addToFormEnvironment(Lit5377, Button_05about$Click);
+        addToEvents(Lit5579, Lit5766);
+        addToFormEnvironment(Lit5378, Button_06exit$Click);
+        addToEvents(Lit5580, Lit5766);
+        addToFormEnvironment(Lit5379, Button_1161new$Click);
+        addToEvents(Lit5581, Lit5766);
+        addToFormEnvironment(Lit5380, Button_1162save$Click);
+        addToEvents(Lit5582, Lit5766);
+        addToFormEnvironment(Lit5381, Button_1163load$Click);
+        addToEvents(Lit5583, Lit5766);
+        addToFormEnvironment(Lit5382, Button_1164explanation$Click);
+        addToEvents(Lit5584, Lit5766);
+        addToFormEnvironment(Lit5383, Button_1165sound$Click);
+        addToEvents(Lit5585, Lit5766);
+        addToFormEnvironment(Lit5384, Button_1166exit$Click);
+        addToEvents(Lit5588, Lit5767);
+        addToFormEnvironment(Lit5385, ImageS_city01$TouchDown);
+        addToEvents(Lit5589, Lit5767);
+        addToFormEnvironment(Lit5386, ImageS_city02$TouchDown);
+        addToEvents(Lit5590, Lit5767);
+        addToFormEnvironment(Lit5387, ImageS_city03$TouchDown);
+        addToEvents(Lit5591, Lit5767);
+        addToFormEnvironment(Lit5388, ImageS_city04$TouchDown);
+        addToEvents(Lit5592, Lit5767);
+        addToFormEnvironment(Lit5389, ImageS_city05$TouchDown);
+        addToEvents(Lit5593, Lit5767);
+        addToFormEnvironment(Lit5390, ImageS_city06$TouchDown);
+        addToEvents(Lit5594, Lit5767);
+        addToFormEnvironment(Lit5391, ImageS_city07$TouchDown);
+        addToEvents(Lit5595, Lit5767);
+        addToFormEnvironment(Lit5392, ImageS_city08$TouchDown);
+        addToEvents(Lit5596, Lit5767);
+        addToFormEnvironment(Lit5393, ImageS_city09$TouchDown);
+        addToEvents(Lit5597, Lit5767);
+        addToFormEnvironment(Lit5394, ImageS_city10$TouchDown);
+        addToEvents(Lit5598, Lit5767);
+        addToFormEnvironment(Lit5395, ImageS_city12$TouchDown);
+        addToEvents(Lit5599, Lit5767);
+        addToFormEnvironment(Lit5396, ImageS_city13$TouchDown);
+        addToEvents(Lit5600, Lit5767);
+        addToFormEnvironment(Lit5397, ImageS_city14$TouchDown);
+        addToEvents(Lit5601, Lit5767);
+        addToFormEnvironment(Lit5398, ImageS_city15$TouchDown);
+        addToEvents(Lit5602, Lit5767);
+        addToFormEnvironment(Lit5399, ImageS_city16$TouchDown);
+        addToEvents(Lit5603, Lit5767);
+        addToFormEnvironment(Lit5400, ImageS_city17$TouchDown);
+        addToEvents(Lit5604, Lit5767);
+        addToFormEnvironment(Lit5401, ImageS_city18$TouchDown);
+        addToEvents(Lit5605, Lit5767);
+        addToFormEnvironment(Lit5402, ImageS_city19$TouchDown);
+        addToEvents(Lit5606, Lit5767);
+        addToFormEnvironment(Lit5403, ImageS_city20$TouchDown);
+        addToEvents(Lit5607, Lit5767);
+        addToFormEnvironment(Lit5404, ImageS_city21$TouchDown);
+        addToEvents(Lit5608, Lit5767);
+        addToFormEnvironment(Lit5405, ImageS_city22$TouchDown);
+        addToEvents(Lit5609, Lit5767);
+        addToFormEnvironment(Lit5406, ImageS_city23$TouchDown);
+        addToEvents(Lit5610, Lit5767);
+        addToFormEnvironment(Lit5407, ImageS_city24$TouchDown);
+        addToEvents(Lit5611, Lit5767);
+        addToFormEnvironment(Lit5408, ImageS_city25$TouchDown);
+        addToEvents(Lit5612, Lit5767);
+        addToFormEnvironment(Lit5409, ImageS_city26$TouchDown);
+        addToEvents(Lit5613, Lit5767);
+        addToFormEnvironment(Lit5410, ImageS_city27$TouchDown);
+        addToEvents(Lit5614, Lit5767);
+        addToFormEnvironment(Lit5411, ImageS_city28$TouchDown);
+        addToEvents(Lit5615, Lit5767);
+        addToFormEnvironment(Lit5412, ImageS_city29$TouchDown);
+        addToEvents(Lit5616, Lit5767);
+        addToFormEnvironment(Lit5413, ImageS_city30$TouchDown);
+        addToEvents(Lit5617, Lit5767);
+        addToFormEnvironment(Lit5414, ImageS_city31$TouchDown);
+        addToEvents(Lit5618, Lit5767);
+        addToFormEnvironment(Lit5415, ImageS_city32$TouchDown);
+        addToEvents(Lit5619, Lit5767);
+        addToFormEnvironment(Lit5416, ImageS_city33$TouchDown);
+        addToEvents(Lit5620, Lit5767);
+        addToFormEnvironment(Lit5417, ImageS_city34$TouchDown);
+        addToEvents(Lit5621, Lit5767);
+        addToFormEnvironment(Lit5418, ImageS_city35$TouchDown);
+        addToEvents(Lit5622, Lit5767);
+        addToFormEnvironment(Lit5419, ImageS_city36$TouchDown);
+        addToEvents(Lit5623, Lit5767);
+        addToFormEnvironment(Lit5420, ImageS_city37$TouchDown);
+        addToEvents(Lit5624, Lit5767);
+        addToFormEnvironment(Lit5421, ImageS_city38$TouchDown);
+        addToEvents(Lit5625, Lit5767);
+        addToFormEnvironment(Lit5422, ImageS_city39$TouchDown);
+        addToEvents(Lit5626, Lit5767);
+        addToFormEnvironment(Lit5423, ImageS_city40$TouchDown);
+        addToEvents(Lit5627, Lit5767);
+        addToFormEnvironment(Lit5424, ImageS_city41$TouchDown);
+        addToEvents(Lit5628, Lit5767);
+        addToFormEnvironment(Lit5425, ImageS_city42$TouchDown);
+        addToEvents(Lit5629, Lit5767);
+        addToFormEnvironment(Lit5426, ImageS_city43$TouchDown);
+        addToEvents(Lit5630, Lit5767);
+        addToFormEnvironment(Lit5427, ImageS_city44$TouchDown);
+        addToEvents(Lit5631, Lit5767);
+        addToFormEnvironment(Lit5428, ImageS_city45$TouchDown);
+        addToEvents(Lit5632, Lit5767);
+        addToFormEnvironment(Lit5429, ImageS_city46$TouchDown);
+        addToEvents(Lit5633, Lit5767);
+        addToFormEnvironment(Lit5430, ImageS_city47$TouchDown);
+        addToEvents(Lit5634, Lit5767);
+        addToFormEnvironment(Lit5431, ImageS_city48$TouchDown);
+        addToEvents(Lit5635, Lit5767);
+        addToFormEnvironment(Lit5432, ImageS_city49$TouchDown);
+        addToEvents(Lit5636, Lit5767);
+        addToFormEnvironment(Lit5433, ImageS_city50$TouchDown);
+        addToEvents(Lit5637, Lit5767);
+        addToFormEnvironment(Lit5434, ImageS_city51$TouchDown);
+        addToEvents(Lit5638, Lit5767);
+        addToFormEnvironment(Lit5435, ImageS_city52$TouchDown);
+        addToEvents(Lit5639, Lit5767);
+        addToFormEnvironment(Lit5436, ImageS_city53$TouchDown);
+        addToEvents(Lit5640, Lit5767);
+        addToFormEnvironment(Lit5437, ImageS_city54$TouchDown);
+        addToEvents(Lit5641, Lit5767);
+        addToFormEnvironment(Lit5438, ImageS_city55$TouchDown);
+        addToEvents(Lit5642, Lit5767);
+        addToFormEnvironment(Lit5439, ImageS_city56$TouchDown);
+        addToEvents(Lit5643, Lit5767);
+        addToFormEnvironment(Lit5440, ImageS_city57$TouchDown);
+        addToEvents(Lit5644, Lit5767);
+        addToFormEnvironment(Lit5441, ImageS_city58$TouchDown);
+        addToEvents(Lit5645, Lit5767);
+        addToFormEnvironment(Lit5442, ImageS_city11$TouchDown);
+        addToEvents(Lit5646, Lit5766);
+        addToFormEnvironment(Lit5443, Button_12211country$Click);
+        addToEvents(Lit5647, Lit5766);
+        addToFormEnvironment(Lit5444, Button_12212alliance$Click);
+        addToEvents(Lit5648, Lit5766);
+        addToFormEnvironment(Lit5445, Button_12213battle$Click);
+        addToEvents(Lit5649, Lit5766);
+        addToFormEnvironment(Lit5446, Button_1223start$Click);
+        addToEvents(Lit5650, Lit5766);
+        addToFormEnvironment(Lit5447, Button_1224cancel$Click);
+        addToEvents(Lit5651, Lit5766);
+        addToFormEnvironment(Lit5448, Button_12221treasure$Click);
+        addToEvents(Lit5652, Lit5766);
+        addToFormEnvironment(Lit5449, Button_12223next$Click);
+        addToEvents(Lit5653, Lit5766);
+        addToFormEnvironment(Lit5450, Button_12222cancel$Click);
+        addToEvents(Lit5654, Lit5767);
+        addToFormEnvironment(Lit5451, ImageS_unit1$TouchDown);
+        addToEvents(Lit5655, Lit5767);
+        addToFormEnvironment(Lit5452, ImageS_unit2$TouchDown);
+        addToEvents(Lit5656, Lit5767);
+        addToFormEnvironment(Lit5453, ImageS_unit3$TouchDown);
+        addToEvents(Lit5657, Lit5767);
+        addToFormEnvironment(Lit5454, ImageS_unit4$TouchDown);
+        addToEvents(Lit5658, Lit5767);
+        addToFormEnvironment(Lit5455, ImageS_unit5$TouchDown);
+        addToEvents(Lit5660, Lit5767);
+        addToFormEnvironment(Lit5456, ImageS_1311build$TouchDown);
+        addToEvents(Lit5661, Lit5767);
+        addToFormEnvironment(Lit5457, ImageS_1312build$TouchDown);
+        addToEvents(Lit5662, Lit5767);
+        addToFormEnvironment(Lit5458, ImageS_1313build$TouchDown);
+        addToEvents(Lit5663, Lit5767);
+        addToFormEnvironment(Lit5459, ImageS_1314levy$TouchDown);
+        addToEvents(Lit5664, Lit5767);
+        addToFormEnvironment(Lit5460, ImageS_1319next$TouchDown);
+        addToEvents(Lit5665, Lit5767);
+        addToFormEnvironment(Lit5461, ImageS_13161troop$TouchDown);
+        addToEvents(Lit5666, Lit5767);
+        addToFormEnvironment(Lit5462, ImageS_13162troop$TouchDown);
+        addToEvents(Lit5667, Lit5767);
+        addToFormEnvironment(Lit5463, ImageS_13163troop$TouchDown);
+        addToEvents(Lit5668, Lit5767);
+        addToFormEnvironment(Lit5464, ImageS_13164troop$TouchDown);
+        addToEvents(Lit5669, Lit5767);
+        addToFormEnvironment(Lit5465, ImageS_13165troop$TouchDown);
+        addToEvents(Lit5670, Lit5767);
+        addToFormEnvironment(Lit5466, ImageS_13166troop$TouchDown);
+        addToEvents(Lit5671, Lit5767);
+        addToFormEnvironment(Lit5467, ImageS_1315treasure$TouchDown);
+        addToEvents(Lit5672, Lit5767);
+        addToFormEnvironment(Lit5468, ImageS_1318back$TouchDown);
+        addToEvents(Lit5673, Lit5766);
+        addToFormEnvironment(Lit5469, Button_13201placate$Click);
+        addToEvents(Lit5674, Lit5766);
+        addToFormEnvironment(Lit5470, Button_13202att_3$Click);
+        addToEvents(Lit5675, Lit5766);
+        addToFormEnvironment(Lit5471, Button_13203att_2$Click);
+        addToEvents(Lit5676, Lit5766);
+        addToFormEnvironment(Lit5472, Button_13207att$Click);
+        addToEvents(Lit5677, Lit5766);
+        addToFormEnvironment(Lit5473, Button_13204view$Click);
+        addToEvents(Lit5678, Lit5766);
+        addToFormEnvironment(Lit5474, Button_13205enlist$Click);
+        addToEvents(Lit5679, Lit5766);
+        addToFormEnvironment(Lit5475, Button_13206move$Click);
+        addToEvents(Lit5680, Lit5766);
+        addToFormEnvironment(Lit5476, Button_13208exile$Click);
+        addToEvents(Lit5681, Lit5766);
+        addToFormEnvironment(Lit5477, Button_13209cancel$Click);
+        addToEvents(Lit5682, Lit5766);
+        addToFormEnvironment(Lit5478, Button_13210map$Click);
+        addToEvents(Lit5683, Lit5766);
+        addToFormEnvironment(Lit5479, Button_1421up$Click);
+        addToEvents(Lit5684, Lit5766);
+        addToFormEnvironment(Lit5480, Button_1422down$Click);
+        addToEvents(Lit5685, Lit5766);
+        addToFormEnvironment(Lit5481, Button_1423treasure_on$Click);
+        addToEvents(Lit5686, Lit5766);
+        addToFormEnvironment(Lit5482, Button_1424treasure_off$Click);
+        addToEvents(Lit5687, Lit5767);
+        addToFormEnvironment(Lit5483, Button_1425close$TouchDown);
+        addToEvents(Lit5688, Lit5766);
+        addToFormEnvironment(Lit5484, Button_1431change$Click);
+        addToEvents(Lit5689, Lit5766);
+        addToFormEnvironment(Lit5485, Button_1432ok$Click);
+        addToEvents(Lit5690, Lit5766);
+        addToFormEnvironment(Lit5486, Button_211new_script1$Click);
+        addToEvents(Lit5691, Lit5766);
+        addToFormEnvironment(Lit5487, Button_212new_script2$Click);
+        addToEvents(Lit5692, Lit5766);
+        addToFormEnvironment(Lit5488, Button_213new_script3$Click);
+        addToEvents(Lit5693, Lit5766);
+        addToFormEnvironment(Lit5489, Button_215new_script5$Click);
+        addToEvents(Lit5694, Lit5766);
+        addToFormEnvironment(Lit5490, Button_216new_script6$Click);
+        addToEvents(Lit5695, Lit5766);
+        addToFormEnvironment(Lit5491, Button_214new_next$Click);
+        addToEvents(Lit5696, Lit5766);
+        addToFormEnvironment(Lit5492, Button_217new_back$Click);
+        addToEvents(Lit5697, Lit5766);
+        addToFormEnvironment(Lit5493, Button_221new_easy$Click);
+        addToEvents(Lit5698, Lit5766);
+        addToFormEnvironment(Lit5494, Button_222new_normal$Click);
+        addToEvents(Lit5699, Lit5766);
+        addToFormEnvironment(Lit5495, Button_223new_difficult$Click);
+        addToEvents(Lit5700, Lit5766);
+        addToFormEnvironment(Lit5496, Button_231new_1player$Click);
+        addToEvents(Lit5701, Lit5766);
+        addToFormEnvironment(Lit5497, Button_232new_2player$Click);
+        addToEvents(Lit5702, Lit5766);
+        addToFormEnvironment(Lit5498, Button_233new_3player$Click);
+        addToEvents(Lit5703, Lit5766);
+        addToFormEnvironment(Lit5499, Button_234new_4player$Click);
+        addToEvents(Lit5704, Lit5766);
+        addToFormEnvironment(Lit5500, Button_24new_cencel$Click);
+        addToEvents(Lit5705, Lit5766);
+        addToFormEnvironment(Lit5501, Button_321save1$Click);
+        addToEvents(Lit5706, Lit5766);
+        addToFormEnvironment(Lit5502, Button_322save2$Click);
+        addToEvents(Lit5707, Lit5766);
+        addToFormEnvironment(Lit5503, Button_323save3$Click);
+        addToEvents(Lit5708, Lit5766);
+        addToFormEnvironment(Lit5504, Button_324save4$Click);
+        addToEvents(Lit5709, Lit5766);
+        addToFormEnvironment(Lit5505, Button_325save5$Click);
+        addToEvents(Lit5710, Lit5766);
+        addToFormEnvironment(Lit5506, Button_33save_return$Click);
+        addToEvents(Lit5711, Lit5766);
+        addToFormEnvironment(Lit5507, Button_421load1$Click);
+        addToEvents(Lit5712, Lit5766);
+        addToFormEnvironment(Lit5508, Button_422load2$Click);
+        addToEvents(Lit5713, Lit5766);
+        addToFormEnvironment(Lit5509, Button_423load3$Click);
+        addToEvents(Lit5714, Lit5766);
+        addToFormEnvironment(Lit5510, Button_424load4$Click);
+        addToEvents(Lit5715, Lit5766);
+        addToFormEnvironment(Lit5511, Button_425load5$Click);
+        addToEvents(Lit5716, Lit5766);
+        addToFormEnvironment(Lit5512, Button_426load_auto$Click);
+        addToEvents(Lit5717, Lit5766);
+        addToFormEnvironment(Lit5513, Button_43load_return$Click);
+        addToEvents(Lit5718, Lit5766);
+        addToFormEnvironment(Lit5514, Button_513exit$Click);
+        addToEvents(Lit2494, Lit5767);
+        addToFormEnvironment(Lit5515, ImageS_def1$TouchDown);
+        addToEvents(Lit2495, Lit5767);
+        addToFormEnvironment(Lit5516, ImageS_def2$TouchDown);
+        addToEvents(Lit2496, Lit5767);
+        addToFormEnvironment(Lit5517, ImageS_def3$TouchDown);
+        addToEvents(Lit2497, Lit5767);
+        addToFormEnvironment(Lit5518, ImageS_def4$TouchDown);
+        addToEvents(Lit2498, Lit5767);
+        addToFormEnvironment(Lit5519, ImageS_def5$TouchDown);
+        addToEvents(Lit2499, Lit5767);
+        addToFormEnvironment(Lit5520, ImageS_def6$TouchDown);
+        addToEvents(Lit2488, Lit5767);
+        addToFormEnvironment(Lit5521, ImageS_att1$TouchDown);
+        addToEvents(Lit2489, Lit5767);
+        addToFormEnvironment(Lit5522, ImageS_att2$TouchDown);
+        addToEvents(Lit2490, Lit5767);
+        addToFormEnvironment(Lit5523, ImageS_att3$TouchDown);
+        addToEvents(Lit2491, Lit5767);
+        addToFormEnvironment(Lit5524, ImageS_att4$TouchDown);
+        addToEvents(Lit2492, Lit5767);
+        addToFormEnvironment(Lit5525, ImageS_att5$TouchDown);
+        addToEvents(Lit2493, Lit5767);
+        addToFormEnvironment(Lit5526, ImageS_att6$TouchDown);
+        addToEvents(Lit5719, Lit5766);
+        addToFormEnvironment(Lit5527, Button_54111def_ret$Click);
+        addToEvents(Lit5720, Lit5766);
+        addToFormEnvironment(Lit5528, Button_54112def_def$Click);
+        addToEvents(Lit5721, Lit5766);
+        addToFormEnvironment(Lit5529, Button_54113def_att$Click);
+        addToEvents(Lit5722, Lit5766);
+        addToFormEnvironment(Lit5530, Button_54114def_run$Click);
+        addToEvents(Lit5723, Lit5766);
+        addToFormEnvironment(Lit5531, Button_54311att_run$Click);
+        addToEvents(Lit5724, Lit5766);
+        addToFormEnvironment(Lit5532, Button_54312att_att$Click);
+        addToEvents(Lit5725, Lit5766);
+        addToFormEnvironment(Lit5533, Button_54313att_def$Click);
+        addToEvents(Lit5726, Lit5766);
+        addToFormEnvironment(Lit5534, Button_54314att_ret$Click);
+        addToEvents(Lit5727, Lit5766);
+        addToFormEnvironment(Lit5535, Button_54321att_sie$Click);
+        addToEvents(Lit5728, Lit5766);
+        addToFormEnvironment(Lit5536, Button_54322att_att$Click);
+        addToEvents(Lit5729, Lit5766);
+        addToFormEnvironment(Lit5537, Button_54323att_ret$Click);
+        addToEvents(Lit5730, Lit5766);
+        addToFormEnvironment(Lit5538, Button_6expl_return$Click);
+        addToEvents(Lit5731, Lit5766);
+        addToFormEnvironment(Lit5539, Button_73about$Click);
+        addToEvents(Lit5732, Lit5766);
+        addToFormEnvironment(Lit5540, Button_831next$Click);
+        addToEvents(Lit5733, Lit5766);
+        addToFormEnvironment(Lit5541, Button_832end$Click);
+        addToEvents(Lit5734, Lit5767);
+        addToFormEnvironment(Lit5542, ImageS_treasure1$TouchDown);
+        addToEvents(Lit5735, Lit5767);
+        addToFormEnvironment(Lit5543, ImageS_treasure2$TouchDown);
+        addToEvents(Lit5736, Lit5767);
+        addToFormEnvironment(Lit5544, ImageS_treasure3$TouchDown);
+        addToEvents(Lit5737, Lit5767);
+        addToFormEnvironment(Lit5545, ImageS_treasure4$TouchDown);
+        addToEvents(Lit5738, Lit5767);
+        addToFormEnvironment(Lit5546, ImageS_treasure5$TouchDown);
+        addToEvents(Lit5739, Lit5767);
+        addToFormEnvironment(Lit5547, ImageS_treasure6$TouchDown);
+        addToEvents(Lit5740, Lit5767);
+        addToFormEnvironment(Lit5548, ImageS_treasure7$TouchDown);
+        addToEvents(Lit5741, Lit5767);
+        addToFormEnvironment(Lit5549, ImageS_treasure8$TouchDown);
+        addToEvents(Lit5742, Lit5767);
+        addToFormEnvironment(Lit5550, ImageS_treasure9$TouchDown);
+        addToEvents(Lit5743, Lit5767);
+        addToFormEnvironment(Lit5551, ImageS_treasure10$TouchDown);
+        addToEvents(Lit5744, Lit5766);
+        addToFormEnvironment(Lit5552, Button_921p1$Click);
+        addToEvents(Lit5745, Lit5766);
+        addToFormEnvironment(Lit5553, Button_922p2$Click);
+        addToEvents(Lit5746, Lit5766);
+        addToFormEnvironment(Lit5554, Button_923p3$Click);
+        addToEvents(Lit5747, Lit5766);
+        addToFormEnvironment(Lit5555, Button_925close$Click);
+        addToEvents(Lit5748, Lit5766);
+        addToFormEnvironment(Lit5556, Button_10check$Click);
+        addToEvents(Lit5750, Lit5768);
+        addToFormEnvironment(Lit5557, Notifier_save$AfterTextInput);
+        addToEvents(Lit5750, Lit5769);
+        addToFormEnvironment(Lit5558, Notifier_save$AfterChoosing);
+        addToEvents(Lit5751, Lit5769);
+        addToFormEnvironment(Lit5559, Notifier_exile$AfterChoosing);
+        addToEvents(Lit5752, Lit5769);
+        addToFormEnvironment(Lit5560, Notifier_war_ret$AfterChoosing);
+        addToEvents(Lit5753, Lit5769);
+        addToFormEnvironment(Lit5561, Notifier_dip$AfterChoosing);
+        addToEvents(Lit5754, Lit5768);
+        addToFormEnvironment(Lit5562, Notifier_start$AfterTextInput);
+        addToEvents(Lit5756, Lit5770);
+        addToFormEnvironment(Lit5563, Clock_turn$Timer);
+        addToEvents(Lit5757, Lit5770);
+        addToFormEnvironment(Lit5564, Clock_move$Timer);
+        addToEvents(Lit5758, Lit5770);
+        addToFormEnvironment(Lit5565, Clock_newday$Timer);
+        addToEvents(Lit5759, Lit5770);
+        addToFormEnvironment(Lit5566, Clock_att_hp$Timer);
+        addToEvents(Lit5760, Lit5770);
+        addToFormEnvironment(Lit5567, Clock_auto_run$Timer);
+        addToEvents(Lit5761, Lit5770);
+        addToFormEnvironment(Lit5568, Clock_start$Timer);
+        addToEvents(Lit5762, Lit5770);
+        addToFormEnvironment(Lit5569, Clock_690$Timer);
+        addToEvents(Lit5763, Lit5770);
+        addToFormEnvironment(Lit5570, Clock_rest$Timer);
+        addToEvents(Lit5764, Lit5769);
+        addToFormEnvironment(Lit5571, Notifier_exit$AfterChoosing);
+        addToFormDoAfterCreation(lambda$Fn1);
+        try {
+            for (Object[] global : globalVarsToCreate) {
+                addToGlobalVarEnvironment((Symbol) global[0], ((Procedure) global[1]).apply0());
+            }
+            addToFormEnvironment(Lit5572, this);
+            lambda$Fn919.apply0();
+            for (Object[] component : componentsToCreate) {
+                Object container = lookupInFormEnvironment((Symbol) component[0]);
+                Object made = Class.forName("com.google.appinventor.components.runtime." + component[1])
+                        .getConstructor(ComponentContainer.class).newInstance(container);
+                addToFormEnvironment((Symbol) component[2], made);
+            }
+            for (Object[] component : componentsToCreate) {
+                ((Procedure) component[3]).apply0();
+            }
+            for (Object thunk : formDoAfterCreation) {
+                ((Procedure) thunk).apply0();
+            }
+        } catch (Throwable exception) {
+            processException(exception.getCause() != null && !(exception instanceof RuntimeException) ? exception.getCause() : exception);
+        }
+    }
+
+    // Initial value of the global global3.
+    static Object lambda3() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global4.
+    static Object lambda4() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global6.
+    static Object lambda5() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global8.
+    static Object lambda6() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global9.
+    static Object lambda7() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global12.
+    static Object lambda8() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global21.
+    static Object lambda9() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global22.
+    static Object lambda10() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global23.
+    static Object lambda11() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global24.
+    static Object lambda12() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global30.
+    static Object lambda13() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global31.
+    static Object lambda14() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global32.
+    static Object lambda15() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global33.
+    static Object lambda16() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global34.
+    static Object lambda17() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global37.
+    static Object lambda18() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global39.
+    static Object lambda19() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global41.
+    static Object lambda20() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global42.
+    static Object lambda21() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global43.
+    static Object lambda22() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global44.
+    static Object lambda23() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global45.
+    static Object lambda24() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global_23.
+    static Object lambda25() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global_24.
+    static Object lambda26() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global_25.
+    static Object lambda27() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global_26.
+    static Object lambda28() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global_27.
+    static Object lambda29() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global_28.
+    static Object lambda30() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global_29.
+    static Object lambda31() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global_30.
+    static Object lambda32() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global_31.
+    static Object lambda33() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global_32.
+    static Object lambda34() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global_33.
+    static Object lambda35() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global_34.
+    static Object lambda36() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global_35.
+    static Object lambda37() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global_36.
+    static Object lambda38() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global_37.
+    static Object lambda39() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global_38.
+    static Object lambda40() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global_39.
+    static Object lambda41() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Initial value of the global global_40.
+    static Object lambda42() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure147, live-edit copy: runs the compiled body.
+    static Object lambda43() throws Throwable {
+        return lambda45();
+    }
+
+    // procedure147, compiled body.
+    static Object lambda45() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure147: the procedure value its global holds.
+    static Object lambda44() throws Throwable {
+        return lambda$Fn44;
+    }
+
+    // procedure51, live-edit copy: runs the compiled body.
+    static Object lambda46(Object $arg1, Object $arg2) throws Throwable {
+        return lambda48($arg1, $arg2);
+    }
+
+    // procedure51, compiled body.
+    static Object lambda48(Object $arg1, Object $arg2) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure51: the procedure value its global holds.
+    static Object lambda47() throws Throwable {
+        return lambda$Fn47;
+    }
+
+    // procedure56, live-edit copy: runs the compiled body.
+    static Object lambda49(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
+        return lambda51($arg1, $arg2, $arg3);
+    }
+
+    // procedure56, compiled body.
+    static Object lambda51(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure56: the procedure value its global holds.
+    static Object lambda50() throws Throwable {
+        return lambda$Fn50;
+    }
+
+    // procedure68, live-edit copy: runs the compiled body.
+    static Object lambda52(Object $arg1, Object $arg2) throws Throwable {
+        return lambda54($arg1, $arg2);
+    }
+
+    // procedure68, compiled body.
+    static Object lambda54(Object $arg1, Object $arg2) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure68: the procedure value its global holds.
+    static Object lambda53() throws Throwable {
+        return lambda$Fn53;
+    }
+
+    // procedure79, live-edit copy: runs the compiled body.
+    static Object lambda55(Object $arg1, Object $arg2) throws Throwable {
+        return lambda57($arg1, $arg2);
+    }
+
+    // procedure79, compiled body.
+    static Object lambda57(Object $arg1, Object $arg2) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure79: the procedure value its global holds.
+    static Object lambda56() throws Throwable {
+        return lambda$Fn56;
+    }
+
+    // procedure76, live-edit copy: runs the compiled body.
+    static Object lambda58(Object $arg1) throws Throwable {
+        return lambda60($arg1);
+    }
+
+    // procedure76, compiled body.
+    static Object lambda60(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure76: the procedure value its global holds.
+    static Object lambda59() throws Throwable {
+        return lambda$Fn59;
+    }
+
+    // procedure81, live-edit copy: runs the compiled body.
+    static Object lambda61(Object $arg1) throws Throwable {
+        return lambda63($arg1);
+    }
+
+    // procedure81, compiled body.
+    static Object lambda63(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure81: the procedure value its global holds.
+    static Object lambda62() throws Throwable {
+        return lambda$Fn62;
+    }
+
+    // procedure334, live-edit copy: runs the compiled body.
+    static Object lambda64() throws Throwable {
+        return lambda66();
+    }
+
+    // procedure334, compiled body.
+    static Object lambda66() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure334: the procedure value its global holds.
+    static Object lambda65() throws Throwable {
+        return lambda$Fn65;
+    }
+
+    // procedure127, live-edit copy: runs the compiled body.
+    static Object lambda67(Object $arg1) throws Throwable {
+        return lambda69($arg1);
+    }
+
+    // procedure127, compiled body.
+    static Object lambda69(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure127: the procedure value its global holds.
+    static Object lambda68() throws Throwable {
+        return lambda$Fn68;
+    }
+
+    // procedure199, live-edit copy: runs the compiled body.
+    static Object lambda70(Object $arg1, Object $arg2) throws Throwable {
+        return lambda72($arg1, $arg2);
+    }
+
+    // procedure199, compiled body.
+    static Object lambda72(Object $arg1, Object $arg2) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure199: the procedure value its global holds.
+    static Object lambda71() throws Throwable {
+        return lambda$Fn71;
+    }
+
+    // procedure134, live-edit copy: runs the compiled body.
+    static Object lambda73(Object $arg1) throws Throwable {
+        return lambda75($arg1);
+    }
+
+    // procedure134, compiled body.
+    static Object lambda75(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure134: the procedure value its global holds.
+    static Object lambda74() throws Throwable {
+        return lambda$Fn74;
+    }
+
+    // procedure139, live-edit copy: runs the compiled body.
+    static Object lambda76(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
+        return lambda78($arg1, $arg2, $arg3);
+    }
+
+    // procedure139, compiled body.
+    static Object lambda78(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure139: the procedure value its global holds.
+    static Object lambda77() throws Throwable {
+        return lambda$Fn77;
+    }
+
+    // procedure715, live-edit copy: runs the compiled body.
+    static Object lambda79() throws Throwable {
+        return lambda81();
+    }
+
+    // procedure715, compiled body.
+    static Object lambda81() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure715: the procedure value its global holds.
+    static Object lambda80() throws Throwable {
+        return lambda$Fn80;
+    }
+
+    // procedure150, live-edit copy: runs the compiled body.
+    static Object lambda82(Object $arg1) throws Throwable {
+        return lambda84($arg1);
+    }
+
+    // procedure150, compiled body.
+    static Object lambda84(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure150: the procedure value its global holds.
+    static Object lambda83() throws Throwable {
+        return lambda$Fn83;
+    }
+
+    // procedure157, live-edit copy: runs the compiled body.
+    static Object lambda85(Object $arg1) throws Throwable {
+        return lambda87($arg1);
+    }
+
+    // procedure157, compiled body.
+    static Object lambda87(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure157: the procedure value its global holds.
+    static Object lambda86() throws Throwable {
+        return lambda$Fn86;
+    }
+
+    // procedure182, live-edit copy: runs the compiled body.
+    static Object lambda88(Object $arg1) throws Throwable {
+        return lambda90($arg1);
+    }
+
+    // procedure182, compiled body.
+    static Object lambda90(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure182: the procedure value its global holds.
+    static Object lambda89() throws Throwable {
+        return lambda$Fn89;
+    }
+
+    // procedure238, live-edit copy: runs the compiled body.
+    static Object lambda91(Object $arg1) throws Throwable {
+        return lambda93($arg1);
+    }
+
+    // procedure238, compiled body.
+    static Object lambda93(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure238: the procedure value its global holds.
+    static Object lambda92() throws Throwable {
+        return lambda$Fn92;
+    }
+
+    // procedure232, live-edit copy: runs the compiled body.
+    static Object lambda94(Object $arg1, Object $arg2) throws Throwable {
+        return lambda97($arg1, $arg2);
+    }
+
+    // procedure232, compiled body.
+    static Object lambda97(Object $arg1, Object $arg2) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure232: the procedure value its global holds.
+    static Object lambda96() throws Throwable {
+        return lambda$Fn96;
+    }
+
+    // procedure288, live-edit copy: runs the compiled body.
+    static Object lambda99(Object $arg1, Object $arg2) throws Throwable {
+        return lambda101($arg1, $arg2);
+    }
+
+    // procedure288, compiled body.
+    static Object lambda101(Object $arg1, Object $arg2) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure288: the procedure value its global holds.
+    static Object lambda100() throws Throwable {
+        return lambda$Fn100;
+    }
+
+    // procedure_lambda104, live-edit copy: runs the compiled body.
+    static Object lambda102() throws Throwable {
+        return lambda104();
+    }
+
+    // procedure_lambda104, compiled body.
+    static Object lambda104() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda104: the procedure value its global holds.
+    static Object lambda103() throws Throwable {
+        return lambda$Fn103;
+    }
+
+    // procedure_lambda107, live-edit copy: runs the compiled body.
+    static Object lambda105() throws Throwable {
+        return lambda107();
+    }
+
+    // procedure_lambda107, compiled body.
+    static Object lambda107() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda107: the procedure value its global holds.
+    static Object lambda106() throws Throwable {
+        return lambda$Fn106;
+    }
+
+    // procedure315, live-edit copy: runs the compiled body.
+    static Object lambda108(Object $arg1, Object $arg2) throws Throwable {
+        return lambda110($arg1, $arg2);
+    }
+
+    // procedure315, compiled body.
+    static Object lambda110(Object $arg1, Object $arg2) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure315: the procedure value its global holds.
+    static Object lambda109() throws Throwable {
+        return lambda$Fn109;
+    }
+
+    // procedure439, live-edit copy: runs the compiled body.
+    static Object lambda111(Object $arg1) throws Throwable {
+        return lambda113($arg1);
+    }
+
+    // procedure439, compiled body.
+    static Object lambda113(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure439: the procedure value its global holds.
+    static Object lambda112() throws Throwable {
+        return lambda$Fn112;
+    }
+
+    // procedure_lambda116, live-edit copy: runs the compiled body.
+    static Object lambda114() throws Throwable {
+        return lambda116();
+    }
+
+    // procedure_lambda116, compiled body.
+    static Object lambda116() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda116: the procedure value its global holds.
+    static Object lambda115() throws Throwable {
+        return lambda$Fn115;
+    }
+
+    // procedure_lambda119, live-edit copy: runs the compiled body.
+    static Object lambda117() throws Throwable {
+        return lambda119();
+    }
+
+    // procedure_lambda119, compiled body.
+    static Object lambda119() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda119: the procedure value its global holds.
+    static Object lambda118() throws Throwable {
+        return lambda$Fn118;
+    }
+
+    // procedure_lambda122, live-edit copy: runs the compiled body.
+    static Object lambda120() throws Throwable {
+        return lambda122();
+    }
+
+    // procedure_lambda122, compiled body.
+    static Object lambda122() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda122: the procedure value its global holds.
+    static Object lambda121() throws Throwable {
+        return lambda$Fn121;
+    }
+
+    // procedure_lambda125, live-edit copy: runs the compiled body.
+    static Object lambda123() throws Throwable {
+        return lambda125();
+    }
+
+    // procedure_lambda125, compiled body.
+    static Object lambda125() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda125: the procedure value its global holds.
+    static Object lambda124() throws Throwable {
+        return lambda$Fn124;
+    }
+
+    // procedure_lambda128, live-edit copy: runs the compiled body.
+    static Object lambda126() throws Throwable {
+        return lambda128();
+    }
+
+    // procedure_lambda128, compiled body.
+    static Object lambda128() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda128: the procedure value its global holds.
+    static Object lambda127() throws Throwable {
+        return lambda$Fn127;
+    }
+
+    // procedure_lambda131, live-edit copy: runs the compiled body.
+    static Object lambda129() throws Throwable {
+        return lambda131();
+    }
+
+    // procedure_lambda131, compiled body.
+    static Object lambda131() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda131: the procedure value its global holds.
+    static Object lambda130() throws Throwable {
+        return lambda$Fn130;
+    }
+
+    // procedure_lambda134, live-edit copy: runs the compiled body.
+    static Object lambda132() throws Throwable {
+        return lambda134();
+    }
+
+    // procedure_lambda134, compiled body.
+    static Object lambda134() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda134: the procedure value its global holds.
+    static Object lambda133() throws Throwable {
+        return lambda$Fn133;
+    }
+
+    // procedure_lambda137, live-edit copy: runs the compiled body.
+    static Object lambda135() throws Throwable {
+        return lambda137();
+    }
+
+    // procedure_lambda137, compiled body.
+    static Object lambda137() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda137: the procedure value its global holds.
+    static Object lambda136() throws Throwable {
+        return lambda$Fn136;
+    }
+
+    // procedure787, live-edit copy: runs the compiled body.
+    static Object lambda138(Object $arg1) throws Throwable {
+        return lambda140($arg1);
+    }
+
+    // procedure787, compiled body.
+    static Object lambda140(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure787: the procedure value its global holds.
+    static Object lambda139() throws Throwable {
+        return lambda$Fn139;
+    }
+
+    // procedure617, live-edit copy: runs the compiled body.
+    static Object lambda141(Object $arg1, Object $arg2) throws Throwable {
+        return lambda150($arg1, $arg2);
+    }
+
+    // procedure617, compiled body.
+    static Object lambda150(Object $arg1, Object $arg2) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure617: the procedure value its global holds.
+    static Object lambda149() throws Throwable {
+        return lambda$Fn149;
+    }
+
+    // procedure_lambda160, live-edit copy: runs the compiled body.
+    static Object lambda158(Object $arg1, Object $arg2) throws Throwable {
+        return lambda160($arg1, $arg2);
+    }
+
+    // procedure_lambda160, compiled body.
+    static Object lambda160(Object $arg1, Object $arg2) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda160: the procedure value its global holds.
+    static Object lambda159() throws Throwable {
+        return lambda$Fn159;
+    }
+
+    // procedure_lambda163, live-edit copy: runs the compiled body.
+    static Object lambda161() throws Throwable {
+        return lambda163();
+    }
+
+    // procedure_lambda163, compiled body.
+    static Object lambda163() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda163: the procedure value its global holds.
+    static Object lambda162() throws Throwable {
+        return lambda$Fn162;
+    }
+
+    // procedure_lambda166, live-edit copy: runs the compiled body.
+    static Object lambda164() throws Throwable {
+        return lambda166();
+    }
+
+    // procedure_lambda166, compiled body.
+    static Object lambda166() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda166: the procedure value its global holds.
+    static Object lambda165() throws Throwable {
+        return lambda$Fn165;
+    }
+
+    // procedure_lambda172, live-edit copy: runs the compiled body.
+    static Object lambda167() throws Throwable {
+        return lambda172();
+    }
+
+    // procedure_lambda172, compiled body.
+    static Object lambda172() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda172: the procedure value its global holds.
+    static Object lambda171() throws Throwable {
+        return lambda$Fn171;
+    }
+
+    // Used inside procedure_lambda179's live-edit copy: runs its compiled twin.
+    static Object lambda177proc(Object $arg1) throws Throwable {
+        return lambda180proc($arg1);
+    }
+
+    // procedure_lambda179, live-edit copy: runs the compiled body.
+    static Object lambda176() throws Throwable {
+        return lambda179();
+    }
+
+    // Used inside procedure_lambda179.
+    static Object lambda180proc(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda179, compiled body.
+    static Object lambda179() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda179: the procedure value its global holds.
+    static Object lambda178() throws Throwable {
+        return lambda$Fn178;
+    }
+
+    // procedure798, live-edit copy: runs the compiled body.
+    static Object lambda181(Object $arg1) throws Throwable {
+        return lambda192($arg1);
+    }
+
+    // procedure798, compiled body.
+    static Object lambda192(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure798: the procedure value its global holds.
+    static Object lambda191() throws Throwable {
+        return lambda$Fn191;
+    }
+
+    // procedure_lambda214, live-edit copy: runs the compiled body.
+    static Object lambda202() throws Throwable {
+        return lambda214();
+    }
+
+    // procedure_lambda214, compiled body.
+    static Object lambda214() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda214: the procedure value its global holds.
+    static Object lambda213() throws Throwable {
+        return lambda$Fn213;
+    }
+
+    // procedure_lambda240, live-edit copy: runs the compiled body.
+    static Object lambda225(Object $arg1, Object $arg2) throws Throwable {
+        return lambda240($arg1, $arg2);
+    }
+
+    // procedure_lambda240, compiled body.
+    static Object lambda240(Object $arg1, Object $arg2) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda240: the procedure value its global holds.
+    static Object lambda239() throws Throwable {
+        return lambda$Fn239;
+    }
+
+    // procedure_lambda256, live-edit copy: runs the compiled body.
+    static Object lambda254(Object $arg1, Object $arg2) throws Throwable {
+        return lambda256($arg1, $arg2);
+    }
+
+    // procedure_lambda256, compiled body.
+    static Object lambda256(Object $arg1, Object $arg2) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda256: the procedure value its global holds.
+    static Object lambda255() throws Throwable {
+        return lambda$Fn255;
+    }
+
+    // procedure841, live-edit copy: runs the compiled body.
+    static Object lambda257(Object $arg1) throws Throwable {
+        return lambda273($arg1);
+    }
+
+    // procedure841, compiled body.
+    static Object lambda273(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure841: the procedure value its global holds.
+    static Object lambda272() throws Throwable {
+        return lambda$Fn272;
+    }
+
+    // Used inside procedure_lambda291's live-edit copy: runs its compiled twin.
+    static Object lambda289proc(Object $arg1) throws Throwable {
+        return lambda292proc($arg1);
+    }
+
+    // procedure_lambda291, live-edit copy: runs the compiled body.
+    static Object lambda288() throws Throwable {
+        return lambda291();
+    }
+
+    // Used inside procedure_lambda291.
+    static Object lambda292proc(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda291, compiled body.
+    static Object lambda291() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda291: the procedure value its global holds.
+    static Object lambda290() throws Throwable {
+        return lambda$Fn290;
+    }
+
+    // procedure_lambda295, live-edit copy: runs the compiled body.
+    static Object lambda293() throws Throwable {
+        return lambda295();
+    }
+
+    // procedure_lambda295, compiled body.
+    static Object lambda295() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda295: the procedure value its global holds.
+    static Object lambda294() throws Throwable {
+        return lambda$Fn294;
+    }
+
+    // procedure_lambda299, live-edit copy: runs the compiled body.
+    static Object lambda296(Object $arg1) throws Throwable {
+        return lambda299($arg1);
+    }
+
+    // procedure_lambda299, compiled body.
+    static Object lambda299(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda299: the procedure value its global holds.
+    static Object lambda298() throws Throwable {
+        return lambda$Fn298;
+    }
+
+    // procedure_lambda308, live-edit copy: runs the compiled body.
+    static Object lambda301(Object $arg1) throws Throwable {
+        return lambda308($arg1);
+    }
+
+    // procedure_lambda308, compiled body.
+    static Object lambda308(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda308: the procedure value its global holds.
+    static Object lambda307() throws Throwable {
+        return lambda$Fn307;
+    }
+
+    // procedure_lambda321, live-edit copy: runs the compiled body.
+    static Object lambda314(Object $arg1) throws Throwable {
+        return lambda321($arg1);
+    }
+
+    // procedure_lambda321, compiled body.
+    static Object lambda321(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda321: the procedure value its global holds.
+    static Object lambda320() throws Throwable {
+        return lambda$Fn320;
+    }
+
+    // procedure_lambda338, live-edit copy: runs the compiled body.
+    static Object lambda327() throws Throwable {
+        return lambda338();
+    }
+
+    // procedure_lambda338, compiled body.
+    static Object lambda338() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda338: the procedure value its global holds.
+    static Object lambda337() throws Throwable {
+        return lambda$Fn337;
+    }
+
+    // procedure_lambda350, live-edit copy: runs the compiled body.
+    static Object lambda348() throws Throwable {
+        return lambda350();
+    }
+
+    // procedure_lambda350, compiled body.
+    static Object lambda350() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda350: the procedure value its global holds.
+    static Object lambda349() throws Throwable {
+        return lambda$Fn349;
+    }
+
+    // procedure_lambda353, live-edit copy: runs the compiled body.
+    static Object lambda351() throws Throwable {
+        return lambda353();
+    }
+
+    // procedure_lambda353, compiled body.
+    static Object lambda353() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda353: the procedure value its global holds.
+    static Object lambda352() throws Throwable {
+        return lambda$Fn352;
+    }
+
+    // procedure_lambda356, live-edit copy: runs the compiled body.
+    static Object lambda354(Object $arg1) throws Throwable {
+        return lambda356($arg1);
+    }
+
+    // procedure_lambda356, compiled body.
+    static Object lambda356(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda356: the procedure value its global holds.
+    static Object lambda355() throws Throwable {
+        return lambda$Fn355;
+    }
+
+    // Used inside procedure_lambda363's live-edit copy: runs its compiled twin.
+    static Object lambda358proc(Object $arg1) throws Throwable {
+        return lambda364proc($arg1);
+    }
+
+    // procedure_lambda363, live-edit copy: runs the compiled body.
+    static Object lambda357() throws Throwable {
+        return lambda363();
+    }
+
+    // Used inside procedure_lambda363.
+    static Object lambda364proc(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda363, compiled body.
+    static Object lambda363() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda363: the procedure value its global holds.
+    static Object lambda362() throws Throwable {
+        return lambda$Fn362;
+    }
+
+    // procedure_lambda405, live-edit copy: runs the compiled body.
+    static Object lambda368() throws Throwable {
+        return lambda405();
+    }
+
+    // procedure_lambda405, compiled body.
+    static Object lambda405() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda405: the procedure value its global holds.
+    static Object lambda404() throws Throwable {
+        return lambda$Fn404;
+    }
+
+    // Used inside procedure_lambda448's live-edit copy: runs its compiled twin.
+    static Object lambda442() throws Throwable {
+        return lambda449();
+    }
+
+    // Used inside procedure_lambda448's live-edit copy: runs its compiled twin.
+    static Object lambda444() throws Throwable {
+        return lambda451();
+    }
+
+    // Used inside procedure_lambda448's live-edit copy: runs its compiled twin.
+    static Object lambda445() throws Throwable {
+        return lambda452();
+    }
+
+    // Used inside procedure_lambda448's live-edit copy: runs its compiled twin.
+    static Object lambda443() throws Throwable {
+        return lambda450();
+    }
+
+    // Used inside procedure_lambda448's live-edit copy: runs its compiled twin.
+    static Object lambda446proc(Object $arg1) throws Throwable {
+        return lambda453proc($arg1);
+    }
+
+    // procedure_lambda448, live-edit copy: runs the compiled body.
+    static Object lambda441(Object $arg1, Object $arg2) throws Throwable {
+        return lambda448($arg1, $arg2);
+    }
+
+    // Used inside procedure_lambda448.
+    static Object lambda449() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda448.
+    static Object lambda451() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda448.
+    static Object lambda452() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda448.
+    static Object lambda450() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda448.
+    static Object lambda453proc(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda448, compiled body.
+    static Object lambda448(Object $arg1, Object $arg2) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda448: the procedure value its global holds.
+    static Object lambda447() throws Throwable {
+        return lambda$Fn447;
+    }
+
+    // Used inside procedure_lambda466's live-edit copy: runs its compiled twin.
+    static Object lambda455proc(Object $arg1) throws Throwable {
+        return lambda467proc($arg1);
+    }
+
+    // procedure_lambda466, live-edit copy: runs the compiled body.
+    static Object lambda454() throws Throwable {
+        return lambda466();
+    }
+
+    // Used inside procedure_lambda466.
+    static Object lambda467proc(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda466, compiled body.
+    static Object lambda466() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda466: the procedure value its global holds.
+    static Object lambda465() throws Throwable {
+        return lambda$Fn465;
+    }
+
+    // procedure_lambda483, live-edit copy: runs the compiled body.
+    static Object lambda477(Object $arg1) throws Throwable {
+        return lambda483($arg1);
+    }
+
+    // procedure_lambda483, compiled body.
+    static Object lambda483(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda483: the procedure value its global holds.
+    static Object lambda482() throws Throwable {
+        return lambda$Fn482;
+    }
+
+    // procedure_lambda502, live-edit copy: runs the compiled body.
+    static Object lambda488() throws Throwable {
+        return lambda502();
+    }
+
+    // procedure_lambda502, compiled body.
+    static Object lambda502() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda502: the procedure value its global holds.
+    static Object lambda501() throws Throwable {
+        return lambda$Fn501;
+    }
+
+    // procedure_lambda526, live-edit copy: runs the compiled body.
+    static Object lambda515(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
+        return lambda526($arg1, $arg2, $arg3);
+    }
+
+    // procedure_lambda526, compiled body.
+    static Object lambda526(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda526: the procedure value its global holds.
+    static Object lambda525() throws Throwable {
+        return lambda$Fn525;
+    }
+
+    // procedure_lambda538, live-edit copy: runs the compiled body.
+    static Object lambda536() throws Throwable {
+        return lambda538();
+    }
+
+    // procedure_lambda538, compiled body.
+    static Object lambda538() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda538: the procedure value its global holds.
+    static Object lambda537() throws Throwable {
+        return lambda$Fn537;
+    }
+
+    // procedure_lambda541, live-edit copy: runs the compiled body.
+    static Object lambda539() throws Throwable {
+        return lambda541();
+    }
+
+    // procedure_lambda541, compiled body.
+    static Object lambda541() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda541: the procedure value its global holds.
+    static Object lambda540() throws Throwable {
+        return lambda$Fn540;
+    }
+
+    // procedure_lambda544, live-edit copy: runs the compiled body.
+    static Object lambda542(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7) throws Throwable {
+        return lambda544($arg1, $arg2, $arg3, $arg4, $arg5, $arg6, $arg7);
+    }
+
+    // procedure_lambda544, compiled body.
+    static Object lambda544(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda544: the procedure value its global holds.
+    static Object lambda543() throws Throwable {
+        return lambda$Fn543;
+    }
+
+    // procedure_lambda547, live-edit copy: runs the compiled body.
+    static Object lambda545(Object $arg1, Object $arg2) throws Throwable {
+        return lambda547($arg1, $arg2);
+    }
+
+    // procedure_lambda547, compiled body.
+    static Object lambda547(Object $arg1, Object $arg2) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda547: the procedure value its global holds.
+    static Object lambda546() throws Throwable {
+        return lambda$Fn546;
+    }
+
+    // Used inside procedure_lambda558's live-edit copy: runs its compiled twin.
+    static Object lambda549(Object $arg1) throws Throwable {
+        return lambda559($arg1);
+    }
+
+    // Used inside procedure_lambda558's live-edit copy: runs its compiled twin.
+    static Object lambda550(Object $arg1) throws Throwable {
+        return lambda560($arg1);
+    }
+
+    // Used inside procedure_lambda558's live-edit copy: runs its compiled twin.
+    static Object lambda551proc(Object $arg1) throws Throwable {
+        return lambda561proc($arg1);
+    }
+
+    // Used inside procedure_lambda558's live-edit copy: runs its compiled twin.
+    static Object lambda552proc(Object $arg1) throws Throwable {
+        return lambda562proc($arg1);
+    }
+
+    // Used inside procedure_lambda558's live-edit copy: runs its compiled twin.
+    static Object lambda554proc(Object $arg1) throws Throwable {
+        return lambda564proc($arg1);
+    }
+
+    // Used inside procedure_lambda558's live-edit copy: runs its compiled twin.
+    static Object lambda556proc(Object $arg1) throws Throwable {
+        return lambda566proc($arg1);
+    }
+
+    // procedure_lambda558, live-edit copy: runs the compiled body.
+    static Object lambda548() throws Throwable {
+        return lambda558();
+    }
+
+    // Used inside procedure_lambda558.
+    static Object lambda559(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda558.
+    static Object lambda560(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda558.
+    static Object lambda561proc(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda558.
+    static Object lambda562proc(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda558.
+    static Object lambda564proc(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda558.
+    static Object lambda566proc(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda558, compiled body.
+    static Object lambda558() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda558: the procedure value its global holds.
+    static Object lambda557() throws Throwable {
+        return lambda$Fn557;
+    }
+
+    // procedure_lambda569, live-edit copy: runs the compiled body.
+    static Object lambda567(Object $arg1) throws Throwable {
+        return lambda569($arg1);
+    }
+
+    // procedure_lambda569, compiled body.
+    static Object lambda569(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda569: the procedure value its global holds.
+    static Object lambda568() throws Throwable {
+        return lambda$Fn568;
+    }
+
+    // procedure_lambda572, live-edit copy: runs the compiled body.
+    static Object lambda570(Object $arg1) throws Throwable {
+        return lambda572($arg1);
+    }
+
+    // procedure_lambda572, compiled body.
+    static Object lambda572(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda572: the procedure value its global holds.
+    static Object lambda571() throws Throwable {
+        return lambda$Fn571;
+    }
+
+    // procedure_lambda575, live-edit copy: runs the compiled body.
+    static Object lambda573(Object $arg1) throws Throwable {
+        return lambda575($arg1);
+    }
+
+    // procedure_lambda575, compiled body.
+    static Object lambda575(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda575: the procedure value its global holds.
+    static Object lambda574() throws Throwable {
+        return lambda$Fn574;
+    }
+
+    // Used inside procedure_lambda579's live-edit copy: runs its compiled twin.
+    static Object lambda577(Object $arg1) throws Throwable {
+        return lambda580($arg1);
+    }
+
+    // procedure_lambda579, live-edit copy: runs the compiled body.
+    static Object lambda576(Object $arg1) throws Throwable {
+        return lambda579($arg1);
+    }
+
+    // Used inside procedure_lambda579.
+    static Object lambda580(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda579, compiled body.
+    static Object lambda579(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda579: the procedure value its global holds.
+    static Object lambda578() throws Throwable {
+        return lambda$Fn578;
+    }
+
+    // procedure_lambda583, live-edit copy: runs the compiled body.
+    static Object lambda581() throws Throwable {
+        return lambda583();
+    }
+
+    // procedure_lambda583, compiled body.
+    static Object lambda583() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda583: the procedure value its global holds.
+    static Object lambda582() throws Throwable {
+        return lambda$Fn582;
+    }
+
+    // procedure_lambda586, live-edit copy: runs the compiled body.
+    static Object lambda584(Object $arg1) throws Throwable {
+        return lambda586($arg1);
+    }
+
+    // procedure_lambda586, compiled body.
+    static Object lambda586(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda586: the procedure value its global holds.
+    static Object lambda585() throws Throwable {
+        return lambda$Fn585;
+    }
+
+    // procedure_lambda589, live-edit copy: runs the compiled body.
+    static Object lambda587(Object $arg1) throws Throwable {
+        return lambda589($arg1);
+    }
+
+    // procedure_lambda589, compiled body.
+    static Object lambda589(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda589: the procedure value its global holds.
+    static Object lambda588() throws Throwable {
+        return lambda$Fn588;
+    }
+
+    // procedure_lambda593, live-edit copy: runs the compiled body.
+    static Object lambda590() throws Throwable {
+        return lambda593();
+    }
+
+    // procedure_lambda593, compiled body.
+    static Object lambda593() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda593: the procedure value its global holds.
+    static Object lambda592() throws Throwable {
+        return lambda$Fn592;
+    }
+
+    // procedure_lambda597, live-edit copy: runs the compiled body.
+    static Object lambda595(Object $arg1) throws Throwable {
+        return lambda597($arg1);
+    }
+
+    // procedure_lambda597, compiled body.
+    static Object lambda597(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda597: the procedure value its global holds.
+    static Object lambda596() throws Throwable {
+        return lambda$Fn596;
+    }
+
+    // Used inside procedure_lambda605's live-edit copy: runs its compiled twin.
+    static Object lambda599(Object $arg1) throws Throwable {
+        return lambda606($arg1);
+    }
+
+    // Used inside procedure_lambda605's live-edit copy: runs its compiled twin.
+    static Object lambda600proc(Object $arg1) throws Throwable {
+        return lambda607proc($arg1);
+    }
+
+    // Used inside procedure_lambda605's live-edit copy: runs its compiled twin.
+    static Object lambda602proc(Object $arg1) throws Throwable {
+        return lambda609proc($arg1);
+    }
+
+    // procedure_lambda605, live-edit copy: runs the compiled body.
+    static Object lambda598() throws Throwable {
+        return lambda605();
+    }
+
+    // Used inside procedure_lambda605.
+    static Object lambda606(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda605.
+    static Object lambda607proc(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda605.
+    static Object lambda609proc(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda605, compiled body.
+    static Object lambda605() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda605: the procedure value its global holds.
+    static Object lambda604() throws Throwable {
+        return lambda$Fn604;
+    }
+
+    // procedure_lambda627, live-edit copy: runs the compiled body.
+    static Object lambda611() throws Throwable {
+        return lambda627();
+    }
+
+    // procedure_lambda627, compiled body.
+    static Object lambda627() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda627: the procedure value its global holds.
+    static Object lambda626() throws Throwable {
+        return lambda$Fn626;
+    }
+
+    // procedure_lambda644, live-edit copy: runs the compiled body.
+    static Object lambda642(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
+        return lambda644($arg1, $arg2, $arg3);
+    }
+
+    // procedure_lambda644, compiled body.
+    static Object lambda644(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda644: the procedure value its global holds.
+    static Object lambda643() throws Throwable {
+        return lambda$Fn643;
+    }
+
+    // procedure_lambda650, live-edit copy: runs the compiled body.
+    static Object lambda645() throws Throwable {
+        return lambda650();
+    }
+
+    // procedure_lambda650, compiled body.
+    static Object lambda650() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda650: the procedure value its global holds.
+    static Object lambda649() throws Throwable {
+        return lambda$Fn649;
+    }
+
+    // procedure_lambda661, live-edit copy: runs the compiled body.
+    static Object lambda654() throws Throwable {
+        return lambda661();
+    }
+
+    // procedure_lambda661, compiled body.
+    static Object lambda661() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda661: the procedure value its global holds.
+    static Object lambda660() throws Throwable {
+        return lambda$Fn660;
+    }
+
+    // procedure_lambda669, live-edit copy: runs the compiled body.
+    static Object lambda667() throws Throwable {
+        return lambda669();
+    }
+
+    // procedure_lambda669, compiled body.
+    static Object lambda669() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda669: the procedure value its global holds.
+    static Object lambda668() throws Throwable {
+        return lambda$Fn668;
+    }
+
+    // procedure_lambda672, live-edit copy: runs the compiled body.
+    static Object lambda670() throws Throwable {
+        return lambda672();
+    }
+
+    // procedure_lambda672, compiled body.
+    static Object lambda672() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda672: the procedure value its global holds.
+    static Object lambda671() throws Throwable {
+        return lambda$Fn671;
+    }
+
+    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    static Object lambda674() throws Throwable {
+        return lambda696();
+    }
+
+    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    static Object lambda675() throws Throwable {
+        return lambda697();
+    }
+
+    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    static Object lambda676() throws Throwable {
+        return lambda698();
+    }
+
+    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    static Object lambda678() throws Throwable {
+        return lambda700();
+    }
+
+    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    static Object lambda679() throws Throwable {
+        return lambda701();
+    }
+
+    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    static Object lambda677() throws Throwable {
+        return lambda699();
+    }
+
+    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    static Object lambda680() throws Throwable {
+        return lambda702();
+    }
+
+    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    static Object lambda681() throws Throwable {
+        return lambda703();
+    }
+
+    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    static Object lambda682() throws Throwable {
+        return lambda704();
+    }
+
+    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    static Object lambda683() throws Throwable {
+        return lambda705();
+    }
+
+    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    static Object lambda684() throws Throwable {
+        return lambda706();
+    }
+
+    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    static Object lambda685() throws Throwable {
+        return lambda707();
+    }
+
+    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    static Object lambda686(Object $arg1) throws Throwable {
+        return lambda708($arg1);
+    }
+
+    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    static Object lambda687(Object $arg1) throws Throwable {
+        return lambda709($arg1);
+    }
+
+    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    static Object lambda688(Object $arg1) throws Throwable {
+        return lambda710($arg1);
+    }
+
+    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    static Object lambda691(Object $arg1) throws Throwable {
+        return lambda713($arg1);
+    }
+
+    // procedure_lambda695, live-edit copy: runs the compiled body.
+    static Object lambda673() throws Throwable {
+        return lambda695();
+    }
+
+    // Used inside procedure_lambda695.
+    static Object lambda696() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda695.
+    static Object lambda697() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda695.
+    static Object lambda698() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda695.
+    static Object lambda700() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda695.
+    static Object lambda701() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda695.
+    static Object lambda699() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda695.
+    static Object lambda702() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda695.
+    static Object lambda703() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda695.
+    static Object lambda704() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda695.
+    static Object lambda705() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda695.
+    static Object lambda706() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda695.
+    static Object lambda707() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda695.
+    static Object lambda708(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda695.
+    static Object lambda709(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda695.
+    static Object lambda710(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda695.
+    static Object lambda713(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda695, compiled body.
+    static Object lambda695() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda695: the procedure value its global holds.
+    static Object lambda694() throws Throwable {
+        return lambda$Fn694;
+    }
+
+    // procedure_lambda737, live-edit copy: runs the compiled body.
+    static Object lambda716() throws Throwable {
+        return lambda737();
+    }
+
+    // procedure_lambda737, compiled body.
+    static Object lambda737() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda737: the procedure value its global holds.
+    static Object lambda736() throws Throwable {
+        return lambda$Fn736;
+    }
+
+    // procedure_lambda763, live-edit copy: runs the compiled body.
+    static Object lambda757(Object $arg1) throws Throwable {
+        return lambda763($arg1);
+    }
+
+    // procedure_lambda763, compiled body.
+    static Object lambda763(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda763: the procedure value its global holds.
+    static Object lambda762() throws Throwable {
+        return lambda$Fn762;
+    }
+
+    // procedure_lambda774, live-edit copy: runs the compiled body.
+    static Object lambda768(Object $arg1) throws Throwable {
+        return lambda774($arg1);
+    }
+
+    // procedure_lambda774, compiled body.
+    static Object lambda774(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda774: the procedure value its global holds.
+    static Object lambda773() throws Throwable {
+        return lambda$Fn773;
+    }
+
+    // procedure_lambda801, live-edit copy: runs the compiled body.
+    static Object lambda779() throws Throwable {
+        return lambda801();
+    }
+
+    // procedure_lambda801, compiled body.
+    static Object lambda801() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda801: the procedure value its global holds.
+    static Object lambda800() throws Throwable {
+        return lambda$Fn800;
+    }
+
+    // procedure_lambda825, live-edit copy: runs the compiled body.
+    static Object lambda822(Object $arg1, Object $arg2) throws Throwable {
+        return lambda825($arg1, $arg2);
+    }
+
+    // procedure_lambda825, compiled body.
+    static Object lambda825(Object $arg1, Object $arg2) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda825: the procedure value its global holds.
+    static Object lambda824() throws Throwable {
+        return lambda$Fn824;
+    }
+
+    // procedure_lambda840, live-edit copy: runs the compiled body.
+    static Object lambda827(Object $arg1) throws Throwable {
+        return lambda840($arg1);
+    }
+
+    // procedure_lambda840, compiled body.
+    static Object lambda840(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda840: the procedure value its global holds.
+    static Object lambda839() throws Throwable {
+        return lambda$Fn839;
+    }
+
+    // procedure_lambda856, live-edit copy: runs the compiled body.
+    static Object lambda852(Object $arg1) throws Throwable {
+        return lambda856($arg1);
+    }
+
+    // procedure_lambda856, compiled body.
+    static Object lambda856(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda856: the procedure value its global holds.
+    static Object lambda855() throws Throwable {
+        return lambda$Fn855;
+    }
+
+    // Used inside procedure_lambda863's live-edit copy: runs its compiled twin.
+    static Object lambda860() throws Throwable {
+        return lambda864();
+    }
+
+    // Used inside procedure_lambda863's live-edit copy: runs its compiled twin.
+    static Object lambda861() throws Throwable {
+        return lambda865();
+    }
+
+    // procedure_lambda863, live-edit copy: runs the compiled body.
+    static Object lambda859(Object $arg1) throws Throwable {
+        return lambda863($arg1);
+    }
+
+    // Used inside procedure_lambda863.
+    static Object lambda864() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside procedure_lambda863.
+    static Object lambda865() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda863, compiled body.
+    static Object lambda863(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda863: the procedure value its global holds.
+    static Object lambda862() throws Throwable {
+        return lambda$Fn862;
+    }
+
+    // procedure_lambda875, live-edit copy: runs the compiled body.
+    static Object lambda866(Object $arg1) throws Throwable {
+        return lambda875($arg1);
+    }
+
+    // procedure_lambda875, compiled body.
+    static Object lambda875(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda875: the procedure value its global holds.
+    static Object lambda874() throws Throwable {
+        return lambda$Fn874;
+    }
+
+    // procedure_lambda902, live-edit copy: runs the compiled body.
+    static Object lambda883() throws Throwable {
+        return lambda902();
+    }
+
+    // procedure_lambda902, compiled body.
+    static Object lambda902() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // procedure_lambda902: the procedure value its global holds.
+    static Object lambda901() throws Throwable {
+        return lambda$Fn901;
+    }
+
+    // The screen's own designer properties.
+    static Object lambda920() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Screen1$Initialize() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda921() throws Throwable {
+        return lambda922();
+    }
+
+    // A component's designer properties.
+    static Object lambda922() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda923() throws Throwable {
+        return lambda924();
+    }
+
+    // A component's designer properties.
+    static Object lambda924() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda925() throws Throwable {
+        return lambda926();
+    }
+
+    // A component's designer properties.
+    static Object lambda926() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_01new's designer properties, live-edit copy.
+    static Object lambda927() throws Throwable {
+        return lambda928();
+    }
+
+    // Button_01new's designer properties.
+    static Object lambda928() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_01new$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_02load's designer properties, live-edit copy.
+    static Object lambda929() throws Throwable {
+        return lambda930();
+    }
+
+    // Button_02load's designer properties.
+    static Object lambda930() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_02load$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_03language's designer properties, live-edit copy.
+    static Object lambda931() throws Throwable {
+        return lambda932();
+    }
+
+    // Button_03language's designer properties.
+    static Object lambda932() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_03language$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_04explanation's designer properties, live-edit copy.
+    static Object lambda933() throws Throwable {
+        return lambda934();
+    }
+
+    // Button_04explanation's designer properties.
+    static Object lambda934() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_04explanation$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_05about's designer properties, live-edit copy.
+    static Object lambda935() throws Throwable {
+        return lambda936();
+    }
+
+    // Button_05about's designer properties.
+    static Object lambda936() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_05about$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_06exit's designer properties, live-edit copy.
+    static Object lambda937() throws Throwable {
+        return lambda938();
+    }
+
+    // Button_06exit's designer properties.
+    static Object lambda938() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_06exit$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda939() throws Throwable {
+        return lambda940();
+    }
+
+    // A component's designer properties.
+    static Object lambda940() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda941() throws Throwable {
+        return lambda942();
+    }
+
+    // A component's designer properties.
+    static Object lambda942() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda943() throws Throwable {
+        return lambda944();
+    }
+
+    // A component's designer properties.
+    static Object lambda944() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda945() throws Throwable {
+        return lambda946();
+    }
+
+    // A component's designer properties.
+    static Object lambda946() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda947() throws Throwable {
+        return lambda948();
+    }
+
+    // A component's designer properties.
+    static Object lambda948() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda949() throws Throwable {
+        return lambda950();
+    }
+
+    // A component's designer properties.
+    static Object lambda950() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda951() throws Throwable {
+        return lambda952();
+    }
+
+    // A component's designer properties.
+    static Object lambda952() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda953() throws Throwable {
+        return lambda954();
+    }
+
+    // A component's designer properties.
+    static Object lambda954() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda955() throws Throwable {
+        return lambda956();
+    }
+
+    // A component's designer properties.
+    static Object lambda956() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda957() throws Throwable {
+        return lambda958();
+    }
+
+    // A component's designer properties.
+    static Object lambda958() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda959() throws Throwable {
+        return lambda960();
+    }
+
+    // A component's designer properties.
+    static Object lambda960() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda961() throws Throwable {
+        return lambda962();
+    }
+
+    // A component's designer properties.
+    static Object lambda962() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda963() throws Throwable {
+        return lambda964();
+    }
+
+    // A component's designer properties.
+    static Object lambda964() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda965() throws Throwable {
+        return lambda966();
+    }
+
+    // A component's designer properties.
+    static Object lambda966() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda967() throws Throwable {
+        return lambda968();
+    }
+
+    // A component's designer properties.
+    static Object lambda968() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda969() throws Throwable {
+        return lambda970();
+    }
+
+    // A component's designer properties.
+    static Object lambda970() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda971() throws Throwable {
+        return lambda972();
+    }
+
+    // A component's designer properties.
+    static Object lambda972() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda973() throws Throwable {
+        return lambda974();
+    }
+
+    // A component's designer properties.
+    static Object lambda974() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda975() throws Throwable {
+        return lambda976();
+    }
+
+    // A component's designer properties.
+    static Object lambda976() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda977() throws Throwable {
+        return lambda978();
+    }
+
+    // A component's designer properties.
+    static Object lambda978() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda979() throws Throwable {
+        return lambda980();
+    }
+
+    // A component's designer properties.
+    static Object lambda980() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda981() throws Throwable {
+        return lambda982();
+    }
+
+    // A component's designer properties.
+    static Object lambda982() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda983() throws Throwable {
+        return lambda984();
+    }
+
+    // A component's designer properties.
+    static Object lambda984() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_1161new's designer properties, live-edit copy.
+    static Object lambda985() throws Throwable {
+        return lambda986();
+    }
+
+    // Button_1161new's designer properties.
+    static Object lambda986() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_1161new$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_1162save's designer properties, live-edit copy.
+    static Object lambda987() throws Throwable {
+        return lambda988();
+    }
+
+    // Button_1162save's designer properties.
+    static Object lambda988() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_1162save$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_1163load's designer properties, live-edit copy.
+    static Object lambda989() throws Throwable {
+        return lambda990();
+    }
+
+    // Button_1163load's designer properties.
+    static Object lambda990() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_1163load$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_1164explanation's designer properties, live-edit copy.
+    static Object lambda991() throws Throwable {
+        return lambda992();
+    }
+
+    // Button_1164explanation's designer properties.
+    static Object lambda992() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_1164explanation$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda993() throws Throwable {
+        return lambda994();
+    }
+
+    // A component's designer properties.
+    static Object lambda994() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_1165sound's designer properties, live-edit copy.
+    static Object lambda995() throws Throwable {
+        return lambda996();
+    }
+
+    // Button_1165sound's designer properties.
+    static Object lambda996() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_1165sound$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_1166exit's designer properties, live-edit copy.
+    static Object lambda997() throws Throwable {
+        return lambda998();
+    }
+
+    // Button_1166exit's designer properties.
+    static Object lambda998() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_1166exit$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda999() throws Throwable {
+        return lambda1000();
+    }
+
+    // A component's designer properties.
+    static Object lambda1000() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Canvas_map's designer properties, live-edit copy.
+    static Object lambda1001() throws Throwable {
+        return lambda1002();
+    }
+
+    // Canvas_map's designer properties.
+    static Object lambda1002() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city01's designer properties, live-edit copy.
+    static Object lambda1003() throws Throwable {
+        return lambda1004();
+    }
+
+    // ImageS_city01's designer properties.
+    static Object lambda1004() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city01$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city02's designer properties, live-edit copy.
+    static Object lambda1005() throws Throwable {
+        return lambda1006();
+    }
+
+    // ImageS_city02's designer properties.
+    static Object lambda1006() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city02$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city03's designer properties, live-edit copy.
+    static Object lambda1007() throws Throwable {
+        return lambda1008();
+    }
+
+    // ImageS_city03's designer properties.
+    static Object lambda1008() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city03$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city04's designer properties, live-edit copy.
+    static Object lambda1009() throws Throwable {
+        return lambda1010();
+    }
+
+    // ImageS_city04's designer properties.
+    static Object lambda1010() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city04$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city05's designer properties, live-edit copy.
+    static Object lambda1011() throws Throwable {
+        return lambda1012();
+    }
+
+    // ImageS_city05's designer properties.
+    static Object lambda1012() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city05$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city06's designer properties, live-edit copy.
+    static Object lambda1013() throws Throwable {
+        return lambda1014();
+    }
+
+    // ImageS_city06's designer properties.
+    static Object lambda1014() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city06$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city07's designer properties, live-edit copy.
+    static Object lambda1015() throws Throwable {
+        return lambda1016();
+    }
+
+    // ImageS_city07's designer properties.
+    static Object lambda1016() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city07$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city08's designer properties, live-edit copy.
+    static Object lambda1017() throws Throwable {
+        return lambda1018();
+    }
+
+    // ImageS_city08's designer properties.
+    static Object lambda1018() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city08$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city09's designer properties, live-edit copy.
+    static Object lambda1019() throws Throwable {
+        return lambda1020();
+    }
+
+    // ImageS_city09's designer properties.
+    static Object lambda1020() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city09$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city10's designer properties, live-edit copy.
+    static Object lambda1021() throws Throwable {
+        return lambda1022();
+    }
+
+    // ImageS_city10's designer properties.
+    static Object lambda1022() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city10$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city12's designer properties, live-edit copy.
+    static Object lambda1023() throws Throwable {
+        return lambda1024();
+    }
+
+    // ImageS_city12's designer properties.
+    static Object lambda1024() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city12$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city13's designer properties, live-edit copy.
+    static Object lambda1025() throws Throwable {
+        return lambda1026();
+    }
+
+    // ImageS_city13's designer properties.
+    static Object lambda1026() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city13$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city14's designer properties, live-edit copy.
+    static Object lambda1027() throws Throwable {
+        return lambda1028();
+    }
+
+    // ImageS_city14's designer properties.
+    static Object lambda1028() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city14$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city15's designer properties, live-edit copy.
+    static Object lambda1029() throws Throwable {
+        return lambda1030();
+    }
+
+    // ImageS_city15's designer properties.
+    static Object lambda1030() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city15$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city16's designer properties, live-edit copy.
+    static Object lambda1031() throws Throwable {
+        return lambda1032();
+    }
+
+    // ImageS_city16's designer properties.
+    static Object lambda1032() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city16$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city17's designer properties, live-edit copy.
+    static Object lambda1033() throws Throwable {
+        return lambda1034();
+    }
+
+    // ImageS_city17's designer properties.
+    static Object lambda1034() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city17$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city18's designer properties, live-edit copy.
+    static Object lambda1035() throws Throwable {
+        return lambda1036();
+    }
+
+    // ImageS_city18's designer properties.
+    static Object lambda1036() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city18$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city19's designer properties, live-edit copy.
+    static Object lambda1037() throws Throwable {
+        return lambda1038();
+    }
+
+    // ImageS_city19's designer properties.
+    static Object lambda1038() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city19$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city20's designer properties, live-edit copy.
+    static Object lambda1039() throws Throwable {
+        return lambda1040();
+    }
+
+    // ImageS_city20's designer properties.
+    static Object lambda1040() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city20$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city21's designer properties, live-edit copy.
+    static Object lambda1041() throws Throwable {
+        return lambda1042();
+    }
+
+    // ImageS_city21's designer properties.
+    static Object lambda1042() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city21$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city22's designer properties, live-edit copy.
+    static Object lambda1043() throws Throwable {
+        return lambda1044();
+    }
+
+    // ImageS_city22's designer properties.
+    static Object lambda1044() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city22$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city23's designer properties, live-edit copy.
+    static Object lambda1045() throws Throwable {
+        return lambda1046();
+    }
+
+    // ImageS_city23's designer properties.
+    static Object lambda1046() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city23$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city24's designer properties, live-edit copy.
+    static Object lambda1047() throws Throwable {
+        return lambda1048();
+    }
+
+    // ImageS_city24's designer properties.
+    static Object lambda1048() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city24$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city25's designer properties, live-edit copy.
+    static Object lambda1049() throws Throwable {
+        return lambda1050();
+    }
+
+    // ImageS_city25's designer properties.
+    static Object lambda1050() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city25$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city26's designer properties, live-edit copy.
+    static Object lambda1051() throws Throwable {
+        return lambda1052();
+    }
+
+    // ImageS_city26's designer properties.
+    static Object lambda1052() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city26$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city27's designer properties, live-edit copy.
+    static Object lambda1053() throws Throwable {
+        return lambda1054();
+    }
+
+    // ImageS_city27's designer properties.
+    static Object lambda1054() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city27$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city28's designer properties, live-edit copy.
+    static Object lambda1055() throws Throwable {
+        return lambda1056();
+    }
+
+    // ImageS_city28's designer properties.
+    static Object lambda1056() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city28$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city29's designer properties, live-edit copy.
+    static Object lambda1057() throws Throwable {
+        return lambda1058();
+    }
+
+    // ImageS_city29's designer properties.
+    static Object lambda1058() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city29$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city30's designer properties, live-edit copy.
+    static Object lambda1059() throws Throwable {
+        return lambda1060();
+    }
+
+    // ImageS_city30's designer properties.
+    static Object lambda1060() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city30$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city31's designer properties, live-edit copy.
+    static Object lambda1061() throws Throwable {
+        return lambda1062();
+    }
+
+    // ImageS_city31's designer properties.
+    static Object lambda1062() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city31$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city32's designer properties, live-edit copy.
+    static Object lambda1063() throws Throwable {
+        return lambda1064();
+    }
+
+    // ImageS_city32's designer properties.
+    static Object lambda1064() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city32$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city33's designer properties, live-edit copy.
+    static Object lambda1065() throws Throwable {
+        return lambda1066();
+    }
+
+    // ImageS_city33's designer properties.
+    static Object lambda1066() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city33$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city34's designer properties, live-edit copy.
+    static Object lambda1067() throws Throwable {
+        return lambda1068();
+    }
+
+    // ImageS_city34's designer properties.
+    static Object lambda1068() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city34$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city35's designer properties, live-edit copy.
+    static Object lambda1069() throws Throwable {
+        return lambda1070();
+    }
+
+    // ImageS_city35's designer properties.
+    static Object lambda1070() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city35$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city36's designer properties, live-edit copy.
+    static Object lambda1071() throws Throwable {
+        return lambda1072();
+    }
+
+    // ImageS_city36's designer properties.
+    static Object lambda1072() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city36$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city37's designer properties, live-edit copy.
+    static Object lambda1073() throws Throwable {
+        return lambda1074();
+    }
+
+    // ImageS_city37's designer properties.
+    static Object lambda1074() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city37$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city38's designer properties, live-edit copy.
+    static Object lambda1075() throws Throwable {
+        return lambda1076();
+    }
+
+    // ImageS_city38's designer properties.
+    static Object lambda1076() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city38$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city39's designer properties, live-edit copy.
+    static Object lambda1077() throws Throwable {
+        return lambda1078();
+    }
+
+    // ImageS_city39's designer properties.
+    static Object lambda1078() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city39$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city40's designer properties, live-edit copy.
+    static Object lambda1079() throws Throwable {
+        return lambda1080();
+    }
+
+    // ImageS_city40's designer properties.
+    static Object lambda1080() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city40$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city41's designer properties, live-edit copy.
+    static Object lambda1081() throws Throwable {
+        return lambda1082();
+    }
+
+    // ImageS_city41's designer properties.
+    static Object lambda1082() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city41$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city42's designer properties, live-edit copy.
+    static Object lambda1083() throws Throwable {
+        return lambda1084();
+    }
+
+    // ImageS_city42's designer properties.
+    static Object lambda1084() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city42$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city43's designer properties, live-edit copy.
+    static Object lambda1085() throws Throwable {
+        return lambda1086();
+    }
+
+    // ImageS_city43's designer properties.
+    static Object lambda1086() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city43$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city44's designer properties, live-edit copy.
+    static Object lambda1087() throws Throwable {
+        return lambda1088();
+    }
+
+    // ImageS_city44's designer properties.
+    static Object lambda1088() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city44$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city45's designer properties, live-edit copy.
+    static Object lambda1089() throws Throwable {
+        return lambda1090();
+    }
+
+    // ImageS_city45's designer properties.
+    static Object lambda1090() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city45$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city46's designer properties, live-edit copy.
+    static Object lambda1091() throws Throwable {
+        return lambda1092();
+    }
+
+    // ImageS_city46's designer properties.
+    static Object lambda1092() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city46$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city47's designer properties, live-edit copy.
+    static Object lambda1093() throws Throwable {
+        return lambda1094();
+    }
+
+    // ImageS_city47's designer properties.
+    static Object lambda1094() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city47$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city48's designer properties, live-edit copy.
+    static Object lambda1095() throws Throwable {
+        return lambda1096();
+    }
+
+    // ImageS_city48's designer properties.
+    static Object lambda1096() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city48$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city49's designer properties, live-edit copy.
+    static Object lambda1097() throws Throwable {
+        return lambda1098();
+    }
+
+    // ImageS_city49's designer properties.
+    static Object lambda1098() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city49$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city50's designer properties, live-edit copy.
+    static Object lambda1099() throws Throwable {
+        return lambda1100();
+    }
+
+    // ImageS_city50's designer properties.
+    static Object lambda1100() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city50$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city51's designer properties, live-edit copy.
+    static Object lambda1101() throws Throwable {
+        return lambda1102();
+    }
+
+    // ImageS_city51's designer properties.
+    static Object lambda1102() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city51$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city52's designer properties, live-edit copy.
+    static Object lambda1103() throws Throwable {
+        return lambda1104();
+    }
+
+    // ImageS_city52's designer properties.
+    static Object lambda1104() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city52$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city53's designer properties, live-edit copy.
+    static Object lambda1105() throws Throwable {
+        return lambda1106();
+    }
+
+    // ImageS_city53's designer properties.
+    static Object lambda1106() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city53$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city54's designer properties, live-edit copy.
+    static Object lambda1107() throws Throwable {
+        return lambda1108();
+    }
+
+    // ImageS_city54's designer properties.
+    static Object lambda1108() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city54$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city55's designer properties, live-edit copy.
+    static Object lambda1109() throws Throwable {
+        return lambda1110();
+    }
+
+    // ImageS_city55's designer properties.
+    static Object lambda1110() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city55$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city56's designer properties, live-edit copy.
+    static Object lambda1111() throws Throwable {
+        return lambda1112();
+    }
+
+    // ImageS_city56's designer properties.
+    static Object lambda1112() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city56$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city57's designer properties, live-edit copy.
+    static Object lambda1113() throws Throwable {
+        return lambda1114();
+    }
+
+    // ImageS_city57's designer properties.
+    static Object lambda1114() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city57$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city58's designer properties, live-edit copy.
+    static Object lambda1115() throws Throwable {
+        return lambda1116();
+    }
+
+    // ImageS_city58's designer properties.
+    static Object lambda1116() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city58$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_city11's designer properties, live-edit copy.
+    static Object lambda1117() throws Throwable {
+        return lambda1118();
+    }
+
+    // ImageS_city11's designer properties.
+    static Object lambda1118() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_city11$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1119() throws Throwable {
+        return lambda1120();
+    }
+
+    // A component's designer properties.
+    static Object lambda1120() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1121() throws Throwable {
+        return lambda1122();
+    }
+
+    // A component's designer properties.
+    static Object lambda1122() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1123() throws Throwable {
+        return lambda1124();
+    }
+
+    // A component's designer properties.
+    static Object lambda1124() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1125() throws Throwable {
+        return lambda1126();
+    }
+
+    // A component's designer properties.
+    static Object lambda1126() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1127() throws Throwable {
+        return lambda1128();
+    }
+
+    // A component's designer properties.
+    static Object lambda1128() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1129() throws Throwable {
+        return lambda1130();
+    }
+
+    // A component's designer properties.
+    static Object lambda1130() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1131() throws Throwable {
+        return lambda1132();
+    }
+
+    // A component's designer properties.
+    static Object lambda1132() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1133() throws Throwable {
+        return lambda1134();
+    }
+
+    // A component's designer properties.
+    static Object lambda1134() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_12211country's designer properties, live-edit copy.
+    static Object lambda1135() throws Throwable {
+        return lambda1136();
+    }
+
+    // Button_12211country's designer properties.
+    static Object lambda1136() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_12211country$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_12212alliance's designer properties, live-edit copy.
+    static Object lambda1137() throws Throwable {
+        return lambda1138();
+    }
+
+    // Button_12212alliance's designer properties.
+    static Object lambda1138() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_12212alliance$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_12213battle's designer properties, live-edit copy.
+    static Object lambda1139() throws Throwable {
+        return lambda1140();
+    }
+
+    // Button_12213battle's designer properties.
+    static Object lambda1140() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_12213battle$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1141() throws Throwable {
+        return lambda1142();
+    }
+
+    // A component's designer properties.
+    static Object lambda1142() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_1223start's designer properties, live-edit copy.
+    static Object lambda1143() throws Throwable {
+        return lambda1144();
+    }
+
+    // Button_1223start's designer properties.
+    static Object lambda1144() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_1223start$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_1224cancel's designer properties, live-edit copy.
+    static Object lambda1145() throws Throwable {
+        return lambda1146();
+    }
+
+    // Button_1224cancel's designer properties.
+    static Object lambda1146() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside handler.
+    static Object lambda1147(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside handler.
+    static Object lambda1148(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside handler.
+    static Object lambda1149(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_1224cancel$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1150() throws Throwable {
+        return lambda1151();
+    }
+
+    // A component's designer properties.
+    static Object lambda1151() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_12221treasure's designer properties, live-edit copy.
+    static Object lambda1152() throws Throwable {
+        return lambda1153();
+    }
+
+    // Button_12221treasure's designer properties.
+    static Object lambda1153() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_12221treasure$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_12223next's designer properties, live-edit copy.
+    static Object lambda1154() throws Throwable {
+        return lambda1155();
+    }
+
+    // Button_12223next's designer properties.
+    static Object lambda1155() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_12223next$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_12222cancel's designer properties, live-edit copy.
+    static Object lambda1156() throws Throwable {
+        return lambda1157();
+    }
+
+    // Button_12222cancel's designer properties.
+    static Object lambda1157() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_12222cancel$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1158() throws Throwable {
+        return lambda1159();
+    }
+
+    // A component's designer properties.
+    static Object lambda1159() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Canvas_unit's designer properties, live-edit copy.
+    static Object lambda1160() throws Throwable {
+        return lambda1161();
+    }
+
+    // Canvas_unit's designer properties.
+    static Object lambda1161() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_unit1's designer properties, live-edit copy.
+    static Object lambda1162() throws Throwable {
+        return lambda1163();
+    }
+
+    // ImageS_unit1's designer properties.
+    static Object lambda1163() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_unit1$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_unit2's designer properties, live-edit copy.
+    static Object lambda1164() throws Throwable {
+        return lambda1165();
+    }
+
+    // ImageS_unit2's designer properties.
+    static Object lambda1165() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_unit2$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_unit3's designer properties, live-edit copy.
+    static Object lambda1166() throws Throwable {
+        return lambda1167();
+    }
+
+    // ImageS_unit3's designer properties.
+    static Object lambda1167() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_unit3$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_unit4's designer properties, live-edit copy.
+    static Object lambda1168() throws Throwable {
+        return lambda1169();
+    }
+
+    // ImageS_unit4's designer properties.
+    static Object lambda1169() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_unit4$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_unit5's designer properties, live-edit copy.
+    static Object lambda1170() throws Throwable {
+        return lambda1171();
+    }
+
+    // ImageS_unit5's designer properties.
+    static Object lambda1171() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_unit5$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1172() throws Throwable {
+        return lambda1173();
+    }
+
+    // A component's designer properties.
+    static Object lambda1173() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1174() throws Throwable {
+        return lambda1175();
+    }
+
+    // A component's designer properties.
+    static Object lambda1175() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1176() throws Throwable {
+        return lambda1177();
+    }
+
+    // A component's designer properties.
+    static Object lambda1177() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1178() throws Throwable {
+        return lambda1179();
+    }
+
+    // A component's designer properties.
+    static Object lambda1179() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Canvas_command's designer properties, live-edit copy.
+    static Object lambda1180() throws Throwable {
+        return lambda1181();
+    }
+
+    // Canvas_command's designer properties.
+    static Object lambda1181() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_1311build's designer properties, live-edit copy.
+    static Object lambda1182() throws Throwable {
+        return lambda1183();
+    }
+
+    // ImageS_1311build's designer properties.
+    static Object lambda1183() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_1311build$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_1312build's designer properties, live-edit copy.
+    static Object lambda1184() throws Throwable {
+        return lambda1185();
+    }
+
+    // ImageS_1312build's designer properties.
+    static Object lambda1185() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_1312build$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_1313build's designer properties, live-edit copy.
+    static Object lambda1186() throws Throwable {
+        return lambda1187();
+    }
+
+    // ImageS_1313build's designer properties.
+    static Object lambda1187() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_1313build$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_1314levy's designer properties, live-edit copy.
+    static Object lambda1188() throws Throwable {
+        return lambda1189();
+    }
+
+    // ImageS_1314levy's designer properties.
+    static Object lambda1189() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_1314levy$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_1319next's designer properties, live-edit copy.
+    static Object lambda1190() throws Throwable {
+        return lambda1191();
+    }
+
+    // ImageS_1319next's designer properties.
+    static Object lambda1191() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_1319next$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_13161troop's designer properties, live-edit copy.
+    static Object lambda1194() throws Throwable {
+        return lambda1195();
+    }
+
+    // ImageS_13161troop's designer properties.
+    static Object lambda1195() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_13161troop$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_13162troop's designer properties, live-edit copy.
+    static Object lambda1203() throws Throwable {
+        return lambda1204();
+    }
+
+    // ImageS_13162troop's designer properties.
+    static Object lambda1204() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_13162troop$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_13163troop's designer properties, live-edit copy.
+    static Object lambda1212() throws Throwable {
+        return lambda1213();
+    }
+
+    // ImageS_13163troop's designer properties.
+    static Object lambda1213() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_13163troop$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_13164troop's designer properties, live-edit copy.
+    static Object lambda1214() throws Throwable {
+        return lambda1215();
+    }
+
+    // ImageS_13164troop's designer properties.
+    static Object lambda1215() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_13164troop$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_13165troop's designer properties, live-edit copy.
+    static Object lambda1216() throws Throwable {
+        return lambda1217();
+    }
+
+    // ImageS_13165troop's designer properties.
+    static Object lambda1217() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_13165troop$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_13166troop's designer properties, live-edit copy.
+    static Object lambda1218() throws Throwable {
+        return lambda1219();
+    }
+
+    // ImageS_13166troop's designer properties.
+    static Object lambda1219() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_13166troop$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1220() throws Throwable {
+        return lambda1221();
+    }
+
+    // A component's designer properties.
+    static Object lambda1221() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_1315treasure's designer properties, live-edit copy.
+    static Object lambda1222() throws Throwable {
+        return lambda1223();
+    }
+
+    // ImageS_1315treasure's designer properties.
+    static Object lambda1223() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_1315treasure$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_1318back's designer properties, live-edit copy.
+    static Object lambda1224() throws Throwable {
+        return lambda1225();
+    }
+
+    // ImageS_1318back's designer properties.
+    static Object lambda1225() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_1318back$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1228() throws Throwable {
+        return lambda1229();
+    }
+
+    // A component's designer properties.
+    static Object lambda1229() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1230() throws Throwable {
+        return lambda1231();
+    }
+
+    // A component's designer properties.
+    static Object lambda1231() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_13201placate's designer properties, live-edit copy.
+    static Object lambda1232() throws Throwable {
+        return lambda1233();
+    }
+
+    // Button_13201placate's designer properties.
+    static Object lambda1233() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_13201placate$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_13202att_3's designer properties, live-edit copy.
+    static Object lambda1234() throws Throwable {
+        return lambda1235();
+    }
+
+    // Button_13202att_3's designer properties.
+    static Object lambda1235() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside handler.
+    static Object lambda1236proc(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_13202att_3$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_13203att_2's designer properties, live-edit copy.
+    static Object lambda1237() throws Throwable {
+        return lambda1238();
+    }
+
+    // Button_13203att_2's designer properties.
+    static Object lambda1238() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside handler.
+    static Object lambda1239proc(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_13203att_2$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_13207att's designer properties, live-edit copy.
+    static Object lambda1240() throws Throwable {
+        return lambda1241();
+    }
+
+    // Button_13207att's designer properties.
+    static Object lambda1241() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside handler.
+    static Object lambda1242proc(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_13207att$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_13204view's designer properties, live-edit copy.
+    static Object lambda1243() throws Throwable {
+        return lambda1244();
+    }
+
+    // Button_13204view's designer properties.
+    static Object lambda1244() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_13204view$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_13205enlist's designer properties, live-edit copy.
+    static Object lambda1245() throws Throwable {
+        return lambda1246();
+    }
+
+    // Button_13205enlist's designer properties.
+    static Object lambda1246() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_13205enlist$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_13206move's designer properties, live-edit copy.
+    static Object lambda1247() throws Throwable {
+        return lambda1248();
+    }
+
+    // Button_13206move's designer properties.
+    static Object lambda1248() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_13206move$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_13208exile's designer properties, live-edit copy.
+    static Object lambda1249() throws Throwable {
+        return lambda1250();
+    }
+
+    // Button_13208exile's designer properties.
+    static Object lambda1250() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_13208exile$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_13209cancel's designer properties, live-edit copy.
+    static Object lambda1251() throws Throwable {
+        return lambda1252();
+    }
+
+    // Button_13209cancel's designer properties.
+    static Object lambda1252() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_13209cancel$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_13210map's designer properties, live-edit copy.
+    static Object lambda1253() throws Throwable {
+        return lambda1254();
+    }
+
+    // Button_13210map's designer properties.
+    static Object lambda1254() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_13210map$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1255() throws Throwable {
+        return lambda1256();
+    }
+
+    // A component's designer properties.
+    static Object lambda1256() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1257() throws Throwable {
+        return lambda1258();
+    }
+
+    // A component's designer properties.
+    static Object lambda1258() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1259() throws Throwable {
+        return lambda1260();
+    }
+
+    // A component's designer properties.
+    static Object lambda1260() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1261() throws Throwable {
+        return lambda1262();
+    }
+
+    // A component's designer properties.
+    static Object lambda1262() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1263() throws Throwable {
+        return lambda1264();
+    }
+
+    // A component's designer properties.
+    static Object lambda1264() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1265() throws Throwable {
+        return lambda1266();
+    }
+
+    // A component's designer properties.
+    static Object lambda1266() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1267() throws Throwable {
+        return lambda1268();
+    }
+
+    // A component's designer properties.
+    static Object lambda1268() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1269() throws Throwable {
+        return lambda1270();
+    }
+
+    // A component's designer properties.
+    static Object lambda1270() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1271() throws Throwable {
+        return lambda1272();
+    }
+
+    // A component's designer properties.
+    static Object lambda1272() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_1421up's designer properties, live-edit copy.
+    static Object lambda1273() throws Throwable {
+        return lambda1274();
+    }
+
+    // Button_1421up's designer properties.
+    static Object lambda1274() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_1421up$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_1422down's designer properties, live-edit copy.
+    static Object lambda1275() throws Throwable {
+        return lambda1276();
+    }
+
+    // Button_1422down's designer properties.
+    static Object lambda1276() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_1422down$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_1423treasure_on's designer properties, live-edit copy.
+    static Object lambda1277() throws Throwable {
+        return lambda1278();
+    }
+
+    // Button_1423treasure_on's designer properties.
+    static Object lambda1278() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_1423treasure_on$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_1424treasure_off's designer properties, live-edit copy.
+    static Object lambda1279() throws Throwable {
+        return lambda1280();
+    }
+
+    // Button_1424treasure_off's designer properties.
+    static Object lambda1280() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside handler.
+    static Object lambda1281(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_1424treasure_off$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_1425close's designer properties, live-edit copy.
+    static Object lambda1282() throws Throwable {
+        return lambda1283();
+    }
+
+    // Button_1425close's designer properties.
+    static Object lambda1283() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_1425close$TouchDown() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1284() throws Throwable {
+        return lambda1285();
+    }
+
+    // A component's designer properties.
+    static Object lambda1285() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_1431change's designer properties, live-edit copy.
+    static Object lambda1286() throws Throwable {
+        return lambda1287();
+    }
+
+    // Button_1431change's designer properties.
+    static Object lambda1287() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_1431change$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_1432ok's designer properties, live-edit copy.
+    static Object lambda1288() throws Throwable {
+        return lambda1289();
+    }
+
+    // Button_1432ok's designer properties.
+    static Object lambda1289() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_1432ok$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1291() throws Throwable {
+        return lambda1292();
+    }
+
+    // A component's designer properties.
+    static Object lambda1292() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1293() throws Throwable {
+        return lambda1294();
+    }
+
+    // A component's designer properties.
+    static Object lambda1294() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1295() throws Throwable {
+        return lambda1296();
+    }
+
+    // A component's designer properties.
+    static Object lambda1296() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_211new_script1's designer properties, live-edit copy.
+    static Object lambda1297() throws Throwable {
+        return lambda1298();
+    }
+
+    // Button_211new_script1's designer properties.
+    static Object lambda1298() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_211new_script1$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_212new_script2's designer properties, live-edit copy.
+    static Object lambda1299() throws Throwable {
+        return lambda1300();
+    }
+
+    // Button_212new_script2's designer properties.
+    static Object lambda1300() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_212new_script2$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_213new_script3's designer properties, live-edit copy.
+    static Object lambda1301() throws Throwable {
+        return lambda1302();
+    }
+
+    // Button_213new_script3's designer properties.
+    static Object lambda1302() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_213new_script3$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_215new_script5's designer properties, live-edit copy.
+    static Object lambda1303() throws Throwable {
+        return lambda1304();
+    }
+
+    // Button_215new_script5's designer properties.
+    static Object lambda1304() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_215new_script5$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_216new_script6's designer properties, live-edit copy.
+    static Object lambda1305() throws Throwable {
+        return lambda1306();
+    }
+
+    // Button_216new_script6's designer properties.
+    static Object lambda1306() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_216new_script6$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_214new_next's designer properties, live-edit copy.
+    static Object lambda1307() throws Throwable {
+        return lambda1308();
+    }
+
+    // Button_214new_next's designer properties.
+    static Object lambda1308() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_214new_next$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_217new_back's designer properties, live-edit copy.
+    static Object lambda1309() throws Throwable {
+        return lambda1310();
+    }
+
+    // Button_217new_back's designer properties.
+    static Object lambda1310() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_217new_back$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1311() throws Throwable {
+        return lambda1312();
+    }
+
+    // A component's designer properties.
+    static Object lambda1312() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_221new_easy's designer properties, live-edit copy.
+    static Object lambda1313() throws Throwable {
+        return lambda1314();
+    }
+
+    // Button_221new_easy's designer properties.
+    static Object lambda1314() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_221new_easy$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_222new_normal's designer properties, live-edit copy.
+    static Object lambda1315() throws Throwable {
+        return lambda1316();
+    }
+
+    // Button_222new_normal's designer properties.
+    static Object lambda1316() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_222new_normal$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_223new_difficult's designer properties, live-edit copy.
+    static Object lambda1317() throws Throwable {
+        return lambda1318();
+    }
+
+    // Button_223new_difficult's designer properties.
+    static Object lambda1318() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_223new_difficult$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1319() throws Throwable {
+        return lambda1320();
+    }
+
+    // A component's designer properties.
+    static Object lambda1320() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_231new_1player's designer properties, live-edit copy.
+    static Object lambda1321() throws Throwable {
+        return lambda1322();
+    }
+
+    // Button_231new_1player's designer properties.
+    static Object lambda1322() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_231new_1player$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_232new_2player's designer properties, live-edit copy.
+    static Object lambda1323() throws Throwable {
+        return lambda1324();
+    }
+
+    // Button_232new_2player's designer properties.
+    static Object lambda1324() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_232new_2player$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_233new_3player's designer properties, live-edit copy.
+    static Object lambda1325() throws Throwable {
+        return lambda1326();
+    }
+
+    // Button_233new_3player's designer properties.
+    static Object lambda1326() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_233new_3player$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_234new_4player's designer properties, live-edit copy.
+    static Object lambda1327() throws Throwable {
+        return lambda1328();
+    }
+
+    // Button_234new_4player's designer properties.
+    static Object lambda1328() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_234new_4player$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_24new_cencel's designer properties, live-edit copy.
+    static Object lambda1329() throws Throwable {
+        return lambda1330();
+    }
+
+    // Button_24new_cencel's designer properties.
+    static Object lambda1330() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_24new_cencel$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1331() throws Throwable {
+        return lambda1332();
+    }
+
+    // A component's designer properties.
+    static Object lambda1332() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1333() throws Throwable {
+        return lambda1334();
+    }
+
+    // A component's designer properties.
+    static Object lambda1334() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_321save1's designer properties, live-edit copy.
+    static Object lambda1335() throws Throwable {
+        return lambda1336();
+    }
+
+    // Button_321save1's designer properties.
+    static Object lambda1336() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_321save1$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_322save2's designer properties, live-edit copy.
+    static Object lambda1337() throws Throwable {
+        return lambda1338();
+    }
+
+    // Button_322save2's designer properties.
+    static Object lambda1338() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_322save2$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_323save3's designer properties, live-edit copy.
+    static Object lambda1339() throws Throwable {
+        return lambda1340();
+    }
+
+    // Button_323save3's designer properties.
+    static Object lambda1340() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_323save3$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_324save4's designer properties, live-edit copy.
+    static Object lambda1341() throws Throwable {
+        return lambda1342();
+    }
+
+    // Button_324save4's designer properties.
+    static Object lambda1342() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_324save4$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_325save5's designer properties, live-edit copy.
+    static Object lambda1343() throws Throwable {
+        return lambda1344();
+    }
+
+    // Button_325save5's designer properties.
+    static Object lambda1344() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_325save5$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_33save_return's designer properties, live-edit copy.
+    static Object lambda1345() throws Throwable {
+        return lambda1346();
+    }
+
+    // Button_33save_return's designer properties.
+    static Object lambda1346() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_33save_return$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1347() throws Throwable {
+        return lambda1348();
+    }
+
+    // A component's designer properties.
+    static Object lambda1348() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1349() throws Throwable {
+        return lambda1350();
+    }
+
+    // A component's designer properties.
+    static Object lambda1350() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_421load1's designer properties, live-edit copy.
+    static Object lambda1351() throws Throwable {
+        return lambda1352();
+    }
+
+    // Button_421load1's designer properties.
+    static Object lambda1352() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_421load1$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_422load2's designer properties, live-edit copy.
+    static Object lambda1353() throws Throwable {
+        return lambda1354();
+    }
+
+    // Button_422load2's designer properties.
+    static Object lambda1354() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_422load2$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_423load3's designer properties, live-edit copy.
+    static Object lambda1355() throws Throwable {
+        return lambda1356();
+    }
+
+    // Button_423load3's designer properties.
+    static Object lambda1356() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_423load3$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_424load4's designer properties, live-edit copy.
+    static Object lambda1357() throws Throwable {
+        return lambda1358();
+    }
+
+    // Button_424load4's designer properties.
+    static Object lambda1358() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_424load4$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_425load5's designer properties, live-edit copy.
+    static Object lambda1359() throws Throwable {
+        return lambda1360();
+    }
+
+    // Button_425load5's designer properties.
+    static Object lambda1360() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_425load5$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_426load_auto's designer properties, live-edit copy.
+    static Object lambda1361() throws Throwable {
+        return lambda1362();
+    }
+
+    // Button_426load_auto's designer properties.
+    static Object lambda1362() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_426load_auto$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_43load_return's designer properties, live-edit copy.
+    static Object lambda1363() throws Throwable {
+        return lambda1364();
+    }
+
+    // Button_43load_return's designer properties.
+    static Object lambda1364() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_43load_return$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1365() throws Throwable {
+        return lambda1366();
+    }
+
+    // A component's designer properties.
+    static Object lambda1366() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1367() throws Throwable {
+        return lambda1368();
+    }
+
+    // A component's designer properties.
+    static Object lambda1368() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1369() throws Throwable {
+        return lambda1370();
+    }
+
+    // A component's designer properties.
+    static Object lambda1370() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1371() throws Throwable {
+        return lambda1372();
+    }
+
+    // A component's designer properties.
+    static Object lambda1372() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_513exit's designer properties, live-edit copy.
+    static Object lambda1373() throws Throwable {
+        return lambda1374();
+    }
+
+    // Button_513exit's designer properties.
+    static Object lambda1374() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_513exit$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1375() throws Throwable {
+        return lambda1376();
+    }
+
+    // A component's designer properties.
+    static Object lambda1376() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Canvas_battle's designer properties, live-edit copy.
+    static Object lambda1377() throws Throwable {
+        return lambda1378();
+    }
+
+    // Canvas_battle's designer properties.
+    static Object lambda1378() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_def1's designer properties, live-edit copy.
+    static Object lambda1379() throws Throwable {
+        return lambda1380();
+    }
+
+    // ImageS_def1's designer properties.
+    static Object lambda1380() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_def1$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_def2's designer properties, live-edit copy.
+    static Object lambda1381() throws Throwable {
+        return lambda1382();
+    }
+
+    // ImageS_def2's designer properties.
+    static Object lambda1382() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_def2$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_def3's designer properties, live-edit copy.
+    static Object lambda1383() throws Throwable {
+        return lambda1384();
+    }
+
+    // ImageS_def3's designer properties.
+    static Object lambda1384() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_def3$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_def4's designer properties, live-edit copy.
+    static Object lambda1385() throws Throwable {
+        return lambda1386();
+    }
+
+    // ImageS_def4's designer properties.
+    static Object lambda1386() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_def4$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_def5's designer properties, live-edit copy.
+    static Object lambda1387() throws Throwable {
+        return lambda1388();
+    }
+
+    // ImageS_def5's designer properties.
+    static Object lambda1388() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_def5$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_def6's designer properties, live-edit copy.
+    static Object lambda1389() throws Throwable {
+        return lambda1390();
+    }
+
+    // ImageS_def6's designer properties.
+    static Object lambda1390() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_def6$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_att1's designer properties, live-edit copy.
+    static Object lambda1391() throws Throwable {
+        return lambda1392();
+    }
+
+    // ImageS_att1's designer properties.
+    static Object lambda1392() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_att1$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_att2's designer properties, live-edit copy.
+    static Object lambda1393() throws Throwable {
+        return lambda1394();
+    }
+
+    // ImageS_att2's designer properties.
+    static Object lambda1394() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_att2$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_att3's designer properties, live-edit copy.
+    static Object lambda1395() throws Throwable {
+        return lambda1396();
+    }
+
+    // ImageS_att3's designer properties.
+    static Object lambda1396() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_att3$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_att4's designer properties, live-edit copy.
+    static Object lambda1397() throws Throwable {
+        return lambda1398();
+    }
+
+    // ImageS_att4's designer properties.
+    static Object lambda1398() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_att4$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_att5's designer properties, live-edit copy.
+    static Object lambda1399() throws Throwable {
+        return lambda1400();
+    }
+
+    // ImageS_att5's designer properties.
+    static Object lambda1400() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_att5$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_att6's designer properties, live-edit copy.
+    static Object lambda1401() throws Throwable {
+        return lambda1402();
+    }
+
+    // ImageS_att6's designer properties.
+    static Object lambda1402() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_att6$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1403() throws Throwable {
+        return lambda1404();
+    }
+
+    // A component's designer properties.
+    static Object lambda1404() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1405() throws Throwable {
+        return lambda1406();
+    }
+
+    // A component's designer properties.
+    static Object lambda1406() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1407() throws Throwable {
+        return lambda1408();
+    }
+
+    // A component's designer properties.
+    static Object lambda1408() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1409() throws Throwable {
+        return lambda1410();
+    }
+
+    // A component's designer properties.
+    static Object lambda1410() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1411() throws Throwable {
+        return lambda1412();
+    }
+
+    // A component's designer properties.
+    static Object lambda1412() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1413() throws Throwable {
+        return lambda1414();
+    }
+
+    // A component's designer properties.
+    static Object lambda1414() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1415() throws Throwable {
+        return lambda1416();
+    }
+
+    // A component's designer properties.
+    static Object lambda1416() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1417() throws Throwable {
+        return lambda1418();
+    }
+
+    // A component's designer properties.
+    static Object lambda1418() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1419() throws Throwable {
+        return lambda1420();
+    }
+
+    // A component's designer properties.
+    static Object lambda1420() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1421() throws Throwable {
+        return lambda1422();
+    }
+
+    // A component's designer properties.
+    static Object lambda1422() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1423() throws Throwable {
+        return lambda1424();
+    }
+
+    // A component's designer properties.
+    static Object lambda1424() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1425() throws Throwable {
+        return lambda1426();
+    }
+
+    // A component's designer properties.
+    static Object lambda1426() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1427() throws Throwable {
+        return lambda1428();
+    }
+
+    // A component's designer properties.
+    static Object lambda1428() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1429() throws Throwable {
+        return lambda1430();
+    }
+
+    // A component's designer properties.
+    static Object lambda1430() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1431() throws Throwable {
+        return lambda1432();
+    }
+
+    // A component's designer properties.
+    static Object lambda1432() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1433() throws Throwable {
+        return lambda1434();
+    }
+
+    // A component's designer properties.
+    static Object lambda1434() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1435() throws Throwable {
+        return lambda1436();
+    }
+
+    // A component's designer properties.
+    static Object lambda1436() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1437() throws Throwable {
+        return lambda1438();
+    }
+
+    // A component's designer properties.
+    static Object lambda1438() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1439() throws Throwable {
+        return lambda1440();
+    }
+
+    // A component's designer properties.
+    static Object lambda1440() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1441() throws Throwable {
+        return lambda1442();
+    }
+
+    // A component's designer properties.
+    static Object lambda1442() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_54111def_ret's designer properties, live-edit copy.
+    static Object lambda1443() throws Throwable {
+        return lambda1444();
+    }
+
+    // Button_54111def_ret's designer properties.
+    static Object lambda1444() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_54111def_ret$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_54112def_def's designer properties, live-edit copy.
+    static Object lambda1445() throws Throwable {
+        return lambda1446();
+    }
+
+    // Button_54112def_def's designer properties.
+    static Object lambda1446() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_54112def_def$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_54113def_att's designer properties, live-edit copy.
+    static Object lambda1447() throws Throwable {
+        return lambda1448();
+    }
+
+    // Button_54113def_att's designer properties.
+    static Object lambda1448() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_54113def_att$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_54114def_run's designer properties, live-edit copy.
+    static Object lambda1449() throws Throwable {
+        return lambda1450();
+    }
+
+    // Button_54114def_run's designer properties.
+    static Object lambda1450() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_54114def_run$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1451() throws Throwable {
+        return lambda1452();
+    }
+
+    // A component's designer properties.
+    static Object lambda1452() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1453() throws Throwable {
+        return lambda1454();
+    }
+
+    // A component's designer properties.
+    static Object lambda1454() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1455() throws Throwable {
+        return lambda1456();
+    }
+
+    // A component's designer properties.
+    static Object lambda1456() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1457() throws Throwable {
+        return lambda1458();
+    }
+
+    // A component's designer properties.
+    static Object lambda1458() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1459() throws Throwable {
+        return lambda1460();
+    }
+
+    // A component's designer properties.
+    static Object lambda1460() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_54311att_run's designer properties, live-edit copy.
+    static Object lambda1461() throws Throwable {
+        return lambda1462();
+    }
+
+    // Button_54311att_run's designer properties.
+    static Object lambda1462() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_54311att_run$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_54312att_att's designer properties, live-edit copy.
+    static Object lambda1463() throws Throwable {
+        return lambda1464();
+    }
+
+    // Button_54312att_att's designer properties.
+    static Object lambda1464() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_54312att_att$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_54313att_def's designer properties, live-edit copy.
+    static Object lambda1465() throws Throwable {
+        return lambda1466();
+    }
+
+    // Button_54313att_def's designer properties.
+    static Object lambda1466() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_54313att_def$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_54314att_ret's designer properties, live-edit copy.
+    static Object lambda1467() throws Throwable {
+        return lambda1468();
+    }
+
+    // Button_54314att_ret's designer properties.
+    static Object lambda1468() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_54314att_ret$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1469() throws Throwable {
+        return lambda1470();
+    }
+
+    // A component's designer properties.
+    static Object lambda1470() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_54321att_sie's designer properties, live-edit copy.
+    static Object lambda1471() throws Throwable {
+        return lambda1472();
+    }
+
+    // Button_54321att_sie's designer properties.
+    static Object lambda1472() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_54321att_sie$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_54322att_att's designer properties, live-edit copy.
+    static Object lambda1473() throws Throwable {
+        return lambda1474();
+    }
+
+    // Button_54322att_att's designer properties.
+    static Object lambda1474() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_54322att_att$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_54323att_ret's designer properties, live-edit copy.
+    static Object lambda1475() throws Throwable {
+        return lambda1476();
+    }
+
+    // Button_54323att_ret's designer properties.
+    static Object lambda1476() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_54323att_ret$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1477() throws Throwable {
+        return lambda1478();
+    }
+
+    // A component's designer properties.
+    static Object lambda1478() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1479() throws Throwable {
+        return lambda1480();
+    }
+
+    // A component's designer properties.
+    static Object lambda1480() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1481() throws Throwable {
+        return lambda1482();
+    }
+
+    // A component's designer properties.
+    static Object lambda1482() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1483() throws Throwable {
+        return lambda1484();
+    }
+
+    // A component's designer properties.
+    static Object lambda1484() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_6expl_return's designer properties, live-edit copy.
+    static Object lambda1485() throws Throwable {
+        return lambda1486();
+    }
+
+    // Button_6expl_return's designer properties.
+    static Object lambda1486() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_6expl_return$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1487() throws Throwable {
+        return lambda1488();
+    }
+
+    // A component's designer properties.
+    static Object lambda1488() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1489() throws Throwable {
+        return lambda1490();
+    }
+
+    // A component's designer properties.
+    static Object lambda1490() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1491() throws Throwable {
+        return lambda1492();
+    }
+
+    // A component's designer properties.
+    static Object lambda1492() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_73about's designer properties, live-edit copy.
+    static Object lambda1493() throws Throwable {
+        return lambda1494();
+    }
+
+    // Button_73about's designer properties.
+    static Object lambda1494() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_73about$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1495() throws Throwable {
+        return lambda1496();
+    }
+
+    // A component's designer properties.
+    static Object lambda1496() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1497() throws Throwable {
+        return lambda1498();
+    }
+
+    // A component's designer properties.
+    static Object lambda1498() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1499() throws Throwable {
+        return lambda1500();
+    }
+
+    // A component's designer properties.
+    static Object lambda1500() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1501() throws Throwable {
+        return lambda1502();
+    }
+
+    // A component's designer properties.
+    static Object lambda1502() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1503() throws Throwable {
+        return lambda1504();
+    }
+
+    // A component's designer properties.
+    static Object lambda1504() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_831next's designer properties, live-edit copy.
+    static Object lambda1505() throws Throwable {
+        return lambda1506();
+    }
+
+    // Button_831next's designer properties.
+    static Object lambda1506() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_831next$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_832end's designer properties, live-edit copy.
+    static Object lambda1507() throws Throwable {
+        return lambda1508();
+    }
+
+    // Button_832end's designer properties.
+    static Object lambda1508() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_832end$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1509() throws Throwable {
+        return lambda1510();
+    }
+
+    // A component's designer properties.
+    static Object lambda1510() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Canvas_treasure's designer properties, live-edit copy.
+    static Object lambda1511() throws Throwable {
+        return lambda1512();
+    }
+
+    // Canvas_treasure's designer properties.
+    static Object lambda1512() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_treasure1's designer properties, live-edit copy.
+    static Object lambda1513() throws Throwable {
+        return lambda1514();
+    }
+
+    // ImageS_treasure1's designer properties.
+    static Object lambda1514() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_treasure1$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_treasure2's designer properties, live-edit copy.
+    static Object lambda1515() throws Throwable {
+        return lambda1516();
+    }
+
+    // ImageS_treasure2's designer properties.
+    static Object lambda1516() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_treasure2$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_treasure3's designer properties, live-edit copy.
+    static Object lambda1517() throws Throwable {
+        return lambda1518();
+    }
+
+    // ImageS_treasure3's designer properties.
+    static Object lambda1518() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_treasure3$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_treasure4's designer properties, live-edit copy.
+    static Object lambda1519() throws Throwable {
+        return lambda1520();
+    }
+
+    // ImageS_treasure4's designer properties.
+    static Object lambda1520() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_treasure4$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_treasure5's designer properties, live-edit copy.
+    static Object lambda1521() throws Throwable {
+        return lambda1522();
+    }
+
+    // ImageS_treasure5's designer properties.
+    static Object lambda1522() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_treasure5$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_treasure6's designer properties, live-edit copy.
+    static Object lambda1523() throws Throwable {
+        return lambda1524();
+    }
+
+    // ImageS_treasure6's designer properties.
+    static Object lambda1524() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_treasure6$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_treasure7's designer properties, live-edit copy.
+    static Object lambda1525() throws Throwable {
+        return lambda1526();
+    }
+
+    // ImageS_treasure7's designer properties.
+    static Object lambda1526() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_treasure7$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_treasure8's designer properties, live-edit copy.
+    static Object lambda1527() throws Throwable {
+        return lambda1528();
+    }
+
+    // ImageS_treasure8's designer properties.
+    static Object lambda1528() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_treasure8$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_treasure9's designer properties, live-edit copy.
+    static Object lambda1529() throws Throwable {
+        return lambda1530();
+    }
+
+    // ImageS_treasure9's designer properties.
+    static Object lambda1530() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_treasure9$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // ImageS_treasure10's designer properties, live-edit copy.
+    static Object lambda1531() throws Throwable {
+        return lambda1532();
+    }
+
+    // ImageS_treasure10's designer properties.
+    static Object lambda1532() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object ImageS_treasure10$TouchDown(Object $x, Object $y) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1533() throws Throwable {
+        return lambda1534();
+    }
+
+    // A component's designer properties.
+    static Object lambda1534() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_921p1's designer properties, live-edit copy.
+    static Object lambda1535() throws Throwable {
+        return lambda1536();
+    }
+
+    // Button_921p1's designer properties.
+    static Object lambda1536() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_921p1$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_922p2's designer properties, live-edit copy.
+    static Object lambda1537() throws Throwable {
+        return lambda1538();
+    }
+
+    // Button_922p2's designer properties.
+    static Object lambda1538() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_922p2$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_923p3's designer properties, live-edit copy.
+    static Object lambda1539() throws Throwable {
+        return lambda1540();
+    }
+
+    // Button_923p3's designer properties.
+    static Object lambda1540() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_923p3$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1541() throws Throwable {
+        return lambda1542();
+    }
+
+    // A component's designer properties.
+    static Object lambda1542() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1543() throws Throwable {
+        return lambda1544();
+    }
+
+    // A component's designer properties.
+    static Object lambda1544() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_925close's designer properties, live-edit copy.
+    static Object lambda1545() throws Throwable {
+        return lambda1546();
+    }
+
+    // Button_925close's designer properties.
+    static Object lambda1546() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_925close$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1547() throws Throwable {
+        return lambda1548();
+    }
+
+    // A component's designer properties.
+    static Object lambda1548() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1549() throws Throwable {
+        return lambda1550();
+    }
+
+    // A component's designer properties.
+    static Object lambda1550() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Button_10check's designer properties, live-edit copy.
+    static Object lambda1551() throws Throwable {
+        return lambda1552();
+    }
+
+    // Button_10check's designer properties.
+    static Object lambda1552() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Button_10check$Click() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1553() throws Throwable {
+        return lambda1554();
+    }
+
+    // A component's designer properties.
+    static Object lambda1554() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Notifier_save's designer properties, live-edit copy.
+    static Object lambda1555() throws Throwable {
+        return lambda1556();
+    }
+
+    // Notifier_save's designer properties.
+    static Object lambda1556() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Notifier_save$AfterTextInput(Object $response) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Notifier_save$AfterChoosing(Object $choice) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Notifier_exile's designer properties, live-edit copy.
+    static Object lambda1557() throws Throwable {
+        return lambda1558();
+    }
+
+    // Notifier_exile's designer properties.
+    static Object lambda1558() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Notifier_exile$AfterChoosing(Object $choice) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Notifier_war_ret's designer properties, live-edit copy.
+    static Object lambda1559() throws Throwable {
+        return lambda1560();
+    }
+
+    // Notifier_war_ret's designer properties.
+    static Object lambda1560() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Notifier_war_ret$AfterChoosing(Object $choice) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Notifier_dip's designer properties, live-edit copy.
+    static Object lambda1561() throws Throwable {
+        return lambda1562();
+    }
+
+    // Notifier_dip's designer properties.
+    static Object lambda1562() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Notifier_dip$AfterChoosing(Object $choice) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Notifier_start's designer properties, live-edit copy.
+    static Object lambda1563() throws Throwable {
+        return lambda1564();
+    }
+
+    // Notifier_start's designer properties.
+    static Object lambda1564() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Notifier_start$AfterTextInput(Object $response) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Clock_turn's designer properties, live-edit copy.
+    static Object lambda1566() throws Throwable {
+        return lambda1567();
+    }
+
+    // Clock_turn's designer properties.
+    static Object lambda1567() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Clock_turn$Timer() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Clock_move's designer properties, live-edit copy.
+    static Object lambda1568() throws Throwable {
+        return lambda1569();
+    }
+
+    // Clock_move's designer properties.
+    static Object lambda1569() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Clock_move$Timer() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Clock_newday's designer properties, live-edit copy.
+    static Object lambda1570() throws Throwable {
+        return lambda1571();
+    }
+
+    // Clock_newday's designer properties.
+    static Object lambda1571() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Clock_newday$Timer() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1572() throws Throwable {
+        return lambda1573();
+    }
+
+    // A component's designer properties.
+    static Object lambda1573() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Clock_att_hp's designer properties, live-edit copy.
+    static Object lambda1574() throws Throwable {
+        return lambda1575();
+    }
+
+    // Clock_att_hp's designer properties.
+    static Object lambda1575() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside handler.
+    static Object lambda1576proc(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Clock_att_hp$Timer() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Clock_auto_run's designer properties, live-edit copy.
+    static Object lambda1577() throws Throwable {
+        return lambda1578();
+    }
+
+    // Clock_auto_run's designer properties.
+    static Object lambda1578() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Clock_auto_run$Timer() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Clock_start's designer properties, live-edit copy.
+    static Object lambda1599() throws Throwable {
+        return lambda1600();
+    }
+
+    // Clock_start's designer properties.
+    static Object lambda1600() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside handler.
+    static Object lambda1601(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside handler.
+    static Object lambda1602(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside handler.
+    static Object lambda1603(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Used inside handler.
+    static Object lambda1605proc(Object $arg1) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Clock_start$Timer() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1613() throws Throwable {
+        return lambda1614();
+    }
+
+    // A component's designer properties.
+    static Object lambda1614() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1615() throws Throwable {
+        return lambda1616();
+    }
+
+    // A component's designer properties.
+    static Object lambda1616() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // A component's designer properties, live-edit copy.
+    static Object lambda1617() throws Throwable {
+        return lambda1618();
+    }
+
+    // A component's designer properties.
+    static Object lambda1618() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Clock_690's designer properties, live-edit copy.
+    static Object lambda1619() throws Throwable {
+        return lambda1620();
+    }
+
+    // Clock_690's designer properties.
+    static Object lambda1620() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Clock_690$Timer() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Clock_rest's designer properties, live-edit copy.
+    static Object lambda1628() throws Throwable {
+        return lambda1629();
+    }
+
+    // Clock_rest's designer properties.
+    static Object lambda1629() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Clock_rest$Timer() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // Notifier_exit's designer properties, live-edit copy.
+    static Object lambda1630() throws Throwable {
+        return lambda1631();
+    }
+
+    // Notifier_exit's designer properties.
+    static Object lambda1631() throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object Notifier_exit$AfterChoosing(Object $choice) throws Throwable {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}
