@@ -29,63 +29,63 @@ import java.util.HashSet;
  */
 public class Screen1 extends Form {
     // Symbols: names of globals, procedures, components, types, properties, events and variables.
-    static final SimpleSymbol Lit3 = SimpleSymbol.valueOf("global3");
-    static final SimpleSymbol Lit4 = SimpleSymbol.valueOf("global4");
-    static final SimpleSymbol Lit6 = SimpleSymbol.valueOf("global6");
-    static final SimpleSymbol Lit8 = SimpleSymbol.valueOf("global8");
-    static final SimpleSymbol Lit9 = SimpleSymbol.valueOf("global9");
-    static final SimpleSymbol Lit12 = SimpleSymbol.valueOf("global12");
-    static final SimpleSymbol Lit21 = SimpleSymbol.valueOf("global21");
-    static final SimpleSymbol Lit22 = SimpleSymbol.valueOf("global22");
-    static final SimpleSymbol Lit23 = SimpleSymbol.valueOf("global23");
-    static final SimpleSymbol Lit24 = SimpleSymbol.valueOf("global24");
-    static final SimpleSymbol Lit30 = SimpleSymbol.valueOf("global30");
-    static final SimpleSymbol Lit31 = SimpleSymbol.valueOf("global31");
-    static final SimpleSymbol Lit32 = SimpleSymbol.valueOf("global32");
-    static final SimpleSymbol Lit33 = SimpleSymbol.valueOf("global33");
-    static final SimpleSymbol Lit34 = SimpleSymbol.valueOf("global34");
-    static final SimpleSymbol Lit37 = SimpleSymbol.valueOf("global37");
-    static final SimpleSymbol Lit39 = SimpleSymbol.valueOf("global39");
-    static final SimpleSymbol Lit41 = SimpleSymbol.valueOf("global41");
-    static final SimpleSymbol Lit42 = SimpleSymbol.valueOf("global42");
-    static final SimpleSymbol Lit43 = SimpleSymbol.valueOf("global43");
-    static final SimpleSymbol Lit44 = SimpleSymbol.valueOf("global44");
-    static final SimpleSymbol Lit45 = SimpleSymbol.valueOf("global45");
-    static final SimpleSymbol Lit51 = SimpleSymbol.valueOf("procedure51");
+    static final SimpleSymbol Lit3 = SimpleSymbol.valueOf("turn_player");
+    static final SimpleSymbol Lit4 = SimpleSymbol.valueOf("language");
+    static final SimpleSymbol Lit6 = SimpleSymbol.valueOf("difficulty");
+    static final SimpleSymbol Lit8 = SimpleSymbol.valueOf("unit_list_key");
+    static final SimpleSymbol Lit9 = SimpleSymbol.valueOf("treasure_offset");
+    static final SimpleSymbol Lit12 = SimpleSymbol.valueOf("war_mode");
+    static final SimpleSymbol Lit21 = SimpleSymbol.valueOf("enemy_countries");
+    static final SimpleSymbol Lit22 = SimpleSymbol.valueOf("turn_city");
+    static final SimpleSymbol Lit23 = SimpleSymbol.valueOf("unit_offset");
+    static final SimpleSymbol Lit24 = SimpleSymbol.valueOf("sel_troop");
+    static final SimpleSymbol Lit30 = SimpleSymbol.valueOf("from_city");
+    static final SimpleSymbol Lit31 = SimpleSymbol.valueOf("from_country");
+    static final SimpleSymbol Lit32 = SimpleSymbol.valueOf("to_city");
+    static final SimpleSymbol Lit33 = SimpleSymbol.valueOf("to_country");
+    static final SimpleSymbol Lit34 = SimpleSymbol.valueOf("city_stat_key");
+    static final SimpleSymbol Lit37 = SimpleSymbol.valueOf("att_sel");
+    static final SimpleSymbol Lit39 = SimpleSymbol.valueOf("def_sel");
+    static final SimpleSymbol Lit41 = SimpleSymbol.valueOf("battle_sprites");
+    static final SimpleSymbol Lit42 = SimpleSymbol.valueOf("battle_phase");
+    static final SimpleSymbol Lit43 = SimpleSymbol.valueOf("battle_result");
+    static final SimpleSymbol Lit44 = SimpleSymbol.valueOf("aims_list");
+    static final SimpleSymbol Lit45 = SimpleSymbol.valueOf("selected_index");
+    static final SimpleSymbol Lit51 = SimpleSymbol.valueOf("set_data");
     static final SimpleSymbol Lit52 = SimpleSymbol.valueOf("id");
-    static final SimpleSymbol Lit56 = SimpleSymbol.valueOf("procedure56");
-    static final SimpleSymbol Lit68 = SimpleSymbol.valueOf("procedure68");
-    static final SimpleSymbol Lit76 = SimpleSymbol.valueOf("procedure76");
+    static final SimpleSymbol Lit56 = SimpleSymbol.valueOf("set_field");
+    static final SimpleSymbol Lit68 = SimpleSymbol.valueOf("set_country_field");
+    static final SimpleSymbol Lit76 = SimpleSymbol.valueOf("check_troop");
     static final SimpleSymbol Lit77 = SimpleSymbol.valueOf("troop_id");
-    static final SimpleSymbol Lit79 = SimpleSymbol.valueOf("procedure79");
-    static final SimpleSymbol Lit81 = SimpleSymbol.valueOf("procedure81");
+    static final SimpleSymbol Lit79 = SimpleSymbol.valueOf("get_field");
+    static final SimpleSymbol Lit81 = SimpleSymbol.valueOf("update_troop");
     static final SimpleSymbol Lit92 = SimpleSymbol.valueOf("text"); // property type of Picture
-    static final SimpleSymbol Lit127 = SimpleSymbol.valueOf("procedure127");
-    static final SimpleSymbol Lit134 = SimpleSymbol.valueOf("procedure134");
-    static final SimpleSymbol Lit139 = SimpleSymbol.valueOf("procedure139");
-    static final SimpleSymbol Lit147 = SimpleSymbol.valueOf("procedure147");
-    static final SimpleSymbol Lit150 = SimpleSymbol.valueOf("procedure150");
-    static final SimpleSymbol Lit157 = SimpleSymbol.valueOf("procedure157");
-    static final SimpleSymbol Lit182 = SimpleSymbol.valueOf("procedure182");
+    static final SimpleSymbol Lit127 = SimpleSymbol.valueOf("data");
+    static final SimpleSymbol Lit134 = SimpleSymbol.valueOf("city_field");
+    static final SimpleSymbol Lit139 = SimpleSymbol.valueOf("text3");
+    static final SimpleSymbol Lit147 = SimpleSymbol.valueOf("current_country");
+    static final SimpleSymbol Lit150 = SimpleSymbol.valueOf("country_field");
+    static final SimpleSymbol Lit157 = SimpleSymbol.valueOf("country_of");
+    static final SimpleSymbol Lit182 = SimpleSymbol.valueOf("city_ratio");
     static final SimpleSymbol Lit183 = SimpleSymbol.valueOf("city_id");
-    static final SimpleSymbol Lit199 = SimpleSymbol.valueOf("procedure199");
+    static final SimpleSymbol Lit199 = SimpleSymbol.valueOf("country_total");
     static final SimpleSymbol Lit201 = SimpleSymbol.valueOf("add");
     static final SimpleSymbol Lit206 = SimpleSymbol.valueOf("country");
     static final SimpleSymbol Lit210 = SimpleSymbol.valueOf("proc"); // name of the one-argument lambda made by for-each/for-range blocks
-    static final SimpleSymbol Lit232 = SimpleSymbol.valueOf("procedure232");
+    static final SimpleSymbol Lit232 = SimpleSymbol.valueOf("remove_from_list");
     static final SimpleSymbol Lit233 = SimpleSymbol.valueOf("item");
-    static final SimpleSymbol Lit238 = SimpleSymbol.valueOf("procedure238");
+    static final SimpleSymbol Lit238 = SimpleSymbol.valueOf("add_message");
     static final SimpleSymbol Lit257 = SimpleSymbol.valueOf("Picture"); // sprite property set to image file names (type text)
-    static final SimpleSymbol Lit288 = SimpleSymbol.valueOf("procedure288");
+    static final SimpleSymbol Lit288 = SimpleSymbol.valueOf("country_add_troop");
     static final SimpleSymbol Lit292 = SimpleSymbol.valueOf("i1");
     static final SimpleSymbol Lit303 = SimpleSymbol.valueOf("cont"); // name of the one-argument continuation lambda of while loops (cont$Fn...)
-    static final SimpleSymbol Lit315 = SimpleSymbol.valueOf("procedure315");
-    static final SimpleSymbol Lit334 = SimpleSymbol.valueOf("procedure334");
+    static final SimpleSymbol Lit315 = SimpleSymbol.valueOf("chance");
+    static final SimpleSymbol Lit334 = SimpleSymbol.valueOf("city_sprites");
     static final SimpleSymbol Lit397 = SimpleSymbol.valueOf("Visible"); // boolean sprite property; turned on for the highlighted/marker sprite moved to a city
     static final SimpleSymbol Lit398 = SimpleSymbol.valueOf("boolean"); // property type of Visible/Enabled
     static final SimpleSymbol Lit402 = SimpleSymbol.valueOf("ImageSprite"); // component type of generic sprite property setters
     static final SimpleSymbol Lit403 = SimpleSymbol.valueOf("d_i1");
-    static final SimpleSymbol Lit439 = SimpleSymbol.valueOf("procedure439");
+    static final SimpleSymbol Lit439 = SimpleSymbol.valueOf("sort_city_troops");
     static final SimpleSymbol Lit440 = SimpleSymbol.valueOf("w1");
     static final SimpleSymbol Lit441 = SimpleSymbol.valueOf("troop_list");
     static final SimpleSymbol Lit452 = SimpleSymbol.valueOf("city_add");
@@ -96,15 +96,15 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit520 = SimpleSymbol.valueOf("DrawText"); // Canvas method drawing text at x,y
     static final SimpleSymbol Lit521 = SimpleSymbol.valueOf("val_list");
     static final SimpleSymbol Lit522 = SimpleSymbol.valueOf("number");
-    static final SimpleSymbol Lit617 = SimpleSymbol.valueOf("procedure617");
+    static final SimpleSymbol Lit617 = SimpleSymbol.valueOf("add_exp");
     static final SimpleSymbol Lit624 = SimpleSymbol.valueOf("lv");
     static final SimpleSymbol Lit706 = SimpleSymbol.valueOf("row");
-    static final SimpleSymbol Lit715 = SimpleSymbol.valueOf("procedure715");
+    static final SimpleSymbol Lit715 = SimpleSymbol.valueOf("unit_locked");
     static final SimpleSymbol Lit719 = SimpleSymbol.valueOf("d3171");
     static final SimpleSymbol Lit742 = SimpleSymbol.valueOf("Z"); // numeric sprite property: selected sprite gets a higher layer than 1
-    static final SimpleSymbol Lit787 = SimpleSymbol.valueOf("procedure787");
-    static final SimpleSymbol Lit798 = SimpleSymbol.valueOf("procedure798");
-    static final SimpleSymbol Lit841 = SimpleSymbol.valueOf("procedure841");
+    static final SimpleSymbol Lit787 = SimpleSymbol.valueOf("list_strength");
+    static final SimpleSymbol Lit798 = SimpleSymbol.valueOf("build_att_list");
+    static final SimpleSymbol Lit841 = SimpleSymbol.valueOf("build_def_list");
     static final SimpleSymbol Lit881 = SimpleSymbol.valueOf("Canvas_treasure"); // Canvas component drawing the treasure list
     static final SimpleSymbol Lit885 = SimpleSymbol.valueOf("x_list");
     static final SimpleSymbol Lit901 = SimpleSymbol.valueOf("id_2");
@@ -187,508 +187,507 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit5114 = SimpleSymbol.valueOf("att");
     static final SimpleSymbol Lit5146 = SimpleSymbol.valueOf("country_run_add4_id2");
     static final SimpleSymbol Lit5149 = SimpleSymbol.valueOf("city_list14");
-    static final SimpleSymbol Lit5271 = SimpleSymbol.valueOf("global_23");
-    static final SimpleSymbol Lit5272 = SimpleSymbol.valueOf("global_24");
-    static final SimpleSymbol Lit5273 = SimpleSymbol.valueOf("global_25");
-    static final SimpleSymbol Lit5274 = SimpleSymbol.valueOf("global_26");
-    static final SimpleSymbol Lit5275 = SimpleSymbol.valueOf("global_27");
-    static final SimpleSymbol Lit5276 = SimpleSymbol.valueOf("global_28");
-    static final SimpleSymbol Lit5277 = SimpleSymbol.valueOf("global_29");
-    static final SimpleSymbol Lit5278 = SimpleSymbol.valueOf("global_30");
-    static final SimpleSymbol Lit5279 = SimpleSymbol.valueOf("global_31");
-    static final SimpleSymbol Lit5280 = SimpleSymbol.valueOf("global_32");
-    static final SimpleSymbol Lit5281 = SimpleSymbol.valueOf("global_33");
-    static final SimpleSymbol Lit5282 = SimpleSymbol.valueOf("global_34");
-    static final SimpleSymbol Lit5283 = SimpleSymbol.valueOf("global_35");
-    static final SimpleSymbol Lit5284 = SimpleSymbol.valueOf("global_36");
-    static final SimpleSymbol Lit5285 = SimpleSymbol.valueOf("global_37");
-    static final SimpleSymbol Lit5286 = SimpleSymbol.valueOf("global_38");
-    static final SimpleSymbol Lit5287 = SimpleSymbol.valueOf("global_39");
-    static final SimpleSymbol Lit5288 = SimpleSymbol.valueOf("global_40");
-    static final SimpleSymbol Lit5289 = SimpleSymbol.valueOf("procedure_lambda104");
-    static final SimpleSymbol Lit5290 = SimpleSymbol.valueOf("procedure_lambda107");
-    static final SimpleSymbol Lit5291 = SimpleSymbol.valueOf("procedure_lambda116");
-    static final SimpleSymbol Lit5292 = SimpleSymbol.valueOf("procedure_lambda119");
-    static final SimpleSymbol Lit5293 = SimpleSymbol.valueOf("procedure_lambda122");
-    static final SimpleSymbol Lit5294 = SimpleSymbol.valueOf("procedure_lambda125");
-    static final SimpleSymbol Lit5295 = SimpleSymbol.valueOf("procedure_lambda128");
-    static final SimpleSymbol Lit5296 = SimpleSymbol.valueOf("procedure_lambda131");
-    static final SimpleSymbol Lit5297 = SimpleSymbol.valueOf("procedure_lambda134");
-    static final SimpleSymbol Lit5298 = SimpleSymbol.valueOf("procedure_lambda137");
-    static final SimpleSymbol Lit5299 = SimpleSymbol.valueOf("procedure_lambda160");
-    static final SimpleSymbol Lit5300 = SimpleSymbol.valueOf("procedure_lambda163");
-    static final SimpleSymbol Lit5301 = SimpleSymbol.valueOf("procedure_lambda166");
-    static final SimpleSymbol Lit5302 = SimpleSymbol.valueOf("procedure_lambda172");
-    static final SimpleSymbol Lit5303 = SimpleSymbol.valueOf("procedure_lambda179");
-    static final SimpleSymbol Lit5304 = SimpleSymbol.valueOf("procedure_lambda214");
-    static final SimpleSymbol Lit5305 = SimpleSymbol.valueOf("procedure_lambda240");
-    static final SimpleSymbol Lit5306 = SimpleSymbol.valueOf("procedure_lambda256");
-    static final SimpleSymbol Lit5307 = SimpleSymbol.valueOf("procedure_lambda291");
-    static final SimpleSymbol Lit5308 = SimpleSymbol.valueOf("procedure_lambda295");
-    static final SimpleSymbol Lit5309 = SimpleSymbol.valueOf("procedure_lambda299");
-    static final SimpleSymbol Lit5310 = SimpleSymbol.valueOf("procedure_lambda308");
-    static final SimpleSymbol Lit5311 = SimpleSymbol.valueOf("procedure_lambda321");
-    static final SimpleSymbol Lit5312 = SimpleSymbol.valueOf("procedure_lambda338");
-    static final SimpleSymbol Lit5313 = SimpleSymbol.valueOf("procedure_lambda350");
-    static final SimpleSymbol Lit5314 = SimpleSymbol.valueOf("procedure_lambda353");
-    static final SimpleSymbol Lit5315 = SimpleSymbol.valueOf("procedure_lambda356");
-    static final SimpleSymbol Lit5316 = SimpleSymbol.valueOf("procedure_lambda363");
-    static final SimpleSymbol Lit5317 = SimpleSymbol.valueOf("procedure_lambda405");
-    static final SimpleSymbol Lit5318 = SimpleSymbol.valueOf("procedure_lambda448");
-    static final SimpleSymbol Lit5319 = SimpleSymbol.valueOf("procedure_lambda466");
-    static final SimpleSymbol Lit5320 = SimpleSymbol.valueOf("procedure_lambda483");
-    static final SimpleSymbol Lit5321 = SimpleSymbol.valueOf("procedure_lambda502");
-    static final SimpleSymbol Lit5322 = SimpleSymbol.valueOf("procedure_lambda526");
-    static final SimpleSymbol Lit5323 = SimpleSymbol.valueOf("procedure_lambda538");
-    static final SimpleSymbol Lit5324 = SimpleSymbol.valueOf("procedure_lambda541");
-    static final SimpleSymbol Lit5325 = SimpleSymbol.valueOf("procedure_lambda544");
-    static final SimpleSymbol Lit5326 = SimpleSymbol.valueOf("procedure_lambda547");
-    static final SimpleSymbol Lit5327 = SimpleSymbol.valueOf("procedure_lambda558");
-    static final SimpleSymbol Lit5328 = SimpleSymbol.valueOf("procedure_lambda569");
-    static final SimpleSymbol Lit5329 = SimpleSymbol.valueOf("procedure_lambda572");
-    static final SimpleSymbol Lit5330 = SimpleSymbol.valueOf("procedure_lambda575");
-    static final SimpleSymbol Lit5331 = SimpleSymbol.valueOf("procedure_lambda579");
-    static final SimpleSymbol Lit5332 = SimpleSymbol.valueOf("procedure_lambda583");
-    static final SimpleSymbol Lit5333 = SimpleSymbol.valueOf("procedure_lambda586");
-    static final SimpleSymbol Lit5334 = SimpleSymbol.valueOf("procedure_lambda589");
-    static final SimpleSymbol Lit5335 = SimpleSymbol.valueOf("procedure_lambda593");
-    static final SimpleSymbol Lit5336 = SimpleSymbol.valueOf("procedure_lambda597");
-    static final SimpleSymbol Lit5337 = SimpleSymbol.valueOf("procedure_lambda605");
-    static final SimpleSymbol Lit5338 = SimpleSymbol.valueOf("procedure_lambda627");
-    static final SimpleSymbol Lit5339 = SimpleSymbol.valueOf("procedure_lambda644");
-    static final SimpleSymbol Lit5340 = SimpleSymbol.valueOf("procedure_lambda650");
-    static final SimpleSymbol Lit5341 = SimpleSymbol.valueOf("procedure_lambda661");
-    static final SimpleSymbol Lit5342 = SimpleSymbol.valueOf("procedure_lambda669");
-    static final SimpleSymbol Lit5343 = SimpleSymbol.valueOf("procedure_lambda672");
-    static final SimpleSymbol Lit5344 = SimpleSymbol.valueOf("procedure_lambda695");
-    static final SimpleSymbol Lit5345 = SimpleSymbol.valueOf("procedure_lambda737");
-    static final SimpleSymbol Lit5346 = SimpleSymbol.valueOf("procedure_lambda763");
-    static final SimpleSymbol Lit5347 = SimpleSymbol.valueOf("procedure_lambda774");
-    static final SimpleSymbol Lit5348 = SimpleSymbol.valueOf("procedure_lambda801");
-    static final SimpleSymbol Lit5349 = SimpleSymbol.valueOf("procedure_lambda825");
-    static final SimpleSymbol Lit5350 = SimpleSymbol.valueOf("procedure_lambda840");
-    static final SimpleSymbol Lit5351 = SimpleSymbol.valueOf("procedure_lambda856");
-    static final SimpleSymbol Lit5352 = SimpleSymbol.valueOf("procedure_lambda863");
-    static final SimpleSymbol Lit5353 = SimpleSymbol.valueOf("procedure_lambda875");
-    static final SimpleSymbol Lit5354 = SimpleSymbol.valueOf("procedure_lambda902");
-    static final SimpleSymbol Lit5355 = SimpleSymbol.valueOf("get-simple-name");
-    static final SimpleSymbol Lit5356 = SimpleSymbol.valueOf("onCreate");
-    static final SimpleSymbol Lit5357 = SimpleSymbol.valueOf("android-log-form");
-    static final SimpleSymbol Lit5358 = SimpleSymbol.valueOf("add-to-form-environment");
-    static final SimpleSymbol Lit5359 = SimpleSymbol.valueOf("lookup-in-form-environment");
-    static final SimpleSymbol Lit5360 = SimpleSymbol.valueOf("is-bound-in-form-environment");
-    static final SimpleSymbol Lit5361 = SimpleSymbol.valueOf("add-to-global-var-environment");
-    static final SimpleSymbol Lit5362 = SimpleSymbol.valueOf("add-to-events");
-    static final SimpleSymbol Lit5363 = SimpleSymbol.valueOf("add-to-components");
-    static final SimpleSymbol Lit5364 = SimpleSymbol.valueOf("add-to-global-vars");
-    static final SimpleSymbol Lit5365 = SimpleSymbol.valueOf("add-to-form-do-after-creation");
-    static final SimpleSymbol Lit5366 = SimpleSymbol.valueOf("send-error");
-    static final SimpleSymbol Lit5367 = SimpleSymbol.valueOf("process-exception");
-    static final SimpleSymbol Lit5368 = SimpleSymbol.valueOf("dispatchEvent");
-    static final SimpleSymbol Lit5369 = SimpleSymbol.valueOf("dispatchGenericEvent");
-    static final SimpleSymbol Lit5370 = SimpleSymbol.valueOf("lookup-handler");
-    static final SimpleSymbol Lit5371 = SimpleSymbol.valueOf("$define");
-    static final SimpleSymbol Lit5372 = SimpleSymbol.valueOf("Screen1$Initialize");
-    static final SimpleSymbol Lit5373 = SimpleSymbol.valueOf("Button_01new$Click");
-    static final SimpleSymbol Lit5374 = SimpleSymbol.valueOf("Button_02load$Click");
-    static final SimpleSymbol Lit5375 = SimpleSymbol.valueOf("Button_03language$Click");
-    static final SimpleSymbol Lit5376 = SimpleSymbol.valueOf("Button_04explanation$Click");
-    static final SimpleSymbol Lit5377 = SimpleSymbol.valueOf("Button_05about$Click");
-    static final SimpleSymbol Lit5378 = SimpleSymbol.valueOf("Button_06exit$Click");
-    static final SimpleSymbol Lit5379 = SimpleSymbol.valueOf("Button_1161new$Click");
-    static final SimpleSymbol Lit5380 = SimpleSymbol.valueOf("Button_1162save$Click");
-    static final SimpleSymbol Lit5381 = SimpleSymbol.valueOf("Button_1163load$Click");
-    static final SimpleSymbol Lit5382 = SimpleSymbol.valueOf("Button_1164explanation$Click");
-    static final SimpleSymbol Lit5383 = SimpleSymbol.valueOf("Button_1165sound$Click");
-    static final SimpleSymbol Lit5384 = SimpleSymbol.valueOf("Button_1166exit$Click");
-    static final SimpleSymbol Lit5385 = SimpleSymbol.valueOf("ImageS_city01$TouchDown");
-    static final SimpleSymbol Lit5386 = SimpleSymbol.valueOf("ImageS_city02$TouchDown");
-    static final SimpleSymbol Lit5387 = SimpleSymbol.valueOf("ImageS_city03$TouchDown");
-    static final SimpleSymbol Lit5388 = SimpleSymbol.valueOf("ImageS_city04$TouchDown");
-    static final SimpleSymbol Lit5389 = SimpleSymbol.valueOf("ImageS_city05$TouchDown");
-    static final SimpleSymbol Lit5390 = SimpleSymbol.valueOf("ImageS_city06$TouchDown");
-    static final SimpleSymbol Lit5391 = SimpleSymbol.valueOf("ImageS_city07$TouchDown");
-    static final SimpleSymbol Lit5392 = SimpleSymbol.valueOf("ImageS_city08$TouchDown");
-    static final SimpleSymbol Lit5393 = SimpleSymbol.valueOf("ImageS_city09$TouchDown");
-    static final SimpleSymbol Lit5394 = SimpleSymbol.valueOf("ImageS_city10$TouchDown");
-    static final SimpleSymbol Lit5395 = SimpleSymbol.valueOf("ImageS_city12$TouchDown");
-    static final SimpleSymbol Lit5396 = SimpleSymbol.valueOf("ImageS_city13$TouchDown");
-    static final SimpleSymbol Lit5397 = SimpleSymbol.valueOf("ImageS_city14$TouchDown");
-    static final SimpleSymbol Lit5398 = SimpleSymbol.valueOf("ImageS_city15$TouchDown");
-    static final SimpleSymbol Lit5399 = SimpleSymbol.valueOf("ImageS_city16$TouchDown");
-    static final SimpleSymbol Lit5400 = SimpleSymbol.valueOf("ImageS_city17$TouchDown");
-    static final SimpleSymbol Lit5401 = SimpleSymbol.valueOf("ImageS_city18$TouchDown");
-    static final SimpleSymbol Lit5402 = SimpleSymbol.valueOf("ImageS_city19$TouchDown");
-    static final SimpleSymbol Lit5403 = SimpleSymbol.valueOf("ImageS_city20$TouchDown");
-    static final SimpleSymbol Lit5404 = SimpleSymbol.valueOf("ImageS_city21$TouchDown");
-    static final SimpleSymbol Lit5405 = SimpleSymbol.valueOf("ImageS_city22$TouchDown");
-    static final SimpleSymbol Lit5406 = SimpleSymbol.valueOf("ImageS_city23$TouchDown");
-    static final SimpleSymbol Lit5407 = SimpleSymbol.valueOf("ImageS_city24$TouchDown");
-    static final SimpleSymbol Lit5408 = SimpleSymbol.valueOf("ImageS_city25$TouchDown");
-    static final SimpleSymbol Lit5409 = SimpleSymbol.valueOf("ImageS_city26$TouchDown");
-    static final SimpleSymbol Lit5410 = SimpleSymbol.valueOf("ImageS_city27$TouchDown");
-    static final SimpleSymbol Lit5411 = SimpleSymbol.valueOf("ImageS_city28$TouchDown");
-    static final SimpleSymbol Lit5412 = SimpleSymbol.valueOf("ImageS_city29$TouchDown");
-    static final SimpleSymbol Lit5413 = SimpleSymbol.valueOf("ImageS_city30$TouchDown");
-    static final SimpleSymbol Lit5414 = SimpleSymbol.valueOf("ImageS_city31$TouchDown");
-    static final SimpleSymbol Lit5415 = SimpleSymbol.valueOf("ImageS_city32$TouchDown");
-    static final SimpleSymbol Lit5416 = SimpleSymbol.valueOf("ImageS_city33$TouchDown");
-    static final SimpleSymbol Lit5417 = SimpleSymbol.valueOf("ImageS_city34$TouchDown");
-    static final SimpleSymbol Lit5418 = SimpleSymbol.valueOf("ImageS_city35$TouchDown");
-    static final SimpleSymbol Lit5419 = SimpleSymbol.valueOf("ImageS_city36$TouchDown");
-    static final SimpleSymbol Lit5420 = SimpleSymbol.valueOf("ImageS_city37$TouchDown");
-    static final SimpleSymbol Lit5421 = SimpleSymbol.valueOf("ImageS_city38$TouchDown");
-    static final SimpleSymbol Lit5422 = SimpleSymbol.valueOf("ImageS_city39$TouchDown");
-    static final SimpleSymbol Lit5423 = SimpleSymbol.valueOf("ImageS_city40$TouchDown");
-    static final SimpleSymbol Lit5424 = SimpleSymbol.valueOf("ImageS_city41$TouchDown");
-    static final SimpleSymbol Lit5425 = SimpleSymbol.valueOf("ImageS_city42$TouchDown");
-    static final SimpleSymbol Lit5426 = SimpleSymbol.valueOf("ImageS_city43$TouchDown");
-    static final SimpleSymbol Lit5427 = SimpleSymbol.valueOf("ImageS_city44$TouchDown");
-    static final SimpleSymbol Lit5428 = SimpleSymbol.valueOf("ImageS_city45$TouchDown");
-    static final SimpleSymbol Lit5429 = SimpleSymbol.valueOf("ImageS_city46$TouchDown");
-    static final SimpleSymbol Lit5430 = SimpleSymbol.valueOf("ImageS_city47$TouchDown");
-    static final SimpleSymbol Lit5431 = SimpleSymbol.valueOf("ImageS_city48$TouchDown");
-    static final SimpleSymbol Lit5432 = SimpleSymbol.valueOf("ImageS_city49$TouchDown");
-    static final SimpleSymbol Lit5433 = SimpleSymbol.valueOf("ImageS_city50$TouchDown");
-    static final SimpleSymbol Lit5434 = SimpleSymbol.valueOf("ImageS_city51$TouchDown");
-    static final SimpleSymbol Lit5435 = SimpleSymbol.valueOf("ImageS_city52$TouchDown");
-    static final SimpleSymbol Lit5436 = SimpleSymbol.valueOf("ImageS_city53$TouchDown");
-    static final SimpleSymbol Lit5437 = SimpleSymbol.valueOf("ImageS_city54$TouchDown");
-    static final SimpleSymbol Lit5438 = SimpleSymbol.valueOf("ImageS_city55$TouchDown");
-    static final SimpleSymbol Lit5439 = SimpleSymbol.valueOf("ImageS_city56$TouchDown");
-    static final SimpleSymbol Lit5440 = SimpleSymbol.valueOf("ImageS_city57$TouchDown");
-    static final SimpleSymbol Lit5441 = SimpleSymbol.valueOf("ImageS_city58$TouchDown");
-    static final SimpleSymbol Lit5442 = SimpleSymbol.valueOf("ImageS_city11$TouchDown");
-    static final SimpleSymbol Lit5443 = SimpleSymbol.valueOf("Button_12211country$Click");
-    static final SimpleSymbol Lit5444 = SimpleSymbol.valueOf("Button_12212alliance$Click");
-    static final SimpleSymbol Lit5445 = SimpleSymbol.valueOf("Button_12213battle$Click");
-    static final SimpleSymbol Lit5446 = SimpleSymbol.valueOf("Button_1223start$Click");
-    static final SimpleSymbol Lit5447 = SimpleSymbol.valueOf("Button_1224cancel$Click");
-    static final SimpleSymbol Lit5448 = SimpleSymbol.valueOf("Button_12221treasure$Click");
-    static final SimpleSymbol Lit5449 = SimpleSymbol.valueOf("Button_12223next$Click");
-    static final SimpleSymbol Lit5450 = SimpleSymbol.valueOf("Button_12222cancel$Click");
-    static final SimpleSymbol Lit5451 = SimpleSymbol.valueOf("ImageS_unit1$TouchDown");
-    static final SimpleSymbol Lit5452 = SimpleSymbol.valueOf("ImageS_unit2$TouchDown");
-    static final SimpleSymbol Lit5453 = SimpleSymbol.valueOf("ImageS_unit3$TouchDown");
-    static final SimpleSymbol Lit5454 = SimpleSymbol.valueOf("ImageS_unit4$TouchDown");
-    static final SimpleSymbol Lit5455 = SimpleSymbol.valueOf("ImageS_unit5$TouchDown");
-    static final SimpleSymbol Lit5456 = SimpleSymbol.valueOf("ImageS_1311build$TouchDown");
-    static final SimpleSymbol Lit5457 = SimpleSymbol.valueOf("ImageS_1312build$TouchDown");
-    static final SimpleSymbol Lit5458 = SimpleSymbol.valueOf("ImageS_1313build$TouchDown");
-    static final SimpleSymbol Lit5459 = SimpleSymbol.valueOf("ImageS_1314levy$TouchDown");
-    static final SimpleSymbol Lit5460 = SimpleSymbol.valueOf("ImageS_1319next$TouchDown");
-    static final SimpleSymbol Lit5461 = SimpleSymbol.valueOf("ImageS_13161troop$TouchDown");
-    static final SimpleSymbol Lit5462 = SimpleSymbol.valueOf("ImageS_13162troop$TouchDown");
-    static final SimpleSymbol Lit5463 = SimpleSymbol.valueOf("ImageS_13163troop$TouchDown");
-    static final SimpleSymbol Lit5464 = SimpleSymbol.valueOf("ImageS_13164troop$TouchDown");
-    static final SimpleSymbol Lit5465 = SimpleSymbol.valueOf("ImageS_13165troop$TouchDown");
-    static final SimpleSymbol Lit5466 = SimpleSymbol.valueOf("ImageS_13166troop$TouchDown");
-    static final SimpleSymbol Lit5467 = SimpleSymbol.valueOf("ImageS_1315treasure$TouchDown");
-    static final SimpleSymbol Lit5468 = SimpleSymbol.valueOf("ImageS_1318back$TouchDown");
-    static final SimpleSymbol Lit5469 = SimpleSymbol.valueOf("Button_13201placate$Click");
-    static final SimpleSymbol Lit5470 = SimpleSymbol.valueOf("Button_13202att_3$Click");
-    static final SimpleSymbol Lit5471 = SimpleSymbol.valueOf("Button_13203att_2$Click");
-    static final SimpleSymbol Lit5472 = SimpleSymbol.valueOf("Button_13207att$Click");
-    static final SimpleSymbol Lit5473 = SimpleSymbol.valueOf("Button_13204view$Click");
-    static final SimpleSymbol Lit5474 = SimpleSymbol.valueOf("Button_13205enlist$Click");
-    static final SimpleSymbol Lit5475 = SimpleSymbol.valueOf("Button_13206move$Click");
-    static final SimpleSymbol Lit5476 = SimpleSymbol.valueOf("Button_13208exile$Click");
-    static final SimpleSymbol Lit5477 = SimpleSymbol.valueOf("Button_13209cancel$Click");
-    static final SimpleSymbol Lit5478 = SimpleSymbol.valueOf("Button_13210map$Click");
-    static final SimpleSymbol Lit5479 = SimpleSymbol.valueOf("Button_1421up$Click");
-    static final SimpleSymbol Lit5480 = SimpleSymbol.valueOf("Button_1422down$Click");
-    static final SimpleSymbol Lit5481 = SimpleSymbol.valueOf("Button_1423treasure_on$Click");
-    static final SimpleSymbol Lit5482 = SimpleSymbol.valueOf("Button_1424treasure_off$Click");
-    static final SimpleSymbol Lit5483 = SimpleSymbol.valueOf("Button_1425close$TouchDown");
-    static final SimpleSymbol Lit5484 = SimpleSymbol.valueOf("Button_1431change$Click");
-    static final SimpleSymbol Lit5485 = SimpleSymbol.valueOf("Button_1432ok$Click");
-    static final SimpleSymbol Lit5486 = SimpleSymbol.valueOf("Button_211new_script1$Click");
-    static final SimpleSymbol Lit5487 = SimpleSymbol.valueOf("Button_212new_script2$Click");
-    static final SimpleSymbol Lit5488 = SimpleSymbol.valueOf("Button_213new_script3$Click");
-    static final SimpleSymbol Lit5489 = SimpleSymbol.valueOf("Button_215new_script5$Click");
-    static final SimpleSymbol Lit5490 = SimpleSymbol.valueOf("Button_216new_script6$Click");
-    static final SimpleSymbol Lit5491 = SimpleSymbol.valueOf("Button_214new_next$Click");
-    static final SimpleSymbol Lit5492 = SimpleSymbol.valueOf("Button_217new_back$Click");
-    static final SimpleSymbol Lit5493 = SimpleSymbol.valueOf("Button_221new_easy$Click");
-    static final SimpleSymbol Lit5494 = SimpleSymbol.valueOf("Button_222new_normal$Click");
-    static final SimpleSymbol Lit5495 = SimpleSymbol.valueOf("Button_223new_difficult$Click");
-    static final SimpleSymbol Lit5496 = SimpleSymbol.valueOf("Button_231new_1player$Click");
-    static final SimpleSymbol Lit5497 = SimpleSymbol.valueOf("Button_232new_2player$Click");
-    static final SimpleSymbol Lit5498 = SimpleSymbol.valueOf("Button_233new_3player$Click");
-    static final SimpleSymbol Lit5499 = SimpleSymbol.valueOf("Button_234new_4player$Click");
-    static final SimpleSymbol Lit5500 = SimpleSymbol.valueOf("Button_24new_cencel$Click");
-    static final SimpleSymbol Lit5501 = SimpleSymbol.valueOf("Button_321save1$Click");
-    static final SimpleSymbol Lit5502 = SimpleSymbol.valueOf("Button_322save2$Click");
-    static final SimpleSymbol Lit5503 = SimpleSymbol.valueOf("Button_323save3$Click");
-    static final SimpleSymbol Lit5504 = SimpleSymbol.valueOf("Button_324save4$Click");
-    static final SimpleSymbol Lit5505 = SimpleSymbol.valueOf("Button_325save5$Click");
-    static final SimpleSymbol Lit5506 = SimpleSymbol.valueOf("Button_33save_return$Click");
-    static final SimpleSymbol Lit5507 = SimpleSymbol.valueOf("Button_421load1$Click");
-    static final SimpleSymbol Lit5508 = SimpleSymbol.valueOf("Button_422load2$Click");
-    static final SimpleSymbol Lit5509 = SimpleSymbol.valueOf("Button_423load3$Click");
-    static final SimpleSymbol Lit5510 = SimpleSymbol.valueOf("Button_424load4$Click");
-    static final SimpleSymbol Lit5511 = SimpleSymbol.valueOf("Button_425load5$Click");
-    static final SimpleSymbol Lit5512 = SimpleSymbol.valueOf("Button_426load_auto$Click");
-    static final SimpleSymbol Lit5513 = SimpleSymbol.valueOf("Button_43load_return$Click");
-    static final SimpleSymbol Lit5514 = SimpleSymbol.valueOf("Button_513exit$Click");
-    static final SimpleSymbol Lit5515 = SimpleSymbol.valueOf("ImageS_def1$TouchDown");
-    static final SimpleSymbol Lit5516 = SimpleSymbol.valueOf("ImageS_def2$TouchDown");
-    static final SimpleSymbol Lit5517 = SimpleSymbol.valueOf("ImageS_def3$TouchDown");
-    static final SimpleSymbol Lit5518 = SimpleSymbol.valueOf("ImageS_def4$TouchDown");
-    static final SimpleSymbol Lit5519 = SimpleSymbol.valueOf("ImageS_def5$TouchDown");
-    static final SimpleSymbol Lit5520 = SimpleSymbol.valueOf("ImageS_def6$TouchDown");
-    static final SimpleSymbol Lit5521 = SimpleSymbol.valueOf("ImageS_att1$TouchDown");
-    static final SimpleSymbol Lit5522 = SimpleSymbol.valueOf("ImageS_att2$TouchDown");
-    static final SimpleSymbol Lit5523 = SimpleSymbol.valueOf("ImageS_att3$TouchDown");
-    static final SimpleSymbol Lit5524 = SimpleSymbol.valueOf("ImageS_att4$TouchDown");
-    static final SimpleSymbol Lit5525 = SimpleSymbol.valueOf("ImageS_att5$TouchDown");
-    static final SimpleSymbol Lit5526 = SimpleSymbol.valueOf("ImageS_att6$TouchDown");
-    static final SimpleSymbol Lit5527 = SimpleSymbol.valueOf("Button_54111def_ret$Click");
-    static final SimpleSymbol Lit5528 = SimpleSymbol.valueOf("Button_54112def_def$Click");
-    static final SimpleSymbol Lit5529 = SimpleSymbol.valueOf("Button_54113def_att$Click");
-    static final SimpleSymbol Lit5530 = SimpleSymbol.valueOf("Button_54114def_run$Click");
-    static final SimpleSymbol Lit5531 = SimpleSymbol.valueOf("Button_54311att_run$Click");
-    static final SimpleSymbol Lit5532 = SimpleSymbol.valueOf("Button_54312att_att$Click");
-    static final SimpleSymbol Lit5533 = SimpleSymbol.valueOf("Button_54313att_def$Click");
-    static final SimpleSymbol Lit5534 = SimpleSymbol.valueOf("Button_54314att_ret$Click");
-    static final SimpleSymbol Lit5535 = SimpleSymbol.valueOf("Button_54321att_sie$Click");
-    static final SimpleSymbol Lit5536 = SimpleSymbol.valueOf("Button_54322att_att$Click");
-    static final SimpleSymbol Lit5537 = SimpleSymbol.valueOf("Button_54323att_ret$Click");
-    static final SimpleSymbol Lit5538 = SimpleSymbol.valueOf("Button_6expl_return$Click");
-    static final SimpleSymbol Lit5539 = SimpleSymbol.valueOf("Button_73about$Click");
-    static final SimpleSymbol Lit5540 = SimpleSymbol.valueOf("Button_831next$Click");
-    static final SimpleSymbol Lit5541 = SimpleSymbol.valueOf("Button_832end$Click");
-    static final SimpleSymbol Lit5542 = SimpleSymbol.valueOf("ImageS_treasure1$TouchDown");
-    static final SimpleSymbol Lit5543 = SimpleSymbol.valueOf("ImageS_treasure2$TouchDown");
-    static final SimpleSymbol Lit5544 = SimpleSymbol.valueOf("ImageS_treasure3$TouchDown");
-    static final SimpleSymbol Lit5545 = SimpleSymbol.valueOf("ImageS_treasure4$TouchDown");
-    static final SimpleSymbol Lit5546 = SimpleSymbol.valueOf("ImageS_treasure5$TouchDown");
-    static final SimpleSymbol Lit5547 = SimpleSymbol.valueOf("ImageS_treasure6$TouchDown");
-    static final SimpleSymbol Lit5548 = SimpleSymbol.valueOf("ImageS_treasure7$TouchDown");
-    static final SimpleSymbol Lit5549 = SimpleSymbol.valueOf("ImageS_treasure8$TouchDown");
-    static final SimpleSymbol Lit5550 = SimpleSymbol.valueOf("ImageS_treasure9$TouchDown");
-    static final SimpleSymbol Lit5551 = SimpleSymbol.valueOf("ImageS_treasure10$TouchDown");
-    static final SimpleSymbol Lit5552 = SimpleSymbol.valueOf("Button_921p1$Click");
-    static final SimpleSymbol Lit5553 = SimpleSymbol.valueOf("Button_922p2$Click");
-    static final SimpleSymbol Lit5554 = SimpleSymbol.valueOf("Button_923p3$Click");
-    static final SimpleSymbol Lit5555 = SimpleSymbol.valueOf("Button_925close$Click");
-    static final SimpleSymbol Lit5556 = SimpleSymbol.valueOf("Button_10check$Click");
-    static final SimpleSymbol Lit5557 = SimpleSymbol.valueOf("Notifier_save$AfterTextInput");
-    static final SimpleSymbol Lit5558 = SimpleSymbol.valueOf("Notifier_save$AfterChoosing");
-    static final SimpleSymbol Lit5559 = SimpleSymbol.valueOf("Notifier_exile$AfterChoosing");
-    static final SimpleSymbol Lit5560 = SimpleSymbol.valueOf("Notifier_war_ret$AfterChoosing");
-    static final SimpleSymbol Lit5561 = SimpleSymbol.valueOf("Notifier_dip$AfterChoosing");
-    static final SimpleSymbol Lit5562 = SimpleSymbol.valueOf("Notifier_start$AfterTextInput");
-    static final SimpleSymbol Lit5563 = SimpleSymbol.valueOf("Clock_turn$Timer");
-    static final SimpleSymbol Lit5564 = SimpleSymbol.valueOf("Clock_move$Timer");
-    static final SimpleSymbol Lit5565 = SimpleSymbol.valueOf("Clock_newday$Timer");
-    static final SimpleSymbol Lit5566 = SimpleSymbol.valueOf("Clock_att_hp$Timer");
-    static final SimpleSymbol Lit5567 = SimpleSymbol.valueOf("Clock_auto_run$Timer");
-    static final SimpleSymbol Lit5568 = SimpleSymbol.valueOf("Clock_start$Timer");
-    static final SimpleSymbol Lit5569 = SimpleSymbol.valueOf("Clock_690$Timer");
-    static final SimpleSymbol Lit5570 = SimpleSymbol.valueOf("Clock_rest$Timer");
-    static final SimpleSymbol Lit5571 = SimpleSymbol.valueOf("Notifier_exit$AfterChoosing");
-    static final SimpleSymbol Lit5572 = SimpleSymbol.valueOf("Screen1");
-    static final SimpleSymbol Lit5573 = SimpleSymbol.valueOf("Button");
-    static final SimpleSymbol Lit5574 = SimpleSymbol.valueOf("Button_01new");
-    static final SimpleSymbol Lit5575 = SimpleSymbol.valueOf("Button_02load");
-    static final SimpleSymbol Lit5576 = SimpleSymbol.valueOf("Button_03language");
-    static final SimpleSymbol Lit5577 = SimpleSymbol.valueOf("Button_04explanation");
-    static final SimpleSymbol Lit5578 = SimpleSymbol.valueOf("Button_05about");
-    static final SimpleSymbol Lit5579 = SimpleSymbol.valueOf("Button_06exit");
-    static final SimpleSymbol Lit5580 = SimpleSymbol.valueOf("Button_1161new");
-    static final SimpleSymbol Lit5581 = SimpleSymbol.valueOf("Button_1162save");
-    static final SimpleSymbol Lit5582 = SimpleSymbol.valueOf("Button_1163load");
-    static final SimpleSymbol Lit5583 = SimpleSymbol.valueOf("Button_1164explanation");
-    static final SimpleSymbol Lit5584 = SimpleSymbol.valueOf("Button_1165sound");
-    static final SimpleSymbol Lit5585 = SimpleSymbol.valueOf("Button_1166exit");
-    static final SimpleSymbol Lit5586 = SimpleSymbol.valueOf("Canvas");
-    static final SimpleSymbol Lit5587 = SimpleSymbol.valueOf("Canvas_map");
-    static final SimpleSymbol Lit5588 = SimpleSymbol.valueOf("ImageS_city01");
-    static final SimpleSymbol Lit5589 = SimpleSymbol.valueOf("ImageS_city02");
-    static final SimpleSymbol Lit5590 = SimpleSymbol.valueOf("ImageS_city03");
-    static final SimpleSymbol Lit5591 = SimpleSymbol.valueOf("ImageS_city04");
-    static final SimpleSymbol Lit5592 = SimpleSymbol.valueOf("ImageS_city05");
-    static final SimpleSymbol Lit5593 = SimpleSymbol.valueOf("ImageS_city06");
-    static final SimpleSymbol Lit5594 = SimpleSymbol.valueOf("ImageS_city07");
-    static final SimpleSymbol Lit5595 = SimpleSymbol.valueOf("ImageS_city08");
-    static final SimpleSymbol Lit5596 = SimpleSymbol.valueOf("ImageS_city09");
-    static final SimpleSymbol Lit5597 = SimpleSymbol.valueOf("ImageS_city10");
-    static final SimpleSymbol Lit5598 = SimpleSymbol.valueOf("ImageS_city12");
-    static final SimpleSymbol Lit5599 = SimpleSymbol.valueOf("ImageS_city13");
-    static final SimpleSymbol Lit5600 = SimpleSymbol.valueOf("ImageS_city14");
-    static final SimpleSymbol Lit5601 = SimpleSymbol.valueOf("ImageS_city15");
-    static final SimpleSymbol Lit5602 = SimpleSymbol.valueOf("ImageS_city16");
-    static final SimpleSymbol Lit5603 = SimpleSymbol.valueOf("ImageS_city17");
-    static final SimpleSymbol Lit5604 = SimpleSymbol.valueOf("ImageS_city18");
-    static final SimpleSymbol Lit5605 = SimpleSymbol.valueOf("ImageS_city19");
-    static final SimpleSymbol Lit5606 = SimpleSymbol.valueOf("ImageS_city20");
-    static final SimpleSymbol Lit5607 = SimpleSymbol.valueOf("ImageS_city21");
-    static final SimpleSymbol Lit5608 = SimpleSymbol.valueOf("ImageS_city22");
-    static final SimpleSymbol Lit5609 = SimpleSymbol.valueOf("ImageS_city23");
-    static final SimpleSymbol Lit5610 = SimpleSymbol.valueOf("ImageS_city24");
-    static final SimpleSymbol Lit5611 = SimpleSymbol.valueOf("ImageS_city25");
-    static final SimpleSymbol Lit5612 = SimpleSymbol.valueOf("ImageS_city26");
-    static final SimpleSymbol Lit5613 = SimpleSymbol.valueOf("ImageS_city27");
-    static final SimpleSymbol Lit5614 = SimpleSymbol.valueOf("ImageS_city28");
-    static final SimpleSymbol Lit5615 = SimpleSymbol.valueOf("ImageS_city29");
-    static final SimpleSymbol Lit5616 = SimpleSymbol.valueOf("ImageS_city30");
-    static final SimpleSymbol Lit5617 = SimpleSymbol.valueOf("ImageS_city31");
-    static final SimpleSymbol Lit5618 = SimpleSymbol.valueOf("ImageS_city32");
-    static final SimpleSymbol Lit5619 = SimpleSymbol.valueOf("ImageS_city33");
-    static final SimpleSymbol Lit5620 = SimpleSymbol.valueOf("ImageS_city34");
-    static final SimpleSymbol Lit5621 = SimpleSymbol.valueOf("ImageS_city35");
-    static final SimpleSymbol Lit5622 = SimpleSymbol.valueOf("ImageS_city36");
-    static final SimpleSymbol Lit5623 = SimpleSymbol.valueOf("ImageS_city37");
-    static final SimpleSymbol Lit5624 = SimpleSymbol.valueOf("ImageS_city38");
-    static final SimpleSymbol Lit5625 = SimpleSymbol.valueOf("ImageS_city39");
-    static final SimpleSymbol Lit5626 = SimpleSymbol.valueOf("ImageS_city40");
-    static final SimpleSymbol Lit5627 = SimpleSymbol.valueOf("ImageS_city41");
-    static final SimpleSymbol Lit5628 = SimpleSymbol.valueOf("ImageS_city42");
-    static final SimpleSymbol Lit5629 = SimpleSymbol.valueOf("ImageS_city43");
-    static final SimpleSymbol Lit5630 = SimpleSymbol.valueOf("ImageS_city44");
-    static final SimpleSymbol Lit5631 = SimpleSymbol.valueOf("ImageS_city45");
-    static final SimpleSymbol Lit5632 = SimpleSymbol.valueOf("ImageS_city46");
-    static final SimpleSymbol Lit5633 = SimpleSymbol.valueOf("ImageS_city47");
-    static final SimpleSymbol Lit5634 = SimpleSymbol.valueOf("ImageS_city48");
-    static final SimpleSymbol Lit5635 = SimpleSymbol.valueOf("ImageS_city49");
-    static final SimpleSymbol Lit5636 = SimpleSymbol.valueOf("ImageS_city50");
-    static final SimpleSymbol Lit5637 = SimpleSymbol.valueOf("ImageS_city51");
-    static final SimpleSymbol Lit5638 = SimpleSymbol.valueOf("ImageS_city52");
-    static final SimpleSymbol Lit5639 = SimpleSymbol.valueOf("ImageS_city53");
-    static final SimpleSymbol Lit5640 = SimpleSymbol.valueOf("ImageS_city54");
-    static final SimpleSymbol Lit5641 = SimpleSymbol.valueOf("ImageS_city55");
-    static final SimpleSymbol Lit5642 = SimpleSymbol.valueOf("ImageS_city56");
-    static final SimpleSymbol Lit5643 = SimpleSymbol.valueOf("ImageS_city57");
-    static final SimpleSymbol Lit5644 = SimpleSymbol.valueOf("ImageS_city58");
-    static final SimpleSymbol Lit5645 = SimpleSymbol.valueOf("ImageS_city11");
-    static final SimpleSymbol Lit5646 = SimpleSymbol.valueOf("Button_12211country");
-    static final SimpleSymbol Lit5647 = SimpleSymbol.valueOf("Button_12212alliance");
-    static final SimpleSymbol Lit5648 = SimpleSymbol.valueOf("Button_12213battle");
-    static final SimpleSymbol Lit5649 = SimpleSymbol.valueOf("Button_1223start");
-    static final SimpleSymbol Lit5650 = SimpleSymbol.valueOf("Button_1224cancel");
-    static final SimpleSymbol Lit5651 = SimpleSymbol.valueOf("Button_12221treasure");
-    static final SimpleSymbol Lit5652 = SimpleSymbol.valueOf("Button_12223next");
-    static final SimpleSymbol Lit5653 = SimpleSymbol.valueOf("Button_12222cancel");
-    static final SimpleSymbol Lit5654 = SimpleSymbol.valueOf("ImageS_unit1");
-    static final SimpleSymbol Lit5655 = SimpleSymbol.valueOf("ImageS_unit2");
-    static final SimpleSymbol Lit5656 = SimpleSymbol.valueOf("ImageS_unit3");
-    static final SimpleSymbol Lit5657 = SimpleSymbol.valueOf("ImageS_unit4");
-    static final SimpleSymbol Lit5658 = SimpleSymbol.valueOf("ImageS_unit5");
-    static final SimpleSymbol Lit5659 = SimpleSymbol.valueOf("Canvas_command");
-    static final SimpleSymbol Lit5660 = SimpleSymbol.valueOf("ImageS_1311build");
-    static final SimpleSymbol Lit5661 = SimpleSymbol.valueOf("ImageS_1312build");
-    static final SimpleSymbol Lit5662 = SimpleSymbol.valueOf("ImageS_1313build");
-    static final SimpleSymbol Lit5663 = SimpleSymbol.valueOf("ImageS_1314levy");
-    static final SimpleSymbol Lit5664 = SimpleSymbol.valueOf("ImageS_1319next");
-    static final SimpleSymbol Lit5665 = SimpleSymbol.valueOf("ImageS_13161troop");
-    static final SimpleSymbol Lit5666 = SimpleSymbol.valueOf("ImageS_13162troop");
-    static final SimpleSymbol Lit5667 = SimpleSymbol.valueOf("ImageS_13163troop");
-    static final SimpleSymbol Lit5668 = SimpleSymbol.valueOf("ImageS_13164troop");
-    static final SimpleSymbol Lit5669 = SimpleSymbol.valueOf("ImageS_13165troop");
-    static final SimpleSymbol Lit5670 = SimpleSymbol.valueOf("ImageS_13166troop");
-    static final SimpleSymbol Lit5671 = SimpleSymbol.valueOf("ImageS_1315treasure");
-    static final SimpleSymbol Lit5672 = SimpleSymbol.valueOf("ImageS_1318back");
-    static final SimpleSymbol Lit5673 = SimpleSymbol.valueOf("Button_13201placate");
-    static final SimpleSymbol Lit5674 = SimpleSymbol.valueOf("Button_13202att_3");
-    static final SimpleSymbol Lit5675 = SimpleSymbol.valueOf("Button_13203att_2");
-    static final SimpleSymbol Lit5676 = SimpleSymbol.valueOf("Button_13207att");
-    static final SimpleSymbol Lit5677 = SimpleSymbol.valueOf("Button_13204view");
-    static final SimpleSymbol Lit5678 = SimpleSymbol.valueOf("Button_13205enlist");
-    static final SimpleSymbol Lit5679 = SimpleSymbol.valueOf("Button_13206move");
-    static final SimpleSymbol Lit5680 = SimpleSymbol.valueOf("Button_13208exile");
-    static final SimpleSymbol Lit5681 = SimpleSymbol.valueOf("Button_13209cancel");
-    static final SimpleSymbol Lit5682 = SimpleSymbol.valueOf("Button_13210map");
-    static final SimpleSymbol Lit5683 = SimpleSymbol.valueOf("Button_1421up");
-    static final SimpleSymbol Lit5684 = SimpleSymbol.valueOf("Button_1422down");
-    static final SimpleSymbol Lit5685 = SimpleSymbol.valueOf("Button_1423treasure_on");
-    static final SimpleSymbol Lit5686 = SimpleSymbol.valueOf("Button_1424treasure_off");
-    static final SimpleSymbol Lit5687 = SimpleSymbol.valueOf("Button_1425close");
-    static final SimpleSymbol Lit5688 = SimpleSymbol.valueOf("Button_1431change");
-    static final SimpleSymbol Lit5689 = SimpleSymbol.valueOf("Button_1432ok");
-    static final SimpleSymbol Lit5690 = SimpleSymbol.valueOf("Button_211new_script1");
-    static final SimpleSymbol Lit5691 = SimpleSymbol.valueOf("Button_212new_script2");
-    static final SimpleSymbol Lit5692 = SimpleSymbol.valueOf("Button_213new_script3");
-    static final SimpleSymbol Lit5693 = SimpleSymbol.valueOf("Button_215new_script5");
-    static final SimpleSymbol Lit5694 = SimpleSymbol.valueOf("Button_216new_script6");
-    static final SimpleSymbol Lit5695 = SimpleSymbol.valueOf("Button_214new_next");
-    static final SimpleSymbol Lit5696 = SimpleSymbol.valueOf("Button_217new_back");
-    static final SimpleSymbol Lit5697 = SimpleSymbol.valueOf("Button_221new_easy");
-    static final SimpleSymbol Lit5698 = SimpleSymbol.valueOf("Button_222new_normal");
-    static final SimpleSymbol Lit5699 = SimpleSymbol.valueOf("Button_223new_difficult");
-    static final SimpleSymbol Lit5700 = SimpleSymbol.valueOf("Button_231new_1player");
-    static final SimpleSymbol Lit5701 = SimpleSymbol.valueOf("Button_232new_2player");
-    static final SimpleSymbol Lit5702 = SimpleSymbol.valueOf("Button_233new_3player");
-    static final SimpleSymbol Lit5703 = SimpleSymbol.valueOf("Button_234new_4player");
-    static final SimpleSymbol Lit5704 = SimpleSymbol.valueOf("Button_24new_cencel");
-    static final SimpleSymbol Lit5705 = SimpleSymbol.valueOf("Button_321save1");
-    static final SimpleSymbol Lit5706 = SimpleSymbol.valueOf("Button_322save2");
-    static final SimpleSymbol Lit5707 = SimpleSymbol.valueOf("Button_323save3");
-    static final SimpleSymbol Lit5708 = SimpleSymbol.valueOf("Button_324save4");
-    static final SimpleSymbol Lit5709 = SimpleSymbol.valueOf("Button_325save5");
-    static final SimpleSymbol Lit5710 = SimpleSymbol.valueOf("Button_33save_return");
-    static final SimpleSymbol Lit5711 = SimpleSymbol.valueOf("Button_421load1");
-    static final SimpleSymbol Lit5712 = SimpleSymbol.valueOf("Button_422load2");
-    static final SimpleSymbol Lit5713 = SimpleSymbol.valueOf("Button_423load3");
-    static final SimpleSymbol Lit5714 = SimpleSymbol.valueOf("Button_424load4");
-    static final SimpleSymbol Lit5715 = SimpleSymbol.valueOf("Button_425load5");
-    static final SimpleSymbol Lit5716 = SimpleSymbol.valueOf("Button_426load_auto");
-    static final SimpleSymbol Lit5717 = SimpleSymbol.valueOf("Button_43load_return");
-    static final SimpleSymbol Lit5718 = SimpleSymbol.valueOf("Button_513exit");
-    static final SimpleSymbol Lit5719 = SimpleSymbol.valueOf("Button_54111def_ret");
-    static final SimpleSymbol Lit5720 = SimpleSymbol.valueOf("Button_54112def_def");
-    static final SimpleSymbol Lit5721 = SimpleSymbol.valueOf("Button_54113def_att");
-    static final SimpleSymbol Lit5722 = SimpleSymbol.valueOf("Button_54114def_run");
-    static final SimpleSymbol Lit5723 = SimpleSymbol.valueOf("Button_54311att_run");
-    static final SimpleSymbol Lit5724 = SimpleSymbol.valueOf("Button_54312att_att");
-    static final SimpleSymbol Lit5725 = SimpleSymbol.valueOf("Button_54313att_def");
-    static final SimpleSymbol Lit5726 = SimpleSymbol.valueOf("Button_54314att_ret");
-    static final SimpleSymbol Lit5727 = SimpleSymbol.valueOf("Button_54321att_sie");
-    static final SimpleSymbol Lit5728 = SimpleSymbol.valueOf("Button_54322att_att");
-    static final SimpleSymbol Lit5729 = SimpleSymbol.valueOf("Button_54323att_ret");
-    static final SimpleSymbol Lit5730 = SimpleSymbol.valueOf("Button_6expl_return");
-    static final SimpleSymbol Lit5731 = SimpleSymbol.valueOf("Button_73about");
-    static final SimpleSymbol Lit5732 = SimpleSymbol.valueOf("Button_831next");
-    static final SimpleSymbol Lit5733 = SimpleSymbol.valueOf("Button_832end");
-    static final SimpleSymbol Lit5734 = SimpleSymbol.valueOf("ImageS_treasure1");
-    static final SimpleSymbol Lit5735 = SimpleSymbol.valueOf("ImageS_treasure2");
-    static final SimpleSymbol Lit5736 = SimpleSymbol.valueOf("ImageS_treasure3");
-    static final SimpleSymbol Lit5737 = SimpleSymbol.valueOf("ImageS_treasure4");
-    static final SimpleSymbol Lit5738 = SimpleSymbol.valueOf("ImageS_treasure5");
-    static final SimpleSymbol Lit5739 = SimpleSymbol.valueOf("ImageS_treasure6");
-    static final SimpleSymbol Lit5740 = SimpleSymbol.valueOf("ImageS_treasure7");
-    static final SimpleSymbol Lit5741 = SimpleSymbol.valueOf("ImageS_treasure8");
-    static final SimpleSymbol Lit5742 = SimpleSymbol.valueOf("ImageS_treasure9");
-    static final SimpleSymbol Lit5743 = SimpleSymbol.valueOf("ImageS_treasure10");
-    static final SimpleSymbol Lit5744 = SimpleSymbol.valueOf("Button_921p1");
-    static final SimpleSymbol Lit5745 = SimpleSymbol.valueOf("Button_922p2");
-    static final SimpleSymbol Lit5746 = SimpleSymbol.valueOf("Button_923p3");
-    static final SimpleSymbol Lit5747 = SimpleSymbol.valueOf("Button_925close");
-    static final SimpleSymbol Lit5748 = SimpleSymbol.valueOf("Button_10check");
-    static final SimpleSymbol Lit5749 = SimpleSymbol.valueOf("Notifier");
-    static final SimpleSymbol Lit5750 = SimpleSymbol.valueOf("Notifier_save");
-    static final SimpleSymbol Lit5751 = SimpleSymbol.valueOf("Notifier_exile");
-    static final SimpleSymbol Lit5752 = SimpleSymbol.valueOf("Notifier_war_ret");
-    static final SimpleSymbol Lit5753 = SimpleSymbol.valueOf("Notifier_dip");
-    static final SimpleSymbol Lit5754 = SimpleSymbol.valueOf("Notifier_start");
-    static final SimpleSymbol Lit5755 = SimpleSymbol.valueOf("Clock");
-    static final SimpleSymbol Lit5756 = SimpleSymbol.valueOf("Clock_turn");
-    static final SimpleSymbol Lit5757 = SimpleSymbol.valueOf("Clock_move");
-    static final SimpleSymbol Lit5758 = SimpleSymbol.valueOf("Clock_newday");
-    static final SimpleSymbol Lit5759 = SimpleSymbol.valueOf("Clock_att_hp");
-    static final SimpleSymbol Lit5760 = SimpleSymbol.valueOf("Clock_auto_run");
-    static final SimpleSymbol Lit5761 = SimpleSymbol.valueOf("Clock_start");
-    static final SimpleSymbol Lit5762 = SimpleSymbol.valueOf("Clock_690");
-    static final SimpleSymbol Lit5763 = SimpleSymbol.valueOf("Clock_rest");
-    static final SimpleSymbol Lit5764 = SimpleSymbol.valueOf("Notifier_exit");
-    static final SimpleSymbol Lit5765 = SimpleSymbol.valueOf("Initialize");
-    static final SimpleSymbol Lit5766 = SimpleSymbol.valueOf("Click");
-    static final SimpleSymbol Lit5767 = SimpleSymbol.valueOf("TouchDown");
-    static final SimpleSymbol Lit5768 = SimpleSymbol.valueOf("AfterTextInput");
-    static final SimpleSymbol Lit5769 = SimpleSymbol.valueOf("AfterChoosing");
-    static final SimpleSymbol Lit5770 = SimpleSymbol.valueOf("Timer");
-    static final SimpleSymbol Lit5771 = SimpleSymbol.valueOf("list");
-    static final SimpleSymbol Lit5772 = SimpleSymbol.valueOf("any");
+    static final SimpleSymbol Lit5271 = SimpleSymbol.valueOf("player_count");
+    static final SimpleSymbol Lit5272 = SimpleSymbol.valueOf("sound_on");
+    static final SimpleSymbol Lit5273 = SimpleSymbol.valueOf("texts_zh");
+    static final SimpleSymbol Lit5274 = SimpleSymbol.valueOf("texts_ja");
+    static final SimpleSymbol Lit5275 = SimpleSymbol.valueOf("texts_en");
+    static final SimpleSymbol Lit5276 = SimpleSymbol.valueOf("save_slot");
+    static final SimpleSymbol Lit5277 = SimpleSymbol.valueOf("turn_no");
+    static final SimpleSymbol Lit5278 = SimpleSymbol.valueOf("scenario");
+    static final SimpleSymbol Lit5279 = SimpleSymbol.valueOf("selected_city");
+    static final SimpleSymbol Lit5280 = SimpleSymbol.valueOf("selected_country");
+    static final SimpleSymbol Lit5281 = SimpleSymbol.valueOf("selected_treasure");
+    static final SimpleSymbol Lit5282 = SimpleSymbol.valueOf("page");
+    static final SimpleSymbol Lit5283 = SimpleSymbol.valueOf("battle_city");
+    static final SimpleSymbol Lit5284 = SimpleSymbol.valueOf("battle_round");
+    static final SimpleSymbol Lit5285 = SimpleSymbol.valueOf("battle_hp");
+    static final SimpleSymbol Lit5286 = SimpleSymbol.valueOf("move_step");
+    static final SimpleSymbol Lit5287 = SimpleSymbol.valueOf("auto_run");
+    static final SimpleSymbol Lit5288 = SimpleSymbol.valueOf("init_data");
+    static final SimpleSymbol Lit5289 = SimpleSymbol.valueOf("set_city_field");
+    static final SimpleSymbol Lit5290 = SimpleSymbol.valueOf("load_scenario");
+    static final SimpleSymbol Lit5291 = SimpleSymbol.valueOf("city_name");
+    static final SimpleSymbol Lit5292 = SimpleSymbol.valueOf("show_map");
+    static final SimpleSymbol Lit5293 = SimpleSymbol.valueOf("show_city_page");
+    static final SimpleSymbol Lit5294 = SimpleSymbol.valueOf("move_troop");
+    static final SimpleSymbol Lit5295 = SimpleSymbol.valueOf("show_menu");
+    static final SimpleSymbol Lit5296 = SimpleSymbol.valueOf("show_new_game");
+    static final SimpleSymbol Lit5297 = SimpleSymbol.valueOf("show_save");
+    static final SimpleSymbol Lit5298 = SimpleSymbol.valueOf("show_load");
+    static final SimpleSymbol Lit5299 = SimpleSymbol.valueOf("show_explanation");
+    static final SimpleSymbol Lit5300 = SimpleSymbol.valueOf("show_about");
+    static final SimpleSymbol Lit5301 = SimpleSymbol.valueOf("hide_pages");
+    static final SimpleSymbol Lit5302 = SimpleSymbol.valueOf("set_language_texts");
+    static final SimpleSymbol Lit5303 = SimpleSymbol.valueOf("show_country_info");
+    static final SimpleSymbol Lit5304 = SimpleSymbol.valueOf("unit_sprites");
+    static final SimpleSymbol Lit5305 = SimpleSymbol.valueOf("treasure_sprites");
+    static final SimpleSymbol Lit5306 = SimpleSymbol.valueOf("refresh_cities");
+    static final SimpleSymbol Lit5307 = SimpleSymbol.valueOf("draw_troop_info");
+    static final SimpleSymbol Lit5308 = SimpleSymbol.valueOf("give_treasure");
+    static final SimpleSymbol Lit5309 = SimpleSymbol.valueOf("select_unit_row");
+    static final SimpleSymbol Lit5310 = SimpleSymbol.valueOf("reset_flags");
+    static final SimpleSymbol Lit5311 = SimpleSymbol.valueOf("draw_treasure_page");
+    static final SimpleSymbol Lit5312 = SimpleSymbol.valueOf("treasure_page_up");
+    static final SimpleSymbol Lit5313 = SimpleSymbol.valueOf("treasure_page_down");
+    static final SimpleSymbol Lit5314 = SimpleSymbol.valueOf("equip_treasure");
+    static final SimpleSymbol Lit5315 = SimpleSymbol.valueOf("make_enemy_list");
+    static final SimpleSymbol Lit5316 = SimpleSymbol.valueOf("turn_update");
+    static final SimpleSymbol Lit5317 = SimpleSymbol.valueOf("make_alliance");
+    static final SimpleSymbol Lit5318 = SimpleSymbol.valueOf("next_turn");
+    static final SimpleSymbol Lit5319 = SimpleSymbol.valueOf("draw_city_pictures");
+    static final SimpleSymbol Lit5320 = SimpleSymbol.valueOf("choose_diplomacy");
+    static final SimpleSymbol Lit5321 = SimpleSymbol.valueOf("choose_war");
+    static final SimpleSymbol Lit5322 = SimpleSymbol.valueOf("start_battle");
+    static final SimpleSymbol Lit5323 = SimpleSymbol.valueOf("end_battle");
+    static final SimpleSymbol Lit5324 = SimpleSymbol.valueOf("draw_row");
+    static final SimpleSymbol Lit5325 = SimpleSymbol.valueOf("draw_text");
+    static final SimpleSymbol Lit5326 = SimpleSymbol.valueOf("show_city_info");
+    static final SimpleSymbol Lit5327 = SimpleSymbol.valueOf("troop_name");
+    static final SimpleSymbol Lit5328 = SimpleSymbol.valueOf("country_name");
+    static final SimpleSymbol Lit5329 = SimpleSymbol.valueOf("troop_picture");
+    static final SimpleSymbol Lit5330 = SimpleSymbol.valueOf("city_picture");
+    static final SimpleSymbol Lit5331 = SimpleSymbol.valueOf("show_units");
+    static final SimpleSymbol Lit5332 = SimpleSymbol.valueOf("remove_troop");
+    static final SimpleSymbol Lit5333 = SimpleSymbol.valueOf("lose_city");
+    static final SimpleSymbol Lit5334 = SimpleSymbol.valueOf("check_game_over");
+    static final SimpleSymbol Lit5335 = SimpleSymbol.valueOf("country_gone");
+    static final SimpleSymbol Lit5336 = SimpleSymbol.valueOf("battle_retreat");
+    static final SimpleSymbol Lit5337 = SimpleSymbol.valueOf("battle_losses");
+    static final SimpleSymbol Lit5338 = SimpleSymbol.valueOf("set_sprite");
+    static final SimpleSymbol Lit5339 = SimpleSymbol.valueOf("draw_battle_page");
+    static final SimpleSymbol Lit5340 = SimpleSymbol.valueOf("draw_battle_boxes");
+    static final SimpleSymbol Lit5341 = SimpleSymbol.valueOf("battle_next");
+    static final SimpleSymbol Lit5342 = SimpleSymbol.valueOf("battle_auto");
+    static final SimpleSymbol Lit5343 = SimpleSymbol.valueOf("battle_end_check");
+    static final SimpleSymbol Lit5344 = SimpleSymbol.valueOf("ai_country_turn");
+    static final SimpleSymbol Lit5345 = SimpleSymbol.valueOf("select_att");
+    static final SimpleSymbol Lit5346 = SimpleSymbol.valueOf("select_def");
+    static final SimpleSymbol Lit5347 = SimpleSymbol.valueOf("make_battle_sprites");
+    static final SimpleSymbol Lit5348 = SimpleSymbol.valueOf("swap_slots");
+    static final SimpleSymbol Lit5349 = SimpleSymbol.valueOf("siege");
+    static final SimpleSymbol Lit5350 = SimpleSymbol.valueOf("city_attack");
+    static final SimpleSymbol Lit5351 = SimpleSymbol.valueOf("enlist");
+    static final SimpleSymbol Lit5352 = SimpleSymbol.valueOf("move_troops");
+    static final SimpleSymbol Lit5353 = SimpleSymbol.valueOf("draw_unit_page");
+    static final SimpleSymbol Lit5354 = SimpleSymbol.valueOf("get-simple-name");
+    static final SimpleSymbol Lit5355 = SimpleSymbol.valueOf("onCreate");
+    static final SimpleSymbol Lit5356 = SimpleSymbol.valueOf("android-log-form");
+    static final SimpleSymbol Lit5357 = SimpleSymbol.valueOf("add-to-form-environment");
+    static final SimpleSymbol Lit5358 = SimpleSymbol.valueOf("lookup-in-form-environment");
+    static final SimpleSymbol Lit5359 = SimpleSymbol.valueOf("is-bound-in-form-environment");
+    static final SimpleSymbol Lit5360 = SimpleSymbol.valueOf("add-to-global-var-environment");
+    static final SimpleSymbol Lit5361 = SimpleSymbol.valueOf("add-to-events");
+    static final SimpleSymbol Lit5362 = SimpleSymbol.valueOf("add-to-components");
+    static final SimpleSymbol Lit5363 = SimpleSymbol.valueOf("add-to-global-vars");
+    static final SimpleSymbol Lit5364 = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+    static final SimpleSymbol Lit5365 = SimpleSymbol.valueOf("send-error");
+    static final SimpleSymbol Lit5366 = SimpleSymbol.valueOf("process-exception");
+    static final SimpleSymbol Lit5367 = SimpleSymbol.valueOf("dispatchEvent");
+    static final SimpleSymbol Lit5368 = SimpleSymbol.valueOf("dispatchGenericEvent");
+    static final SimpleSymbol Lit5369 = SimpleSymbol.valueOf("lookup-handler");
+    static final SimpleSymbol Lit5370 = SimpleSymbol.valueOf("$define");
+    static final SimpleSymbol Lit5371 = SimpleSymbol.valueOf("Screen1$Initialize");
+    static final SimpleSymbol Lit5372 = SimpleSymbol.valueOf("Button_01new$Click");
+    static final SimpleSymbol Lit5373 = SimpleSymbol.valueOf("Button_02load$Click");
+    static final SimpleSymbol Lit5374 = SimpleSymbol.valueOf("Button_03language$Click");
+    static final SimpleSymbol Lit5375 = SimpleSymbol.valueOf("Button_04explanation$Click");
+    static final SimpleSymbol Lit5376 = SimpleSymbol.valueOf("Button_05about$Click");
+    static final SimpleSymbol Lit5377 = SimpleSymbol.valueOf("Button_06exit$Click");
+    static final SimpleSymbol Lit5378 = SimpleSymbol.valueOf("Button_1161new$Click");
+    static final SimpleSymbol Lit5379 = SimpleSymbol.valueOf("Button_1162save$Click");
+    static final SimpleSymbol Lit5380 = SimpleSymbol.valueOf("Button_1163load$Click");
+    static final SimpleSymbol Lit5381 = SimpleSymbol.valueOf("Button_1164explanation$Click");
+    static final SimpleSymbol Lit5382 = SimpleSymbol.valueOf("Button_1165sound$Click");
+    static final SimpleSymbol Lit5383 = SimpleSymbol.valueOf("Button_1166exit$Click");
+    static final SimpleSymbol Lit5384 = SimpleSymbol.valueOf("ImageS_city01$TouchDown");
+    static final SimpleSymbol Lit5385 = SimpleSymbol.valueOf("ImageS_city02$TouchDown");
+    static final SimpleSymbol Lit5386 = SimpleSymbol.valueOf("ImageS_city03$TouchDown");
+    static final SimpleSymbol Lit5387 = SimpleSymbol.valueOf("ImageS_city04$TouchDown");
+    static final SimpleSymbol Lit5388 = SimpleSymbol.valueOf("ImageS_city05$TouchDown");
+    static final SimpleSymbol Lit5389 = SimpleSymbol.valueOf("ImageS_city06$TouchDown");
+    static final SimpleSymbol Lit5390 = SimpleSymbol.valueOf("ImageS_city07$TouchDown");
+    static final SimpleSymbol Lit5391 = SimpleSymbol.valueOf("ImageS_city08$TouchDown");
+    static final SimpleSymbol Lit5392 = SimpleSymbol.valueOf("ImageS_city09$TouchDown");
+    static final SimpleSymbol Lit5393 = SimpleSymbol.valueOf("ImageS_city10$TouchDown");
+    static final SimpleSymbol Lit5394 = SimpleSymbol.valueOf("ImageS_city12$TouchDown");
+    static final SimpleSymbol Lit5395 = SimpleSymbol.valueOf("ImageS_city13$TouchDown");
+    static final SimpleSymbol Lit5396 = SimpleSymbol.valueOf("ImageS_city14$TouchDown");
+    static final SimpleSymbol Lit5397 = SimpleSymbol.valueOf("ImageS_city15$TouchDown");
+    static final SimpleSymbol Lit5398 = SimpleSymbol.valueOf("ImageS_city16$TouchDown");
+    static final SimpleSymbol Lit5399 = SimpleSymbol.valueOf("ImageS_city17$TouchDown");
+    static final SimpleSymbol Lit5400 = SimpleSymbol.valueOf("ImageS_city18$TouchDown");
+    static final SimpleSymbol Lit5401 = SimpleSymbol.valueOf("ImageS_city19$TouchDown");
+    static final SimpleSymbol Lit5402 = SimpleSymbol.valueOf("ImageS_city20$TouchDown");
+    static final SimpleSymbol Lit5403 = SimpleSymbol.valueOf("ImageS_city21$TouchDown");
+    static final SimpleSymbol Lit5404 = SimpleSymbol.valueOf("ImageS_city22$TouchDown");
+    static final SimpleSymbol Lit5405 = SimpleSymbol.valueOf("ImageS_city23$TouchDown");
+    static final SimpleSymbol Lit5406 = SimpleSymbol.valueOf("ImageS_city24$TouchDown");
+    static final SimpleSymbol Lit5407 = SimpleSymbol.valueOf("ImageS_city25$TouchDown");
+    static final SimpleSymbol Lit5408 = SimpleSymbol.valueOf("ImageS_city26$TouchDown");
+    static final SimpleSymbol Lit5409 = SimpleSymbol.valueOf("ImageS_city27$TouchDown");
+    static final SimpleSymbol Lit5410 = SimpleSymbol.valueOf("ImageS_city28$TouchDown");
+    static final SimpleSymbol Lit5411 = SimpleSymbol.valueOf("ImageS_city29$TouchDown");
+    static final SimpleSymbol Lit5412 = SimpleSymbol.valueOf("ImageS_city30$TouchDown");
+    static final SimpleSymbol Lit5413 = SimpleSymbol.valueOf("ImageS_city31$TouchDown");
+    static final SimpleSymbol Lit5414 = SimpleSymbol.valueOf("ImageS_city32$TouchDown");
+    static final SimpleSymbol Lit5415 = SimpleSymbol.valueOf("ImageS_city33$TouchDown");
+    static final SimpleSymbol Lit5416 = SimpleSymbol.valueOf("ImageS_city34$TouchDown");
+    static final SimpleSymbol Lit5417 = SimpleSymbol.valueOf("ImageS_city35$TouchDown");
+    static final SimpleSymbol Lit5418 = SimpleSymbol.valueOf("ImageS_city36$TouchDown");
+    static final SimpleSymbol Lit5419 = SimpleSymbol.valueOf("ImageS_city37$TouchDown");
+    static final SimpleSymbol Lit5420 = SimpleSymbol.valueOf("ImageS_city38$TouchDown");
+    static final SimpleSymbol Lit5421 = SimpleSymbol.valueOf("ImageS_city39$TouchDown");
+    static final SimpleSymbol Lit5422 = SimpleSymbol.valueOf("ImageS_city40$TouchDown");
+    static final SimpleSymbol Lit5423 = SimpleSymbol.valueOf("ImageS_city41$TouchDown");
+    static final SimpleSymbol Lit5424 = SimpleSymbol.valueOf("ImageS_city42$TouchDown");
+    static final SimpleSymbol Lit5425 = SimpleSymbol.valueOf("ImageS_city43$TouchDown");
+    static final SimpleSymbol Lit5426 = SimpleSymbol.valueOf("ImageS_city44$TouchDown");
+    static final SimpleSymbol Lit5427 = SimpleSymbol.valueOf("ImageS_city45$TouchDown");
+    static final SimpleSymbol Lit5428 = SimpleSymbol.valueOf("ImageS_city46$TouchDown");
+    static final SimpleSymbol Lit5429 = SimpleSymbol.valueOf("ImageS_city47$TouchDown");
+    static final SimpleSymbol Lit5430 = SimpleSymbol.valueOf("ImageS_city48$TouchDown");
+    static final SimpleSymbol Lit5431 = SimpleSymbol.valueOf("ImageS_city49$TouchDown");
+    static final SimpleSymbol Lit5432 = SimpleSymbol.valueOf("ImageS_city50$TouchDown");
+    static final SimpleSymbol Lit5433 = SimpleSymbol.valueOf("ImageS_city51$TouchDown");
+    static final SimpleSymbol Lit5434 = SimpleSymbol.valueOf("ImageS_city52$TouchDown");
+    static final SimpleSymbol Lit5435 = SimpleSymbol.valueOf("ImageS_city53$TouchDown");
+    static final SimpleSymbol Lit5436 = SimpleSymbol.valueOf("ImageS_city54$TouchDown");
+    static final SimpleSymbol Lit5437 = SimpleSymbol.valueOf("ImageS_city55$TouchDown");
+    static final SimpleSymbol Lit5438 = SimpleSymbol.valueOf("ImageS_city56$TouchDown");
+    static final SimpleSymbol Lit5439 = SimpleSymbol.valueOf("ImageS_city57$TouchDown");
+    static final SimpleSymbol Lit5440 = SimpleSymbol.valueOf("ImageS_city58$TouchDown");
+    static final SimpleSymbol Lit5441 = SimpleSymbol.valueOf("ImageS_city11$TouchDown");
+    static final SimpleSymbol Lit5442 = SimpleSymbol.valueOf("Button_12211country$Click");
+    static final SimpleSymbol Lit5443 = SimpleSymbol.valueOf("Button_12212alliance$Click");
+    static final SimpleSymbol Lit5444 = SimpleSymbol.valueOf("Button_12213battle$Click");
+    static final SimpleSymbol Lit5445 = SimpleSymbol.valueOf("Button_1223start$Click");
+    static final SimpleSymbol Lit5446 = SimpleSymbol.valueOf("Button_1224cancel$Click");
+    static final SimpleSymbol Lit5447 = SimpleSymbol.valueOf("Button_12221treasure$Click");
+    static final SimpleSymbol Lit5448 = SimpleSymbol.valueOf("Button_12223next$Click");
+    static final SimpleSymbol Lit5449 = SimpleSymbol.valueOf("Button_12222cancel$Click");
+    static final SimpleSymbol Lit5450 = SimpleSymbol.valueOf("ImageS_unit1$TouchDown");
+    static final SimpleSymbol Lit5451 = SimpleSymbol.valueOf("ImageS_unit2$TouchDown");
+    static final SimpleSymbol Lit5452 = SimpleSymbol.valueOf("ImageS_unit3$TouchDown");
+    static final SimpleSymbol Lit5453 = SimpleSymbol.valueOf("ImageS_unit4$TouchDown");
+    static final SimpleSymbol Lit5454 = SimpleSymbol.valueOf("ImageS_unit5$TouchDown");
+    static final SimpleSymbol Lit5455 = SimpleSymbol.valueOf("ImageS_1311build$TouchDown");
+    static final SimpleSymbol Lit5456 = SimpleSymbol.valueOf("ImageS_1312build$TouchDown");
+    static final SimpleSymbol Lit5457 = SimpleSymbol.valueOf("ImageS_1313build$TouchDown");
+    static final SimpleSymbol Lit5458 = SimpleSymbol.valueOf("ImageS_1314levy$TouchDown");
+    static final SimpleSymbol Lit5459 = SimpleSymbol.valueOf("ImageS_1319next$TouchDown");
+    static final SimpleSymbol Lit5460 = SimpleSymbol.valueOf("ImageS_13161troop$TouchDown");
+    static final SimpleSymbol Lit5461 = SimpleSymbol.valueOf("ImageS_13162troop$TouchDown");
+    static final SimpleSymbol Lit5462 = SimpleSymbol.valueOf("ImageS_13163troop$TouchDown");
+    static final SimpleSymbol Lit5463 = SimpleSymbol.valueOf("ImageS_13164troop$TouchDown");
+    static final SimpleSymbol Lit5464 = SimpleSymbol.valueOf("ImageS_13165troop$TouchDown");
+    static final SimpleSymbol Lit5465 = SimpleSymbol.valueOf("ImageS_13166troop$TouchDown");
+    static final SimpleSymbol Lit5466 = SimpleSymbol.valueOf("ImageS_1315treasure$TouchDown");
+    static final SimpleSymbol Lit5467 = SimpleSymbol.valueOf("ImageS_1318back$TouchDown");
+    static final SimpleSymbol Lit5468 = SimpleSymbol.valueOf("Button_13201placate$Click");
+    static final SimpleSymbol Lit5469 = SimpleSymbol.valueOf("Button_13202att_3$Click");
+    static final SimpleSymbol Lit5470 = SimpleSymbol.valueOf("Button_13203att_2$Click");
+    static final SimpleSymbol Lit5471 = SimpleSymbol.valueOf("Button_13207att$Click");
+    static final SimpleSymbol Lit5472 = SimpleSymbol.valueOf("Button_13204view$Click");
+    static final SimpleSymbol Lit5473 = SimpleSymbol.valueOf("Button_13205enlist$Click");
+    static final SimpleSymbol Lit5474 = SimpleSymbol.valueOf("Button_13206move$Click");
+    static final SimpleSymbol Lit5475 = SimpleSymbol.valueOf("Button_13208exile$Click");
+    static final SimpleSymbol Lit5476 = SimpleSymbol.valueOf("Button_13209cancel$Click");
+    static final SimpleSymbol Lit5477 = SimpleSymbol.valueOf("Button_13210map$Click");
+    static final SimpleSymbol Lit5478 = SimpleSymbol.valueOf("Button_1421up$Click");
+    static final SimpleSymbol Lit5479 = SimpleSymbol.valueOf("Button_1422down$Click");
+    static final SimpleSymbol Lit5480 = SimpleSymbol.valueOf("Button_1423treasure_on$Click");
+    static final SimpleSymbol Lit5481 = SimpleSymbol.valueOf("Button_1424treasure_off$Click");
+    static final SimpleSymbol Lit5482 = SimpleSymbol.valueOf("Button_1425close$TouchDown");
+    static final SimpleSymbol Lit5483 = SimpleSymbol.valueOf("Button_1431change$Click");
+    static final SimpleSymbol Lit5484 = SimpleSymbol.valueOf("Button_1432ok$Click");
+    static final SimpleSymbol Lit5485 = SimpleSymbol.valueOf("Button_211new_script1$Click");
+    static final SimpleSymbol Lit5486 = SimpleSymbol.valueOf("Button_212new_script2$Click");
+    static final SimpleSymbol Lit5487 = SimpleSymbol.valueOf("Button_213new_script3$Click");
+    static final SimpleSymbol Lit5488 = SimpleSymbol.valueOf("Button_215new_script5$Click");
+    static final SimpleSymbol Lit5489 = SimpleSymbol.valueOf("Button_216new_script6$Click");
+    static final SimpleSymbol Lit5490 = SimpleSymbol.valueOf("Button_214new_next$Click");
+    static final SimpleSymbol Lit5491 = SimpleSymbol.valueOf("Button_217new_back$Click");
+    static final SimpleSymbol Lit5492 = SimpleSymbol.valueOf("Button_221new_easy$Click");
+    static final SimpleSymbol Lit5493 = SimpleSymbol.valueOf("Button_222new_normal$Click");
+    static final SimpleSymbol Lit5494 = SimpleSymbol.valueOf("Button_223new_difficult$Click");
+    static final SimpleSymbol Lit5495 = SimpleSymbol.valueOf("Button_231new_1player$Click");
+    static final SimpleSymbol Lit5496 = SimpleSymbol.valueOf("Button_232new_2player$Click");
+    static final SimpleSymbol Lit5497 = SimpleSymbol.valueOf("Button_233new_3player$Click");
+    static final SimpleSymbol Lit5498 = SimpleSymbol.valueOf("Button_234new_4player$Click");
+    static final SimpleSymbol Lit5499 = SimpleSymbol.valueOf("Button_24new_cencel$Click");
+    static final SimpleSymbol Lit5500 = SimpleSymbol.valueOf("Button_321save1$Click");
+    static final SimpleSymbol Lit5501 = SimpleSymbol.valueOf("Button_322save2$Click");
+    static final SimpleSymbol Lit5502 = SimpleSymbol.valueOf("Button_323save3$Click");
+    static final SimpleSymbol Lit5503 = SimpleSymbol.valueOf("Button_324save4$Click");
+    static final SimpleSymbol Lit5504 = SimpleSymbol.valueOf("Button_325save5$Click");
+    static final SimpleSymbol Lit5505 = SimpleSymbol.valueOf("Button_33save_return$Click");
+    static final SimpleSymbol Lit5506 = SimpleSymbol.valueOf("Button_421load1$Click");
+    static final SimpleSymbol Lit5507 = SimpleSymbol.valueOf("Button_422load2$Click");
+    static final SimpleSymbol Lit5508 = SimpleSymbol.valueOf("Button_423load3$Click");
+    static final SimpleSymbol Lit5509 = SimpleSymbol.valueOf("Button_424load4$Click");
+    static final SimpleSymbol Lit5510 = SimpleSymbol.valueOf("Button_425load5$Click");
+    static final SimpleSymbol Lit5511 = SimpleSymbol.valueOf("Button_426load_auto$Click");
+    static final SimpleSymbol Lit5512 = SimpleSymbol.valueOf("Button_43load_return$Click");
+    static final SimpleSymbol Lit5513 = SimpleSymbol.valueOf("Button_513exit$Click");
+    static final SimpleSymbol Lit5514 = SimpleSymbol.valueOf("ImageS_def1$TouchDown");
+    static final SimpleSymbol Lit5515 = SimpleSymbol.valueOf("ImageS_def2$TouchDown");
+    static final SimpleSymbol Lit5516 = SimpleSymbol.valueOf("ImageS_def3$TouchDown");
+    static final SimpleSymbol Lit5517 = SimpleSymbol.valueOf("ImageS_def4$TouchDown");
+    static final SimpleSymbol Lit5518 = SimpleSymbol.valueOf("ImageS_def5$TouchDown");
+    static final SimpleSymbol Lit5519 = SimpleSymbol.valueOf("ImageS_def6$TouchDown");
+    static final SimpleSymbol Lit5520 = SimpleSymbol.valueOf("ImageS_att1$TouchDown");
+    static final SimpleSymbol Lit5521 = SimpleSymbol.valueOf("ImageS_att2$TouchDown");
+    static final SimpleSymbol Lit5522 = SimpleSymbol.valueOf("ImageS_att3$TouchDown");
+    static final SimpleSymbol Lit5523 = SimpleSymbol.valueOf("ImageS_att4$TouchDown");
+    static final SimpleSymbol Lit5524 = SimpleSymbol.valueOf("ImageS_att5$TouchDown");
+    static final SimpleSymbol Lit5525 = SimpleSymbol.valueOf("ImageS_att6$TouchDown");
+    static final SimpleSymbol Lit5526 = SimpleSymbol.valueOf("Button_54111def_ret$Click");
+    static final SimpleSymbol Lit5527 = SimpleSymbol.valueOf("Button_54112def_def$Click");
+    static final SimpleSymbol Lit5528 = SimpleSymbol.valueOf("Button_54113def_att$Click");
+    static final SimpleSymbol Lit5529 = SimpleSymbol.valueOf("Button_54114def_run$Click");
+    static final SimpleSymbol Lit5530 = SimpleSymbol.valueOf("Button_54311att_run$Click");
+    static final SimpleSymbol Lit5531 = SimpleSymbol.valueOf("Button_54312att_att$Click");
+    static final SimpleSymbol Lit5532 = SimpleSymbol.valueOf("Button_54313att_def$Click");
+    static final SimpleSymbol Lit5533 = SimpleSymbol.valueOf("Button_54314att_ret$Click");
+    static final SimpleSymbol Lit5534 = SimpleSymbol.valueOf("Button_54321att_sie$Click");
+    static final SimpleSymbol Lit5535 = SimpleSymbol.valueOf("Button_54322att_att$Click");
+    static final SimpleSymbol Lit5536 = SimpleSymbol.valueOf("Button_54323att_ret$Click");
+    static final SimpleSymbol Lit5537 = SimpleSymbol.valueOf("Button_6expl_return$Click");
+    static final SimpleSymbol Lit5538 = SimpleSymbol.valueOf("Button_73about$Click");
+    static final SimpleSymbol Lit5539 = SimpleSymbol.valueOf("Button_831next$Click");
+    static final SimpleSymbol Lit5540 = SimpleSymbol.valueOf("Button_832end$Click");
+    static final SimpleSymbol Lit5541 = SimpleSymbol.valueOf("ImageS_treasure1$TouchDown");
+    static final SimpleSymbol Lit5542 = SimpleSymbol.valueOf("ImageS_treasure2$TouchDown");
+    static final SimpleSymbol Lit5543 = SimpleSymbol.valueOf("ImageS_treasure3$TouchDown");
+    static final SimpleSymbol Lit5544 = SimpleSymbol.valueOf("ImageS_treasure4$TouchDown");
+    static final SimpleSymbol Lit5545 = SimpleSymbol.valueOf("ImageS_treasure5$TouchDown");
+    static final SimpleSymbol Lit5546 = SimpleSymbol.valueOf("ImageS_treasure6$TouchDown");
+    static final SimpleSymbol Lit5547 = SimpleSymbol.valueOf("ImageS_treasure7$TouchDown");
+    static final SimpleSymbol Lit5548 = SimpleSymbol.valueOf("ImageS_treasure8$TouchDown");
+    static final SimpleSymbol Lit5549 = SimpleSymbol.valueOf("ImageS_treasure9$TouchDown");
+    static final SimpleSymbol Lit5550 = SimpleSymbol.valueOf("ImageS_treasure10$TouchDown");
+    static final SimpleSymbol Lit5551 = SimpleSymbol.valueOf("Button_921p1$Click");
+    static final SimpleSymbol Lit5552 = SimpleSymbol.valueOf("Button_922p2$Click");
+    static final SimpleSymbol Lit5553 = SimpleSymbol.valueOf("Button_923p3$Click");
+    static final SimpleSymbol Lit5554 = SimpleSymbol.valueOf("Button_925close$Click");
+    static final SimpleSymbol Lit5555 = SimpleSymbol.valueOf("Button_10check$Click");
+    static final SimpleSymbol Lit5556 = SimpleSymbol.valueOf("Notifier_save$AfterTextInput");
+    static final SimpleSymbol Lit5557 = SimpleSymbol.valueOf("Notifier_save$AfterChoosing");
+    static final SimpleSymbol Lit5558 = SimpleSymbol.valueOf("Notifier_exile$AfterChoosing");
+    static final SimpleSymbol Lit5559 = SimpleSymbol.valueOf("Notifier_war_ret$AfterChoosing");
+    static final SimpleSymbol Lit5560 = SimpleSymbol.valueOf("Notifier_dip$AfterChoosing");
+    static final SimpleSymbol Lit5561 = SimpleSymbol.valueOf("Notifier_start$AfterTextInput");
+    static final SimpleSymbol Lit5562 = SimpleSymbol.valueOf("Clock_turn$Timer");
+    static final SimpleSymbol Lit5563 = SimpleSymbol.valueOf("Clock_move$Timer");
+    static final SimpleSymbol Lit5564 = SimpleSymbol.valueOf("Clock_newday$Timer");
+    static final SimpleSymbol Lit5565 = SimpleSymbol.valueOf("Clock_att_hp$Timer");
+    static final SimpleSymbol Lit5566 = SimpleSymbol.valueOf("Clock_auto_run$Timer");
+    static final SimpleSymbol Lit5567 = SimpleSymbol.valueOf("Clock_start$Timer");
+    static final SimpleSymbol Lit5568 = SimpleSymbol.valueOf("Clock_690$Timer");
+    static final SimpleSymbol Lit5569 = SimpleSymbol.valueOf("Clock_rest$Timer");
+    static final SimpleSymbol Lit5570 = SimpleSymbol.valueOf("Notifier_exit$AfterChoosing");
+    static final SimpleSymbol Lit5571 = SimpleSymbol.valueOf("Screen1");
+    static final SimpleSymbol Lit5572 = SimpleSymbol.valueOf("Button");
+    static final SimpleSymbol Lit5573 = SimpleSymbol.valueOf("Button_01new");
+    static final SimpleSymbol Lit5574 = SimpleSymbol.valueOf("Button_02load");
+    static final SimpleSymbol Lit5575 = SimpleSymbol.valueOf("Button_03language");
+    static final SimpleSymbol Lit5576 = SimpleSymbol.valueOf("Button_04explanation");
+    static final SimpleSymbol Lit5577 = SimpleSymbol.valueOf("Button_05about");
+    static final SimpleSymbol Lit5578 = SimpleSymbol.valueOf("Button_06exit");
+    static final SimpleSymbol Lit5579 = SimpleSymbol.valueOf("Button_1161new");
+    static final SimpleSymbol Lit5580 = SimpleSymbol.valueOf("Button_1162save");
+    static final SimpleSymbol Lit5581 = SimpleSymbol.valueOf("Button_1163load");
+    static final SimpleSymbol Lit5582 = SimpleSymbol.valueOf("Button_1164explanation");
+    static final SimpleSymbol Lit5583 = SimpleSymbol.valueOf("Button_1165sound");
+    static final SimpleSymbol Lit5584 = SimpleSymbol.valueOf("Button_1166exit");
+    static final SimpleSymbol Lit5585 = SimpleSymbol.valueOf("Canvas");
+    static final SimpleSymbol Lit5586 = SimpleSymbol.valueOf("Canvas_map");
+    static final SimpleSymbol Lit5587 = SimpleSymbol.valueOf("ImageS_city01");
+    static final SimpleSymbol Lit5588 = SimpleSymbol.valueOf("ImageS_city02");
+    static final SimpleSymbol Lit5589 = SimpleSymbol.valueOf("ImageS_city03");
+    static final SimpleSymbol Lit5590 = SimpleSymbol.valueOf("ImageS_city04");
+    static final SimpleSymbol Lit5591 = SimpleSymbol.valueOf("ImageS_city05");
+    static final SimpleSymbol Lit5592 = SimpleSymbol.valueOf("ImageS_city06");
+    static final SimpleSymbol Lit5593 = SimpleSymbol.valueOf("ImageS_city07");
+    static final SimpleSymbol Lit5594 = SimpleSymbol.valueOf("ImageS_city08");
+    static final SimpleSymbol Lit5595 = SimpleSymbol.valueOf("ImageS_city09");
+    static final SimpleSymbol Lit5596 = SimpleSymbol.valueOf("ImageS_city10");
+    static final SimpleSymbol Lit5597 = SimpleSymbol.valueOf("ImageS_city12");
+    static final SimpleSymbol Lit5598 = SimpleSymbol.valueOf("ImageS_city13");
+    static final SimpleSymbol Lit5599 = SimpleSymbol.valueOf("ImageS_city14");
+    static final SimpleSymbol Lit5600 = SimpleSymbol.valueOf("ImageS_city15");
+    static final SimpleSymbol Lit5601 = SimpleSymbol.valueOf("ImageS_city16");
+    static final SimpleSymbol Lit5602 = SimpleSymbol.valueOf("ImageS_city17");
+    static final SimpleSymbol Lit5603 = SimpleSymbol.valueOf("ImageS_city18");
+    static final SimpleSymbol Lit5604 = SimpleSymbol.valueOf("ImageS_city19");
+    static final SimpleSymbol Lit5605 = SimpleSymbol.valueOf("ImageS_city20");
+    static final SimpleSymbol Lit5606 = SimpleSymbol.valueOf("ImageS_city21");
+    static final SimpleSymbol Lit5607 = SimpleSymbol.valueOf("ImageS_city22");
+    static final SimpleSymbol Lit5608 = SimpleSymbol.valueOf("ImageS_city23");
+    static final SimpleSymbol Lit5609 = SimpleSymbol.valueOf("ImageS_city24");
+    static final SimpleSymbol Lit5610 = SimpleSymbol.valueOf("ImageS_city25");
+    static final SimpleSymbol Lit5611 = SimpleSymbol.valueOf("ImageS_city26");
+    static final SimpleSymbol Lit5612 = SimpleSymbol.valueOf("ImageS_city27");
+    static final SimpleSymbol Lit5613 = SimpleSymbol.valueOf("ImageS_city28");
+    static final SimpleSymbol Lit5614 = SimpleSymbol.valueOf("ImageS_city29");
+    static final SimpleSymbol Lit5615 = SimpleSymbol.valueOf("ImageS_city30");
+    static final SimpleSymbol Lit5616 = SimpleSymbol.valueOf("ImageS_city31");
+    static final SimpleSymbol Lit5617 = SimpleSymbol.valueOf("ImageS_city32");
+    static final SimpleSymbol Lit5618 = SimpleSymbol.valueOf("ImageS_city33");
+    static final SimpleSymbol Lit5619 = SimpleSymbol.valueOf("ImageS_city34");
+    static final SimpleSymbol Lit5620 = SimpleSymbol.valueOf("ImageS_city35");
+    static final SimpleSymbol Lit5621 = SimpleSymbol.valueOf("ImageS_city36");
+    static final SimpleSymbol Lit5622 = SimpleSymbol.valueOf("ImageS_city37");
+    static final SimpleSymbol Lit5623 = SimpleSymbol.valueOf("ImageS_city38");
+    static final SimpleSymbol Lit5624 = SimpleSymbol.valueOf("ImageS_city39");
+    static final SimpleSymbol Lit5625 = SimpleSymbol.valueOf("ImageS_city40");
+    static final SimpleSymbol Lit5626 = SimpleSymbol.valueOf("ImageS_city41");
+    static final SimpleSymbol Lit5627 = SimpleSymbol.valueOf("ImageS_city42");
+    static final SimpleSymbol Lit5628 = SimpleSymbol.valueOf("ImageS_city43");
+    static final SimpleSymbol Lit5629 = SimpleSymbol.valueOf("ImageS_city44");
+    static final SimpleSymbol Lit5630 = SimpleSymbol.valueOf("ImageS_city45");
+    static final SimpleSymbol Lit5631 = SimpleSymbol.valueOf("ImageS_city46");
+    static final SimpleSymbol Lit5632 = SimpleSymbol.valueOf("ImageS_city47");
+    static final SimpleSymbol Lit5633 = SimpleSymbol.valueOf("ImageS_city48");
+    static final SimpleSymbol Lit5634 = SimpleSymbol.valueOf("ImageS_city49");
+    static final SimpleSymbol Lit5635 = SimpleSymbol.valueOf("ImageS_city50");
+    static final SimpleSymbol Lit5636 = SimpleSymbol.valueOf("ImageS_city51");
+    static final SimpleSymbol Lit5637 = SimpleSymbol.valueOf("ImageS_city52");
+    static final SimpleSymbol Lit5638 = SimpleSymbol.valueOf("ImageS_city53");
+    static final SimpleSymbol Lit5639 = SimpleSymbol.valueOf("ImageS_city54");
+    static final SimpleSymbol Lit5640 = SimpleSymbol.valueOf("ImageS_city55");
+    static final SimpleSymbol Lit5641 = SimpleSymbol.valueOf("ImageS_city56");
+    static final SimpleSymbol Lit5642 = SimpleSymbol.valueOf("ImageS_city57");
+    static final SimpleSymbol Lit5643 = SimpleSymbol.valueOf("ImageS_city58");
+    static final SimpleSymbol Lit5644 = SimpleSymbol.valueOf("ImageS_city11");
+    static final SimpleSymbol Lit5645 = SimpleSymbol.valueOf("Button_12211country");
+    static final SimpleSymbol Lit5646 = SimpleSymbol.valueOf("Button_12212alliance");
+    static final SimpleSymbol Lit5647 = SimpleSymbol.valueOf("Button_12213battle");
+    static final SimpleSymbol Lit5648 = SimpleSymbol.valueOf("Button_1223start");
+    static final SimpleSymbol Lit5649 = SimpleSymbol.valueOf("Button_1224cancel");
+    static final SimpleSymbol Lit5650 = SimpleSymbol.valueOf("Button_12221treasure");
+    static final SimpleSymbol Lit5651 = SimpleSymbol.valueOf("Button_12223next");
+    static final SimpleSymbol Lit5652 = SimpleSymbol.valueOf("Button_12222cancel");
+    static final SimpleSymbol Lit5653 = SimpleSymbol.valueOf("ImageS_unit1");
+    static final SimpleSymbol Lit5654 = SimpleSymbol.valueOf("ImageS_unit2");
+    static final SimpleSymbol Lit5655 = SimpleSymbol.valueOf("ImageS_unit3");
+    static final SimpleSymbol Lit5656 = SimpleSymbol.valueOf("ImageS_unit4");
+    static final SimpleSymbol Lit5657 = SimpleSymbol.valueOf("ImageS_unit5");
+    static final SimpleSymbol Lit5658 = SimpleSymbol.valueOf("Canvas_command");
+    static final SimpleSymbol Lit5659 = SimpleSymbol.valueOf("ImageS_1311build");
+    static final SimpleSymbol Lit5660 = SimpleSymbol.valueOf("ImageS_1312build");
+    static final SimpleSymbol Lit5661 = SimpleSymbol.valueOf("ImageS_1313build");
+    static final SimpleSymbol Lit5662 = SimpleSymbol.valueOf("ImageS_1314levy");
+    static final SimpleSymbol Lit5663 = SimpleSymbol.valueOf("ImageS_1319next");
+    static final SimpleSymbol Lit5664 = SimpleSymbol.valueOf("ImageS_13161troop");
+    static final SimpleSymbol Lit5665 = SimpleSymbol.valueOf("ImageS_13162troop");
+    static final SimpleSymbol Lit5666 = SimpleSymbol.valueOf("ImageS_13163troop");
+    static final SimpleSymbol Lit5667 = SimpleSymbol.valueOf("ImageS_13164troop");
+    static final SimpleSymbol Lit5668 = SimpleSymbol.valueOf("ImageS_13165troop");
+    static final SimpleSymbol Lit5669 = SimpleSymbol.valueOf("ImageS_13166troop");
+    static final SimpleSymbol Lit5670 = SimpleSymbol.valueOf("ImageS_1315treasure");
+    static final SimpleSymbol Lit5671 = SimpleSymbol.valueOf("ImageS_1318back");
+    static final SimpleSymbol Lit5672 = SimpleSymbol.valueOf("Button_13201placate");
+    static final SimpleSymbol Lit5673 = SimpleSymbol.valueOf("Button_13202att_3");
+    static final SimpleSymbol Lit5674 = SimpleSymbol.valueOf("Button_13203att_2");
+    static final SimpleSymbol Lit5675 = SimpleSymbol.valueOf("Button_13207att");
+    static final SimpleSymbol Lit5676 = SimpleSymbol.valueOf("Button_13204view");
+    static final SimpleSymbol Lit5677 = SimpleSymbol.valueOf("Button_13205enlist");
+    static final SimpleSymbol Lit5678 = SimpleSymbol.valueOf("Button_13206move");
+    static final SimpleSymbol Lit5679 = SimpleSymbol.valueOf("Button_13208exile");
+    static final SimpleSymbol Lit5680 = SimpleSymbol.valueOf("Button_13209cancel");
+    static final SimpleSymbol Lit5681 = SimpleSymbol.valueOf("Button_13210map");
+    static final SimpleSymbol Lit5682 = SimpleSymbol.valueOf("Button_1421up");
+    static final SimpleSymbol Lit5683 = SimpleSymbol.valueOf("Button_1422down");
+    static final SimpleSymbol Lit5684 = SimpleSymbol.valueOf("Button_1423treasure_on");
+    static final SimpleSymbol Lit5685 = SimpleSymbol.valueOf("Button_1424treasure_off");
+    static final SimpleSymbol Lit5686 = SimpleSymbol.valueOf("Button_1425close");
+    static final SimpleSymbol Lit5687 = SimpleSymbol.valueOf("Button_1431change");
+    static final SimpleSymbol Lit5688 = SimpleSymbol.valueOf("Button_1432ok");
+    static final SimpleSymbol Lit5689 = SimpleSymbol.valueOf("Button_211new_script1");
+    static final SimpleSymbol Lit5690 = SimpleSymbol.valueOf("Button_212new_script2");
+    static final SimpleSymbol Lit5691 = SimpleSymbol.valueOf("Button_213new_script3");
+    static final SimpleSymbol Lit5692 = SimpleSymbol.valueOf("Button_215new_script5");
+    static final SimpleSymbol Lit5693 = SimpleSymbol.valueOf("Button_216new_script6");
+    static final SimpleSymbol Lit5694 = SimpleSymbol.valueOf("Button_214new_next");
+    static final SimpleSymbol Lit5695 = SimpleSymbol.valueOf("Button_217new_back");
+    static final SimpleSymbol Lit5696 = SimpleSymbol.valueOf("Button_221new_easy");
+    static final SimpleSymbol Lit5697 = SimpleSymbol.valueOf("Button_222new_normal");
+    static final SimpleSymbol Lit5698 = SimpleSymbol.valueOf("Button_223new_difficult");
+    static final SimpleSymbol Lit5699 = SimpleSymbol.valueOf("Button_231new_1player");
+    static final SimpleSymbol Lit5700 = SimpleSymbol.valueOf("Button_232new_2player");
+    static final SimpleSymbol Lit5701 = SimpleSymbol.valueOf("Button_233new_3player");
+    static final SimpleSymbol Lit5702 = SimpleSymbol.valueOf("Button_234new_4player");
+    static final SimpleSymbol Lit5703 = SimpleSymbol.valueOf("Button_24new_cencel");
+    static final SimpleSymbol Lit5704 = SimpleSymbol.valueOf("Button_321save1");
+    static final SimpleSymbol Lit5705 = SimpleSymbol.valueOf("Button_322save2");
+    static final SimpleSymbol Lit5706 = SimpleSymbol.valueOf("Button_323save3");
+    static final SimpleSymbol Lit5707 = SimpleSymbol.valueOf("Button_324save4");
+    static final SimpleSymbol Lit5708 = SimpleSymbol.valueOf("Button_325save5");
+    static final SimpleSymbol Lit5709 = SimpleSymbol.valueOf("Button_33save_return");
+    static final SimpleSymbol Lit5710 = SimpleSymbol.valueOf("Button_421load1");
+    static final SimpleSymbol Lit5711 = SimpleSymbol.valueOf("Button_422load2");
+    static final SimpleSymbol Lit5712 = SimpleSymbol.valueOf("Button_423load3");
+    static final SimpleSymbol Lit5713 = SimpleSymbol.valueOf("Button_424load4");
+    static final SimpleSymbol Lit5714 = SimpleSymbol.valueOf("Button_425load5");
+    static final SimpleSymbol Lit5715 = SimpleSymbol.valueOf("Button_426load_auto");
+    static final SimpleSymbol Lit5716 = SimpleSymbol.valueOf("Button_43load_return");
+    static final SimpleSymbol Lit5717 = SimpleSymbol.valueOf("Button_513exit");
+    static final SimpleSymbol Lit5718 = SimpleSymbol.valueOf("Button_54111def_ret");
+    static final SimpleSymbol Lit5719 = SimpleSymbol.valueOf("Button_54112def_def");
+    static final SimpleSymbol Lit5720 = SimpleSymbol.valueOf("Button_54113def_att");
+    static final SimpleSymbol Lit5721 = SimpleSymbol.valueOf("Button_54114def_run");
+    static final SimpleSymbol Lit5722 = SimpleSymbol.valueOf("Button_54311att_run");
+    static final SimpleSymbol Lit5723 = SimpleSymbol.valueOf("Button_54312att_att");
+    static final SimpleSymbol Lit5724 = SimpleSymbol.valueOf("Button_54313att_def");
+    static final SimpleSymbol Lit5725 = SimpleSymbol.valueOf("Button_54314att_ret");
+    static final SimpleSymbol Lit5726 = SimpleSymbol.valueOf("Button_54321att_sie");
+    static final SimpleSymbol Lit5727 = SimpleSymbol.valueOf("Button_54322att_att");
+    static final SimpleSymbol Lit5728 = SimpleSymbol.valueOf("Button_54323att_ret");
+    static final SimpleSymbol Lit5729 = SimpleSymbol.valueOf("Button_6expl_return");
+    static final SimpleSymbol Lit5730 = SimpleSymbol.valueOf("Button_73about");
+    static final SimpleSymbol Lit5731 = SimpleSymbol.valueOf("Button_831next");
+    static final SimpleSymbol Lit5732 = SimpleSymbol.valueOf("Button_832end");
+    static final SimpleSymbol Lit5733 = SimpleSymbol.valueOf("ImageS_treasure1");
+    static final SimpleSymbol Lit5734 = SimpleSymbol.valueOf("ImageS_treasure2");
+    static final SimpleSymbol Lit5735 = SimpleSymbol.valueOf("ImageS_treasure3");
+    static final SimpleSymbol Lit5736 = SimpleSymbol.valueOf("ImageS_treasure4");
+    static final SimpleSymbol Lit5737 = SimpleSymbol.valueOf("ImageS_treasure5");
+    static final SimpleSymbol Lit5738 = SimpleSymbol.valueOf("ImageS_treasure6");
+    static final SimpleSymbol Lit5739 = SimpleSymbol.valueOf("ImageS_treasure7");
+    static final SimpleSymbol Lit5740 = SimpleSymbol.valueOf("ImageS_treasure8");
+    static final SimpleSymbol Lit5741 = SimpleSymbol.valueOf("ImageS_treasure9");
+    static final SimpleSymbol Lit5742 = SimpleSymbol.valueOf("ImageS_treasure10");
+    static final SimpleSymbol Lit5743 = SimpleSymbol.valueOf("Button_921p1");
+    static final SimpleSymbol Lit5744 = SimpleSymbol.valueOf("Button_922p2");
+    static final SimpleSymbol Lit5745 = SimpleSymbol.valueOf("Button_923p3");
+    static final SimpleSymbol Lit5746 = SimpleSymbol.valueOf("Button_925close");
+    static final SimpleSymbol Lit5747 = SimpleSymbol.valueOf("Button_10check");
+    static final SimpleSymbol Lit5748 = SimpleSymbol.valueOf("Notifier");
+    static final SimpleSymbol Lit5749 = SimpleSymbol.valueOf("Notifier_save");
+    static final SimpleSymbol Lit5750 = SimpleSymbol.valueOf("Notifier_exile");
+    static final SimpleSymbol Lit5751 = SimpleSymbol.valueOf("Notifier_war_ret");
+    static final SimpleSymbol Lit5752 = SimpleSymbol.valueOf("Notifier_dip");
+    static final SimpleSymbol Lit5753 = SimpleSymbol.valueOf("Notifier_start");
+    static final SimpleSymbol Lit5754 = SimpleSymbol.valueOf("Clock");
+    static final SimpleSymbol Lit5755 = SimpleSymbol.valueOf("Clock_turn");
+    static final SimpleSymbol Lit5756 = SimpleSymbol.valueOf("Clock_move");
+    static final SimpleSymbol Lit5757 = SimpleSymbol.valueOf("Clock_newday");
+    static final SimpleSymbol Lit5758 = SimpleSymbol.valueOf("Clock_att_hp");
+    static final SimpleSymbol Lit5759 = SimpleSymbol.valueOf("Clock_auto_run");
+    static final SimpleSymbol Lit5760 = SimpleSymbol.valueOf("Clock_start");
+    static final SimpleSymbol Lit5761 = SimpleSymbol.valueOf("Clock_690");
+    static final SimpleSymbol Lit5762 = SimpleSymbol.valueOf("Clock_rest");
+    static final SimpleSymbol Lit5763 = SimpleSymbol.valueOf("Notifier_exit");
+    static final SimpleSymbol Lit5764 = SimpleSymbol.valueOf("Initialize");
+    static final SimpleSymbol Lit5765 = SimpleSymbol.valueOf("Click");
+    static final SimpleSymbol Lit5766 = SimpleSymbol.valueOf("TouchDown");
+    static final SimpleSymbol Lit5767 = SimpleSymbol.valueOf("AfterTextInput");
+    static final SimpleSymbol Lit5768 = SimpleSymbol.valueOf("AfterChoosing");
+    static final SimpleSymbol Lit5769 = SimpleSymbol.valueOf("Timer");
+    static final SimpleSymbol Lit5770 = SimpleSymbol.valueOf("list");
+    static final SimpleSymbol Lit5771 = SimpleSymbol.valueOf("any");
     // Numbers, texts, and the type lists that tell callYailPrimitive how to coerce each argument.
     static final IntNum Lit5 = IntNum.make(0); // zero: empty/unset marker, counter start, max(...,0) floor, holder 0 = nobody
     static final IntNum Lit13 = IntNum.make(13);
@@ -710,16 +709,16 @@ public class Screen1 extends Form {
     static final IntNum Lit408 = IntNum.make(40);
     static final IntNum Lit421 = IntNum.make(500);
     static final IntNum Lit425 = IntNum.make(24);
-    static final LList Lit442 = LList.list1(Lit5771);
+    static final LList Lit442 = LList.list1(Lit5770);
     static final LList Lit443 = LList.list2(Lit519, Lit519);
-    static final LList Lit444 = LList.list2(Lit5771, Lit519);
+    static final LList Lit444 = LList.list2(Lit5770, Lit519);
     static final LList Lit445 = LList.list2(Lit519, Lit519);
-    static final LList Lit446 = LList.list2(Lit5771, Lit519);
-    static final LList Lit447 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit448 = LList.list2(Lit5771, Lit519);
+    static final LList Lit446 = LList.list2(Lit5770, Lit519);
+    static final LList Lit447 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit448 = LList.list2(Lit5770, Lit519);
     static final LList Lit449 = LList.list2(Lit519, Lit519);
     static final LList Lit450 = LList.list2(Lit519, Lit519);
-    static final LList Lit451 = LList.list3(Lit5771, Lit519, Lit5772);
+    static final LList Lit451 = LList.list3(Lit5770, Lit519, Lit5771);
     static final LList Lit453 = LList.list2(Lit519, Lit519);
     static final LList Lit454 = LList.list2(Lit519, Lit519);
     static final IntNum Lit470 = IntNum.make(20);
@@ -728,200 +727,200 @@ public class Screen1 extends Form {
     static final LList Lit476 = LList.list2(Lit519, Lit519);
     static final IntNum Lit479 = IntNum.make(16);
     static final IntNum Lit480 = IntNum.make(9);
-    static final LList Lit499 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit502 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit505 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit499 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit502 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit505 = LList.list2(Lit5771, Lit5771);
     static final IntNum Lit509 = IntNum.make(15);
     static final IntNum Lit514 = IntNum.make(17); // troop field 17 = attack (strength = f21*f17*soldiers*c*random)
     static final IntNum Lit515 = IntNum.make(12);
     static final IntNum Lit518 = IntNum.make(18);
-    static final LList Lit523 = LList.list2(Lit5771, Lit519);
+    static final LList Lit523 = LList.list2(Lit5770, Lit519);
     static final LList Lit524 = LList.list1(Lit92);
-    static final LList Lit525 = LList.list2(Lit5771, Lit519);
+    static final LList Lit525 = LList.list2(Lit5770, Lit519);
     static final LList Lit526 = LList.list1(Lit92);
-    static final LList Lit527 = LList.list2(Lit5771, Lit519);
+    static final LList Lit527 = LList.list2(Lit5770, Lit519);
     static final LList Lit528 = LList.list3(Lit92, Lit519, Lit519);
-    static final LList Lit548 = LList.list2(Lit5771, Lit519);
+    static final LList Lit548 = LList.list2(Lit5770, Lit519);
     static final LList Lit549 = LList.list1(Lit92);
-    static final LList Lit550 = LList.list2(Lit5771, Lit519);
+    static final LList Lit550 = LList.list2(Lit5770, Lit519);
     static final LList Lit551 = LList.list1(Lit92);
-    static final LList Lit552 = LList.list2(Lit5771, Lit519);
+    static final LList Lit552 = LList.list2(Lit5770, Lit519);
     static final LList Lit553 = LList.list3(Lit92, Lit519, Lit519);
     static final LList Lit555 = LList.list2(Lit519, Lit519);
     static final LList Lit556 = LList.list2(Lit519, Lit519);
-    static final LList Lit571 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit574 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit577 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit586 = LList.list2(Lit5771, Lit519);
+    static final LList Lit571 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit574 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit577 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit586 = LList.list2(Lit5770, Lit519);
     static final LList Lit587 = LList.list1(Lit92);
-    static final LList Lit588 = LList.list2(Lit5771, Lit519);
+    static final LList Lit588 = LList.list2(Lit5770, Lit519);
     static final LList Lit589 = LList.list1(Lit92);
-    static final LList Lit590 = LList.list2(Lit5771, Lit519);
+    static final LList Lit590 = LList.list2(Lit5770, Lit519);
     static final LList Lit591 = LList.list3(Lit92, Lit519, Lit519);
-    static final LList Lit611 = LList.list2(Lit5771, Lit519);
+    static final LList Lit611 = LList.list2(Lit5770, Lit519);
     static final LList Lit612 = LList.list1(Lit92);
-    static final LList Lit613 = LList.list2(Lit5771, Lit519);
+    static final LList Lit613 = LList.list2(Lit5770, Lit519);
     static final LList Lit614 = LList.list1(Lit92);
-    static final LList Lit615 = LList.list2(Lit5771, Lit519);
+    static final LList Lit615 = LList.list2(Lit5770, Lit519);
     static final LList Lit616 = LList.list3(Lit92, Lit519, Lit519);
-    static final LList Lit625 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit625 = LList.list2(Lit5771, Lit5771);
     static final LList Lit626 = LList.list1(Lit92);
-    static final LList Lit627 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit630 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit627 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit630 = LList.list2(Lit5771, Lit5771);
     static final LList Lit631 = LList.list1(Lit92);
-    static final LList Lit632 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit635 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit632 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit635 = LList.list2(Lit5771, Lit5771);
     static final LList Lit636 = LList.list1(Lit92);
-    static final LList Lit637 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit640 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit637 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit640 = LList.list2(Lit5771, Lit5771);
     static final LList Lit641 = LList.list1(Lit92);
-    static final LList Lit642 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit645 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit642 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit645 = LList.list2(Lit5771, Lit5771);
     static final LList Lit646 = LList.list1(Lit92);
-    static final LList Lit647 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit650 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit647 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit650 = LList.list2(Lit5771, Lit5771);
     static final LList Lit651 = LList.list1(Lit92);
-    static final LList Lit652 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit664 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit652 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit664 = LList.list2(Lit5771, Lit5771);
     static final LList Lit665 = LList.list1(Lit92);
-    static final LList Lit666 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit668 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit666 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit668 = LList.list2(Lit5771, Lit5771);
     static final LList Lit669 = LList.list1(Lit92);
-    static final LList Lit670 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit673 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit670 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit673 = LList.list2(Lit5771, Lit5771);
     static final LList Lit674 = LList.list1(Lit92);
-    static final LList Lit675 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit678 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit675 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit678 = LList.list2(Lit5771, Lit5771);
     static final LList Lit679 = LList.list1(Lit92);
-    static final LList Lit680 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit683 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit680 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit683 = LList.list2(Lit5771, Lit5771);
     static final LList Lit684 = LList.list1(Lit92);
-    static final LList Lit685 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit688 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit685 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit688 = LList.list2(Lit5771, Lit5771);
     static final LList Lit689 = LList.list1(Lit92);
-    static final LList Lit690 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit714 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit716 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit690 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit714 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit716 = LList.list2(Lit5771, Lit5771);
     static final LList Lit717 = LList.list2(Lit519, Lit519);
     static final IntNum Lit722 = IntNum.make(4992); // data[4992] = list of selected troops (kept sorted by fields 6,7); must be a list
-    static final LList Lit723 = LList.list1(Lit5771);
+    static final LList Lit723 = LList.list1(Lit5770);
     static final LList Lit724 = LList.list2(Lit519, Lit519);
-    static final LList Lit725 = LList.list2(Lit5771, Lit519);
+    static final LList Lit725 = LList.list2(Lit5770, Lit519);
     static final LList Lit726 = LList.list2(Lit519, Lit519);
-    static final LList Lit727 = LList.list2(Lit5771, Lit519);
-    static final LList Lit728 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit729 = LList.list2(Lit5771, Lit519);
+    static final LList Lit727 = LList.list2(Lit5770, Lit519);
+    static final LList Lit728 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit729 = LList.list2(Lit5770, Lit519);
     static final LList Lit730 = LList.list2(Lit519, Lit519);
     static final LList Lit731 = LList.list2(Lit519, Lit519);
     static final LList Lit734 = LList.list2(Lit519, Lit519);
-    static final LList Lit735 = LList.list1(Lit5771);
+    static final LList Lit735 = LList.list1(Lit5770);
     static final LList Lit736 = LList.list2(Lit519, Lit519);
     static final LList Lit737 = LList.list2(Lit519, Lit519);
-    static final LList Lit738 = LList.list2(Lit5771, Lit519);
+    static final LList Lit738 = LList.list2(Lit5770, Lit519);
     static final IntNum Lit739 = IntNum.make(4992); // same selected-troop list: member units drawn unit_red.png
-    static final LList Lit740 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit741 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit743 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit740 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit741 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit743 = LList.list2(Lit5771, Lit5771);
     static final DFloNum Lit744 = DFloNum.make(2.0); // Z of the highlighted sprite (others get 1); decimal so it is a literal of its own
     static final LList Lit745 = LList.list2(Lit519, Lit519);
-    static final LList Lit746 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit746 = LList.list2(Lit5771, Lit5771);
     static final LList Lit747 = LList.list2(Lit519, Lit519);
-    static final LList Lit753 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit754 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit753 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit754 = LList.list2(Lit5771, Lit5771);
     static final LList Lit755 = LList.list2(Lit519, Lit519);
-    static final LList Lit758 = LList.list1(Lit5771);
+    static final LList Lit758 = LList.list1(Lit5770);
     static final LList Lit759 = LList.list2(Lit519, Lit519);
-    static final LList Lit760 = LList.list2(Lit5771, Lit519);
+    static final LList Lit760 = LList.list2(Lit5770, Lit519);
     static final LList Lit761 = LList.list2(Lit519, Lit519);
-    static final LList Lit762 = LList.list2(Lit5771, Lit519);
-    static final LList Lit763 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit764 = LList.list2(Lit5771, Lit519);
+    static final LList Lit762 = LList.list2(Lit5770, Lit519);
+    static final LList Lit763 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit764 = LList.list2(Lit5770, Lit519);
     static final LList Lit765 = LList.list2(Lit519, Lit519);
     static final LList Lit766 = LList.list2(Lit519, Lit519);
     static final LList Lit768 = LList.list2(Lit519, Lit519);
-    static final LList Lit769 = LList.list1(Lit5771);
+    static final LList Lit769 = LList.list1(Lit5770);
     static final LList Lit770 = LList.list2(Lit519, Lit519);
     static final LList Lit771 = LList.list2(Lit519, Lit519);
-    static final LList Lit772 = LList.list2(Lit5771, Lit519);
-    static final LList Lit773 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit774 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit775 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit772 = LList.list2(Lit5770, Lit519);
+    static final LList Lit773 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit774 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit775 = LList.list2(Lit5771, Lit5771);
     static final LList Lit776 = LList.list2(Lit519, Lit519);
-    static final LList Lit777 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit777 = LList.list2(Lit5771, Lit5771);
     static final LList Lit778 = LList.list2(Lit519, Lit519);
-    static final LList Lit799 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit800 = LList.list1(Lit5771);
+    static final LList Lit799 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit800 = LList.list1(Lit5770);
     static final LList Lit801 = LList.list2(Lit519, Lit519);
     static final LList Lit802 = LList.list2(Lit519, Lit519);
     static final LList Lit803 = LList.list2(Lit519, Lit519);
     static final LList Lit804 = LList.list3(Lit519, Lit519, Lit519);
-    static final LList Lit805 = LList.list2(Lit5771, Lit519);
-    static final LList Lit806 = LList.list2(Lit5771, Lit519);
-    static final LList Lit807 = LList.list2(Lit5771, Lit519);
+    static final LList Lit805 = LList.list2(Lit5770, Lit519);
+    static final LList Lit806 = LList.list2(Lit5770, Lit519);
+    static final LList Lit807 = LList.list2(Lit5770, Lit519);
     static final LList Lit808 = LList.list2(Lit519, Lit519);
     static final LList Lit809 = LList.list2(Lit519, Lit519);
     static final LList Lit810 = LList.list3(Lit519, Lit519, Lit519);
     static final LList Lit811 = LList.list2(Lit519, Lit519);
     static final LList Lit812 = LList.list2(Lit519, Lit519);
-    static final LList Lit813 = LList.list3(Lit5771, Lit519, Lit5772);
+    static final LList Lit813 = LList.list3(Lit5770, Lit519, Lit5771);
     static final IntNum Lit815 = IntNum.make(22);
-    static final LList Lit817 = LList.list1(Lit5771);
+    static final LList Lit817 = LList.list1(Lit5770);
     static final LList Lit818 = LList.list2(Lit519, Lit519);
-    static final LList Lit819 = LList.list2(Lit5771, Lit519);
-    static final LList Lit821 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit822 = LList.list1(Lit5771);
+    static final LList Lit819 = LList.list2(Lit5770, Lit519);
+    static final LList Lit821 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit822 = LList.list1(Lit5770);
     static final LList Lit823 = LList.list2(Lit519, Lit519);
     static final LList Lit824 = LList.list2(Lit519, Lit519);
     static final LList Lit825 = LList.list2(Lit519, Lit519);
     static final LList Lit826 = LList.list3(Lit519, Lit519, Lit519);
-    static final LList Lit827 = LList.list2(Lit5771, Lit519);
-    static final LList Lit828 = LList.list2(Lit5771, Lit519);
-    static final LList Lit829 = LList.list2(Lit5771, Lit519);
+    static final LList Lit827 = LList.list2(Lit5770, Lit519);
+    static final LList Lit828 = LList.list2(Lit5770, Lit519);
+    static final LList Lit829 = LList.list2(Lit5770, Lit519);
     static final LList Lit830 = LList.list2(Lit519, Lit519);
     static final LList Lit831 = LList.list2(Lit519, Lit519);
     static final LList Lit832 = LList.list3(Lit519, Lit519, Lit519);
     static final LList Lit833 = LList.list2(Lit519, Lit519);
     static final LList Lit834 = LList.list2(Lit519, Lit519);
-    static final LList Lit835 = LList.list3(Lit5771, Lit519, Lit5772);
-    static final LList Lit838 = LList.list1(Lit5771);
+    static final LList Lit835 = LList.list3(Lit5770, Lit519, Lit5771);
+    static final LList Lit838 = LList.list1(Lit5770);
     static final LList Lit839 = LList.list2(Lit519, Lit519);
-    static final LList Lit840 = LList.list2(Lit5771, Lit519);
-    static final LList Lit842 = LList.list1(Lit5771);
+    static final LList Lit840 = LList.list2(Lit5770, Lit519);
+    static final LList Lit842 = LList.list1(Lit5770);
     static final LList Lit843 = LList.list2(Lit519, Lit519);
     static final LList Lit844 = LList.list2(Lit519, Lit519);
     static final LList Lit845 = LList.list2(Lit519, Lit519);
     static final LList Lit846 = LList.list3(Lit519, Lit519, Lit519);
-    static final LList Lit847 = LList.list2(Lit5771, Lit519);
-    static final LList Lit848 = LList.list2(Lit5771, Lit519);
-    static final LList Lit849 = LList.list2(Lit5771, Lit519);
+    static final LList Lit847 = LList.list2(Lit5770, Lit519);
+    static final LList Lit848 = LList.list2(Lit5770, Lit519);
+    static final LList Lit849 = LList.list2(Lit5770, Lit519);
     static final LList Lit850 = LList.list2(Lit519, Lit519);
     static final LList Lit851 = LList.list2(Lit519, Lit519);
     static final LList Lit852 = LList.list3(Lit519, Lit519, Lit519);
     static final LList Lit853 = LList.list2(Lit519, Lit519);
     static final LList Lit854 = LList.list2(Lit519, Lit519);
-    static final LList Lit855 = LList.list3(Lit5771, Lit519, Lit5772);
-    static final LList Lit857 = LList.list1(Lit5771);
+    static final LList Lit855 = LList.list3(Lit5770, Lit519, Lit5771);
+    static final LList Lit857 = LList.list1(Lit5770);
     static final LList Lit858 = LList.list2(Lit519, Lit519);
-    static final LList Lit859 = LList.list2(Lit5771, Lit519);
-    static final LList Lit861 = LList.list1(Lit5771);
+    static final LList Lit859 = LList.list2(Lit5770, Lit519);
+    static final LList Lit861 = LList.list1(Lit5770);
     static final LList Lit862 = LList.list2(Lit519, Lit519);
     static final LList Lit863 = LList.list2(Lit519, Lit519);
     static final LList Lit864 = LList.list2(Lit519, Lit519);
     static final LList Lit865 = LList.list3(Lit519, Lit519, Lit519);
-    static final LList Lit866 = LList.list2(Lit5771, Lit519);
-    static final LList Lit867 = LList.list2(Lit5771, Lit519);
-    static final LList Lit868 = LList.list2(Lit5771, Lit519);
+    static final LList Lit866 = LList.list2(Lit5770, Lit519);
+    static final LList Lit867 = LList.list2(Lit5770, Lit519);
+    static final LList Lit868 = LList.list2(Lit5770, Lit519);
     static final LList Lit869 = LList.list2(Lit519, Lit519);
     static final LList Lit870 = LList.list2(Lit519, Lit519);
     static final LList Lit871 = LList.list3(Lit519, Lit519, Lit519);
     static final LList Lit872 = LList.list2(Lit519, Lit519);
     static final LList Lit873 = LList.list2(Lit519, Lit519);
-    static final LList Lit874 = LList.list3(Lit5771, Lit519, Lit5772);
-    static final LList Lit876 = LList.list1(Lit5771);
+    static final LList Lit874 = LList.list3(Lit5770, Lit519, Lit5771);
+    static final LList Lit876 = LList.list1(Lit5770);
     static final LList Lit877 = LList.list2(Lit519, Lit519);
-    static final LList Lit878 = LList.list2(Lit5771, Lit519);
-    static final LList Lit884 = LList.list2(Lit5771, Lit519);
-    static final LList Lit886 = LList.list2(Lit5771, Lit519);
+    static final LList Lit878 = LList.list2(Lit5770, Lit519);
+    static final LList Lit884 = LList.list2(Lit5770, Lit519);
+    static final LList Lit886 = LList.list2(Lit5770, Lit519);
     static final LList Lit887 = LList.list3(Lit92, Lit519, Lit519);
     static final LList Lit888 = LList.list2(Lit519, Lit519);
     static final IntNum Lit889 = IntNum.make(48); // row height in the treasure canvas (y = row*48 + 22)
@@ -932,10 +931,10 @@ public class Screen1 extends Form {
     static final LList Lit894 = LList.list2(Lit92, Lit92);
     static final LList Lit895 = LList.list2(Lit92, Lit92);
     static final LList Lit896 = LList.list2(Lit92, Lit92);
-    static final LList Lit897 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit897 = LList.list2(Lit5771, Lit5771);
     static final LList Lit898 = LList.list1(Lit92);
     static final LList Lit899 = LList.list2(Lit519, Lit519);
-    static final LList Lit900 = LList.list2(Lit5771, Lit519);
+    static final LList Lit900 = LList.list2(Lit5770, Lit519);
     static final IntNum Lit902 = IntNum.make(2999); // last id before troops: holder > 2999 is a troop, show its name
     static final LList Lit903 = LList.list2(Lit519, Lit519);
     static final LList Lit904 = LList.list2(Lit519, Lit519);
@@ -946,24 +945,24 @@ public class Screen1 extends Form {
     static final LList Lit909 = LList.list2(Lit519, Lit519);
     static final LList Lit910 = LList.list3(Lit519, Lit519, Lit519);
     static final IntNum Lit911 = IntNum.make(91); // data[91] = low-tier treasure pool (also where a treasure returns with holder 0)
-    static final LList Lit912 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit912 = LList.list2(Lit5771, Lit5770);
     static final IntNum Lit913 = IntNum.make(92); // data[92] = middle-tier treasure pool
-    static final LList Lit914 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit914 = LList.list2(Lit5771, Lit5770);
     static final IntNum Lit915 = IntNum.make(93); // data[93] = top-tier treasure pool
-    static final LList Lit916 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit916 = LList.list2(Lit5771, Lit5770);
     static final LList Lit917 = LList.list2(Lit519, Lit519);
-    static final LList Lit918 = LList.list1(Lit5772);
-    static final LList Lit919 = LList.list2(Lit5771, Lit519);
-    static final LList Lit920 = LList.list2(Lit5771, Lit519);
+    static final LList Lit918 = LList.list1(Lit5771);
+    static final LList Lit919 = LList.list2(Lit5770, Lit519);
+    static final LList Lit920 = LList.list2(Lit5770, Lit519);
     static final LList Lit922 = LList.list3(Lit92, Lit519, Lit519);
-    static final LList Lit923 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit923 = LList.list2(Lit5771, Lit5771);
     static final LList Lit925 = LList.list2(Lit519, Lit519);
     static final IntNum Lit926 = IntNum.make(3000);
     static final LList Lit927 = LList.list2(Lit519, Lit519);
     static final LList Lit928 = LList.list2(Lit92, Lit92);
     static final LList Lit929 = LList.list2(Lit519, Lit519);
-    static final LList Lit943 = LList.list2(Lit5771, Lit519);
-    static final LList Lit944 = LList.list2(Lit5771, Lit519);
+    static final LList Lit943 = LList.list2(Lit5770, Lit519);
+    static final LList Lit944 = LList.list2(Lit5770, Lit519);
     static final LList Lit945 = LList.list3(Lit92, Lit519, Lit519);
     static final LList Lit946 = LList.list2(Lit519, Lit519);
     static final LList Lit947 = LList.list2(Lit519, Lit519);
@@ -972,73 +971,73 @@ public class Screen1 extends Form {
     static final LList Lit950 = LList.list2(Lit92, Lit92);
     static final LList Lit951 = LList.list2(Lit92, Lit92);
     static final LList Lit952 = LList.list2(Lit92, Lit92);
-    static final LList Lit953 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit953 = LList.list2(Lit5771, Lit5771);
     static final LList Lit954 = LList.list1(Lit92);
     static final LList Lit955 = LList.list2(Lit519, Lit519);
-    static final LList Lit956 = LList.list2(Lit5771, Lit519);
+    static final LList Lit956 = LList.list2(Lit5770, Lit519);
     static final LList Lit957 = LList.list2(Lit519, Lit519);
     static final LList Lit958 = LList.list2(Lit519, Lit519);
     static final LList Lit959 = LList.list2(Lit519, Lit519);
     static final LList Lit960 = LList.list3(Lit519, Lit519, Lit519);
     static final LList Lit961 = LList.list2(Lit519, Lit519);
     static final LList Lit962 = LList.list3(Lit519, Lit519, Lit519);
-    static final LList Lit963 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit964 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit965 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit963 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit964 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit965 = LList.list2(Lit5771, Lit5770);
     static final LList Lit966 = LList.list2(Lit519, Lit519);
-    static final LList Lit967 = LList.list1(Lit5772);
-    static final LList Lit968 = LList.list2(Lit5771, Lit519);
-    static final LList Lit969 = LList.list2(Lit5771, Lit519);
+    static final LList Lit967 = LList.list1(Lit5771);
+    static final LList Lit968 = LList.list2(Lit5770, Lit519);
+    static final LList Lit969 = LList.list2(Lit5770, Lit519);
     static final LList Lit970 = LList.list3(Lit92, Lit519, Lit519);
-    static final LList Lit971 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit971 = LList.list2(Lit5771, Lit5771);
     static final LList Lit972 = LList.list2(Lit519, Lit519);
     static final LList Lit973 = LList.list2(Lit519, Lit519);
     static final LList Lit974 = LList.list2(Lit92, Lit92);
     static final LList Lit975 = LList.list2(Lit519, Lit519);
     static final LList Lit995 = LList.list2(Lit519, Lit519);
-    static final LList Lit996 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit997 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit998 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit996 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit997 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit998 = LList.list2(Lit5771, Lit5770);
     static final LList Lit999 = LList.list1(Lit398);
-    static final LList Lit1000 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1000 = LList.list2(Lit5771, Lit5770);
     static final LList Lit1001 = LList.list1(Lit398);
-    static final LList Lit1002 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1002 = LList.list2(Lit5770, Lit5771);
     static final LList Lit1012 = LList.list2(Lit519, Lit519);
-    static final LList Lit1013 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit1014 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit1015 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1013 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit1014 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit1015 = LList.list2(Lit5771, Lit5770);
     static final LList Lit1016 = LList.list1(Lit398);
-    static final LList Lit1017 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1017 = LList.list2(Lit5771, Lit5770);
     static final LList Lit1018 = LList.list1(Lit398);
-    static final LList Lit1019 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1019 = LList.list2(Lit5770, Lit5771);
     static final IntNum Lit1034 = IntNum.make(501);
     static final LList Lit1035 = LList.list2(Lit519, Lit519);
     static final IntNum Lit1036 = IntNum.make(29); // country +29 = another list that must be non-empty (Lit157(Lit3)+29); free country offset
     static final LList Lit1037 = LList.list2(Lit519, Lit519);
-    static final LList Lit1038 = LList.list1(Lit5771);
+    static final LList Lit1038 = LList.list1(Lit5770);
     static final LList Lit1039 = LList.list1(Lit398);
     static final IntNum Lit1044 = IntNum.make(26); // city +26 = treasure lying in the city (cleared to 0 when handed to the owner)
     static final IntNum Lit1059 = IntNum.make(27); // city +27 = stat growing random(0,1) per turn, capped at Lit1061
     static final IntNum Lit1061 = IntNum.make(999); // cap of city stats at +13, +18, +27 and of Lit134(Lit13) < cap test
     static final LList Lit1070 = LList.list2(Lit519, Lit519);
-    static final LList Lit1071 = LList.list1(Lit5771);
+    static final LList Lit1071 = LList.list1(Lit5770);
     static final LList Lit1072 = LList.list2(Lit519, Lit519);
     static final LList Lit1073 = LList.list2(Lit519, Lit519);
-    static final LList Lit1074 = LList.list1(Lit5771);
+    static final LList Lit1074 = LList.list1(Lit5770);
     static final LList Lit1075 = LList.list2(Lit519, Lit519);
     static final LList Lit1077 = LList.list2(Lit519, Lit519);
-    static final LList Lit1078 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1078 = LList.list2(Lit5770, Lit5771);
     static final LList Lit1079 = LList.list2(Lit519, Lit519);
-    static final LList Lit1080 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1080 = LList.list2(Lit5770, Lit519);
     static final LList Lit1081 = LList.list2(Lit519, Lit519);
     static final LList Lit1082 = LList.list2(Lit519, Lit519);
-    static final LList Lit1083 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1083 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1084 = LList.list2(Lit519, Lit519);
-    static final LList Lit1085 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit1086 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1085 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit1086 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1087 = LList.list2(Lit519, Lit519);
     static final LList Lit1088 = LList.list2(Lit519, Lit519);
-    static final LList Lit1089 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1089 = LList.list2(Lit5770, Lit5771);
     static final LList Lit1090 = LList.list2(Lit519, Lit519);
     static final LList Lit1091 = LList.list2(Lit519, Lit519);
     static final LList Lit1092 = LList.list2(Lit519, Lit519);
@@ -1076,7 +1075,7 @@ public class Screen1 extends Form {
     static final LList Lit1125 = LList.list3(Lit519, Lit519, Lit519);
     static final LList Lit1126 = LList.list1(Lit519);
     static final LList Lit1127 = LList.list2(Lit519, Lit519);
-    static final LList Lit1128 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1128 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1129 = LList.list2(Lit519, Lit519);
     static final LList Lit1130 = LList.list2(Lit519, Lit519);
     static final LList Lit1131 = LList.list2(Lit519, Lit519);
@@ -1084,10 +1083,10 @@ public class Screen1 extends Form {
     static final LList Lit1133 = LList.list2(Lit519, Lit519);
     static final LList Lit1134 = LList.list2(Lit519, Lit519);
     static final LList Lit1135 = LList.list1(Lit92);
-    static final LList Lit1136 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1136 = LList.list2(Lit5770, Lit519);
     static final LList Lit1137 = LList.list2(Lit519, Lit519);
     static final LList Lit1138 = LList.list2(Lit519, Lit519);
-    static final LList Lit1139 = LList.list1(Lit5771);
+    static final LList Lit1139 = LList.list1(Lit5770);
     static final LList Lit1140 = LList.list2(Lit519, Lit519);
     static final LList Lit1141 = LList.list2(Lit519, Lit519);
     static final LList Lit1142 = LList.list1(Lit519);
@@ -1096,7 +1095,7 @@ public class Screen1 extends Form {
     static final LList Lit1147 = LList.list2(Lit519, Lit519);
     static final LList Lit1148 = LList.list2(Lit519, Lit519);
     static final LList Lit1149 = LList.list2(Lit519, Lit519);
-    static final LList Lit1150 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1150 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1151 = LList.list2(Lit519, Lit519);
     static final LList Lit1152 = LList.list2(Lit519, Lit519);
     static final LList Lit1153 = LList.list2(Lit519, Lit519);
@@ -1104,10 +1103,10 @@ public class Screen1 extends Form {
     static final LList Lit1155 = LList.list2(Lit519, Lit519);
     static final LList Lit1156 = LList.list2(Lit519, Lit519);
     static final LList Lit1157 = LList.list1(Lit92);
-    static final LList Lit1158 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1158 = LList.list2(Lit5770, Lit519);
     static final LList Lit1159 = LList.list2(Lit519, Lit519);
     static final LList Lit1160 = LList.list2(Lit519, Lit519);
-    static final LList Lit1161 = LList.list1(Lit5771);
+    static final LList Lit1161 = LList.list1(Lit5770);
     static final LList Lit1162 = LList.list2(Lit519, Lit519);
     static final LList Lit1163 = LList.list2(Lit519, Lit519);
     static final LList Lit1164 = LList.list1(Lit519);
@@ -1126,7 +1125,7 @@ public class Screen1 extends Form {
     static final LList Lit1178 = LList.list2(Lit519, Lit519);
     static final LList Lit1179 = LList.list2(Lit519, Lit519);
     static final LList Lit1180 = LList.list1(Lit92);
-    static final LList Lit1181 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1181 = LList.list2(Lit5770, Lit519);
     static final LList Lit1182 = LList.list2(Lit519, Lit519);
     static final LList Lit1183 = LList.list2(Lit519, Lit519);
     static final LList Lit1184 = LList.list1(Lit519);
@@ -1135,8 +1134,8 @@ public class Screen1 extends Form {
     static final IntNum Lit1188 = IntNum.make(28); // city +28 = troop list of group 3 (troop_3_add loop)
     static final LList Lit1189 = LList.list2(Lit519, Lit519);
     static final LList Lit1190 = LList.list2(Lit519, Lit519);
-    static final LList Lit1191 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit1192 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1191 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit1192 = LList.list2(Lit5770, Lit5771);
     static final LList Lit1193 = LList.list2(Lit519, Lit519);
     static final LList Lit1194 = LList.list2(Lit519, Lit519);
     static final LList Lit1195 = LList.list2(Lit519, Lit519);
@@ -1144,20 +1143,20 @@ public class Screen1 extends Form {
     static final LList Lit1198 = LList.list2(Lit519, Lit519);
     static final LList Lit1200 = LList.list2(Lit519, Lit519);
     static final LList Lit1201 = LList.list2(Lit519, Lit519);
-    static final LList Lit1202 = LList.list1(Lit5771);
+    static final LList Lit1202 = LList.list1(Lit5770);
     static final LList Lit1203 = LList.list1(Lit398);
-    static final LList Lit1204 = LList.list1(Lit5771);
+    static final LList Lit1204 = LList.list1(Lit5770);
     static final LList Lit1206 = LList.list2(Lit519, Lit519);
-    static final LList Lit1209 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1209 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1210 = LList.list3(Lit92, Lit92, Lit92);
     static final LList Lit1211 = LList.list2(Lit519, Lit519);
     static final LList Lit1212 = LList.list2(Lit519, Lit519);
     static final LList Lit1213 = LList.list2(Lit519, Lit519);
-    static final LList Lit1214 = LList.list1(Lit5771);
+    static final LList Lit1214 = LList.list1(Lit5770);
     static final LList Lit1215 = LList.list1(Lit398);
-    static final LList Lit1216 = LList.list1(Lit5771);
+    static final LList Lit1216 = LList.list1(Lit5770);
     static final LList Lit1217 = LList.list2(Lit519, Lit519);
-    static final LList Lit1218 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1218 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1219 = LList.list3(Lit92, Lit92, Lit92);
     static final IntNum Lit1220 = IntNum.make(50);
     static final LList Lit1221 = LList.list2(Lit519, Lit519);
@@ -1175,41 +1174,41 @@ public class Screen1 extends Form {
     static final LList Lit1233 = LList.list2(Lit519, Lit519);
     static final LList Lit1235 = LList.list2(Lit519, Lit519);
     static final IntNum Lit1236 = IntNum.make(47);
-    static final LList Lit1237 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1237 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1238 = LList.list2(Lit519, Lit519);
     static final LList Lit1239 = LList.list3(Lit519, Lit519, Lit519);
     static final LList Lit1240 = LList.list1(Lit92);
-    static final LList Lit1241 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1241 = LList.list2(Lit5770, Lit519);
     static final LList Lit1242 = LList.list2(Lit519, Lit519);
     static final LList Lit1243 = LList.list1(Lit519);
     static final IntNum Lit1244 = IntNum.make(9999); // money cap of a country (+5)
     static final LList Lit1245 = LList.list2(Lit519, Lit519);
     static final LList Lit1246 = LList.list2(Lit519, Lit519);
     static final LList Lit1247 = LList.list2(Lit519, Lit519);
-    static final LList Lit1248 = LList.list1(Lit5771);
+    static final LList Lit1248 = LList.list1(Lit5770);
     static final LList Lit1249 = LList.list1(Lit398);
     static final LList Lit1250 = LList.list2(Lit519, Lit519);
     static final LList Lit1251 = LList.list2(Lit519, Lit519);
     static final LList Lit1252 = LList.list2(Lit519, Lit519);
     static final LList Lit1253 = LList.list2(Lit519, Lit519);
-    static final LList Lit1254 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1254 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1255 = LList.list2(Lit519, Lit519);
-    static final LList Lit1256 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1256 = LList.list2(Lit5771, Lit5770);
     static final LList Lit1257 = LList.list2(Lit519, Lit519);
     static final LList Lit1259 = LList.list2(Lit519, Lit519);
-    static final LList Lit1260 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1260 = LList.list2(Lit5771, Lit5770);
     static final LList Lit1261 = LList.list2(Lit519, Lit519);
-    static final LList Lit1262 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1262 = LList.list2(Lit5770, Lit519);
     static final LList Lit1263 = LList.list2(Lit519, Lit519);
-    static final LList Lit1264 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1264 = LList.list2(Lit5770, Lit519);
     static final LList Lit1265 = LList.list2(Lit519, Lit519);
-    static final LList Lit1267 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1267 = LList.list2(Lit5770, Lit519);
     static final LList Lit1268 = LList.list2(Lit519, Lit519);
-    static final LList Lit1269 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1269 = LList.list2(Lit5770, Lit519);
     static final LList Lit1270 = LList.list2(Lit519, Lit519);
     static final LList Lit1271 = LList.list1(Lit398);
     static final LList Lit1272 = LList.list2(Lit519, Lit519);
-    static final LList Lit1273 = LList.list1(Lit5771);
+    static final LList Lit1273 = LList.list1(Lit5770);
     static final LList Lit1274 = LList.list2(Lit519, Lit519);
     static final LList Lit1275 = LList.list1(Lit519);
     static final LList Lit1276 = LList.list2(Lit519, Lit519);
@@ -1217,7 +1216,7 @@ public class Screen1 extends Form {
     static final LList Lit1279 = LList.list2(Lit519, Lit519);
     static final LList Lit1280 = LList.list2(Lit519, Lit519);
     static final LList Lit1281 = LList.list1(Lit92);
-    static final LList Lit1282 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1282 = LList.list2(Lit5770, Lit519);
     static final LList Lit1283 = LList.list2(Lit519, Lit519);
     static final LList Lit1284 = LList.list1(Lit519);
     static final LList Lit1285 = LList.list2(Lit519, Lit519);
@@ -1228,7 +1227,7 @@ public class Screen1 extends Form {
     static final LList Lit1290 = LList.list2(Lit519, Lit519);
     static final LList Lit1292 = LList.list2(Lit519, Lit519);
     static final LList Lit1293 = LList.list1(Lit92);
-    static final LList Lit1294 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1294 = LList.list2(Lit5770, Lit519);
     static final LList Lit1295 = LList.list3(Lit519, Lit519, Lit519);
     static final LList Lit1297 = LList.list2(Lit519, Lit519);
     static final LList Lit1298 = LList.list2(Lit519, Lit519);
@@ -1239,17 +1238,17 @@ public class Screen1 extends Form {
     static final LList Lit1303 = LList.list2(Lit519, Lit519);
     static final LList Lit1304 = LList.list2(Lit519, Lit519);
     static final LList Lit1305 = LList.list2(Lit519, Lit519);
-    static final LList Lit1306 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1306 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1311 = LList.list2(Lit519, Lit519);
-    static final LList Lit1312 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1312 = LList.list2(Lit5771, Lit5771);
     static final IntNum Lit1313 = IntNum.make(94); // data[94] = list of cities whose +21 status == 2 (attack candidates, picked randomly)
-    static final LList Lit1314 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1314 = LList.list2(Lit5770, Lit5771);
     static final LList Lit1317 = LList.list2(Lit519, Lit519);
     static final LList Lit1318 = LList.list2(Lit519, Lit519);
-    static final LList Lit1319 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1319 = LList.list2(Lit5770, Lit519);
     static final LList Lit1325 = LList.list2(Lit519, Lit519);
     static final LList Lit1326 = LList.list2(Lit519, Lit519);
-    static final LList Lit1327 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1327 = LList.list2(Lit5770, Lit519);
     static final LList Lit1330 = LList.list2(Lit519, Lit519);
     static final LList Lit1331 = LList.list2(Lit519, Lit519);
     static final LList Lit1332 = LList.list2(Lit519, Lit519);
@@ -1257,41 +1256,41 @@ public class Screen1 extends Form {
     static final LList Lit1334 = LList.list2(Lit519, Lit519);
     static final LList Lit1337 = LList.list2(Lit519, Lit519);
     static final LList Lit1338 = LList.list2(Lit519, Lit519);
-    static final LList Lit1339 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1339 = LList.list2(Lit5770, Lit519);
     static final LList Lit1340 = LList.list2(Lit519, Lit519);
-    static final LList Lit1341 = LList.list1(Lit5771);
+    static final LList Lit1341 = LList.list1(Lit5770);
     static final LList Lit1342 = LList.list2(Lit92, Lit92);
-    static final LList Lit1348 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1348 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1349 = LList.list2(Lit519, Lit519);
     static final LList Lit1350 = LList.list2(Lit519, Lit519);
-    static final LList Lit1351 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1351 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1352 = LList.list2(Lit519, Lit519);
     static final LList Lit1353 = LList.list2(Lit519, Lit519);
     static final LList Lit1354 = LList.list2(Lit92, Lit92);
     static final LList Lit1355 = LList.list2(Lit519, Lit519);
     static final LList Lit1361 = LList.list2(Lit519, Lit519);
     static final LList Lit1362 = LList.list2(Lit519, Lit519);
-    static final LList Lit1363 = LList.list1(Lit5771);
+    static final LList Lit1363 = LList.list1(Lit5770);
     static final LList Lit1364 = LList.list1(Lit398);
     static final LList Lit1389 = LList.list2(Lit519, Lit519);
-    static final LList Lit1390 = LList.list1(Lit5771);
+    static final LList Lit1390 = LList.list1(Lit5770);
     static final LList Lit1391 = LList.list2(Lit519, Lit519);
     static final LList Lit1392 = LList.list2(Lit519, Lit519);
-    static final LList Lit1393 = LList.list1(Lit5771);
+    static final LList Lit1393 = LList.list1(Lit5770);
     static final LList Lit1394 = LList.list2(Lit519, Lit519);
     static final LList Lit1395 = LList.list2(Lit519, Lit519);
-    static final LList Lit1396 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1396 = LList.list2(Lit5770, Lit5771);
     static final LList Lit1397 = LList.list2(Lit519, Lit519);
-    static final LList Lit1398 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1398 = LList.list2(Lit5770, Lit519);
     static final LList Lit1399 = LList.list2(Lit519, Lit519);
     static final LList Lit1400 = LList.list2(Lit519, Lit519);
-    static final LList Lit1401 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1401 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1402 = LList.list2(Lit519, Lit519);
-    static final LList Lit1403 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit1404 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1403 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit1404 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1405 = LList.list2(Lit519, Lit519);
     static final LList Lit1406 = LList.list2(Lit519, Lit519);
-    static final LList Lit1407 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1407 = LList.list2(Lit5770, Lit5771);
     static final LList Lit1408 = LList.list2(Lit519, Lit519);
     static final LList Lit1409 = LList.list2(Lit519, Lit519);
     static final LList Lit1410 = LList.list2(Lit519, Lit519);
@@ -1324,7 +1323,7 @@ public class Screen1 extends Form {
     static final LList Lit1437 = LList.list3(Lit519, Lit519, Lit519);
     static final LList Lit1438 = LList.list1(Lit519);
     static final LList Lit1439 = LList.list2(Lit519, Lit519);
-    static final LList Lit1440 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1440 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1441 = LList.list2(Lit519, Lit519);
     static final LList Lit1442 = LList.list2(Lit519, Lit519);
     static final LList Lit1443 = LList.list2(Lit519, Lit519);
@@ -1332,10 +1331,10 @@ public class Screen1 extends Form {
     static final LList Lit1445 = LList.list2(Lit519, Lit519);
     static final LList Lit1446 = LList.list2(Lit519, Lit519);
     static final LList Lit1447 = LList.list1(Lit92);
-    static final LList Lit1448 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1448 = LList.list2(Lit5770, Lit519);
     static final LList Lit1449 = LList.list2(Lit519, Lit519);
     static final LList Lit1450 = LList.list2(Lit519, Lit519);
-    static final LList Lit1451 = LList.list1(Lit5771);
+    static final LList Lit1451 = LList.list1(Lit5770);
     static final LList Lit1452 = LList.list2(Lit519, Lit519);
     static final LList Lit1453 = LList.list2(Lit519, Lit519);
     static final LList Lit1454 = LList.list1(Lit519);
@@ -1343,7 +1342,7 @@ public class Screen1 extends Form {
     static final LList Lit1456 = LList.list2(Lit519, Lit519);
     static final LList Lit1457 = LList.list2(Lit519, Lit519);
     static final LList Lit1458 = LList.list2(Lit519, Lit519);
-    static final LList Lit1459 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1459 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1460 = LList.list2(Lit519, Lit519);
     static final LList Lit1461 = LList.list2(Lit519, Lit519);
     static final LList Lit1462 = LList.list2(Lit519, Lit519);
@@ -1351,10 +1350,10 @@ public class Screen1 extends Form {
     static final LList Lit1464 = LList.list2(Lit519, Lit519);
     static final LList Lit1465 = LList.list2(Lit519, Lit519);
     static final LList Lit1466 = LList.list1(Lit92);
-    static final LList Lit1467 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1467 = LList.list2(Lit5770, Lit519);
     static final LList Lit1468 = LList.list2(Lit519, Lit519);
     static final LList Lit1469 = LList.list2(Lit519, Lit519);
-    static final LList Lit1470 = LList.list1(Lit5771);
+    static final LList Lit1470 = LList.list1(Lit5770);
     static final LList Lit1471 = LList.list2(Lit519, Lit519);
     static final LList Lit1472 = LList.list2(Lit519, Lit519);
     static final LList Lit1473 = LList.list1(Lit519);
@@ -1373,7 +1372,7 @@ public class Screen1 extends Form {
     static final LList Lit1486 = LList.list2(Lit519, Lit519);
     static final LList Lit1487 = LList.list2(Lit519, Lit519);
     static final LList Lit1488 = LList.list1(Lit92);
-    static final LList Lit1489 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1489 = LList.list2(Lit5770, Lit519);
     static final LList Lit1490 = LList.list2(Lit519, Lit519);
     static final LList Lit1491 = LList.list2(Lit519, Lit519);
     static final LList Lit1492 = LList.list1(Lit519);
@@ -1381,8 +1380,8 @@ public class Screen1 extends Form {
     static final LList Lit1494 = LList.list2(Lit519, Lit519);
     static final LList Lit1495 = LList.list2(Lit519, Lit519);
     static final LList Lit1496 = LList.list2(Lit519, Lit519);
-    static final LList Lit1497 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit1498 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1497 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit1498 = LList.list2(Lit5770, Lit5771);
     static final LList Lit1499 = LList.list2(Lit519, Lit519);
     static final LList Lit1500 = LList.list2(Lit519, Lit519);
     static final LList Lit1501 = LList.list2(Lit519, Lit519);
@@ -1390,20 +1389,20 @@ public class Screen1 extends Form {
     static final LList Lit1503 = LList.list1(Lit519);
     static final LList Lit1504 = LList.list1(Lit519);
     static final LList Lit1505 = LList.list2(Lit519, Lit519);
-    static final LList Lit1506 = LList.list1(Lit5771);
+    static final LList Lit1506 = LList.list1(Lit5770);
     static final LList Lit1507 = LList.list1(Lit398);
-    static final LList Lit1508 = LList.list1(Lit5771);
+    static final LList Lit1508 = LList.list1(Lit5770);
     static final LList Lit1509 = LList.list2(Lit519, Lit519);
-    static final LList Lit1510 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1510 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1511 = LList.list3(Lit92, Lit92, Lit92);
     static final LList Lit1512 = LList.list1(Lit519);
     static final LList Lit1513 = LList.list1(Lit519);
     static final LList Lit1514 = LList.list2(Lit519, Lit519);
-    static final LList Lit1515 = LList.list1(Lit5771);
+    static final LList Lit1515 = LList.list1(Lit5770);
     static final LList Lit1516 = LList.list1(Lit398);
-    static final LList Lit1517 = LList.list1(Lit5771);
+    static final LList Lit1517 = LList.list1(Lit5770);
     static final LList Lit1518 = LList.list2(Lit519, Lit519);
-    static final LList Lit1519 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1519 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1520 = LList.list3(Lit92, Lit92, Lit92);
     static final LList Lit1521 = LList.list1(Lit519);
     static final LList Lit1522 = LList.list1(Lit519);
@@ -1418,40 +1417,40 @@ public class Screen1 extends Form {
     static final LList Lit1531 = LList.list2(Lit519, Lit519);
     static final LList Lit1532 = LList.list2(Lit519, Lit519);
     static final LList Lit1533 = LList.list2(Lit519, Lit519);
-    static final LList Lit1534 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1534 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1535 = LList.list2(Lit519, Lit519);
     static final LList Lit1536 = LList.list3(Lit519, Lit519, Lit519);
     static final LList Lit1537 = LList.list1(Lit92);
-    static final LList Lit1538 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1538 = LList.list2(Lit5770, Lit519);
     static final LList Lit1539 = LList.list2(Lit519, Lit519);
     static final LList Lit1540 = LList.list1(Lit519);
     static final LList Lit1541 = LList.list2(Lit519, Lit519);
     static final LList Lit1542 = LList.list2(Lit519, Lit519);
     static final LList Lit1543 = LList.list2(Lit519, Lit519);
-    static final LList Lit1544 = LList.list1(Lit5771);
+    static final LList Lit1544 = LList.list1(Lit5770);
     static final LList Lit1545 = LList.list1(Lit398);
     static final LList Lit1546 = LList.list1(Lit519);
     static final LList Lit1547 = LList.list1(Lit519);
     static final LList Lit1548 = LList.list1(Lit519);
     static final LList Lit1549 = LList.list2(Lit519, Lit519);
-    static final LList Lit1550 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1550 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1551 = LList.list2(Lit519, Lit519);
-    static final LList Lit1552 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1552 = LList.list2(Lit5771, Lit5770);
     static final LList Lit1553 = LList.list2(Lit519, Lit519);
     static final LList Lit1554 = LList.list2(Lit519, Lit519);
-    static final LList Lit1555 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1555 = LList.list2(Lit5771, Lit5770);
     static final LList Lit1556 = LList.list2(Lit519, Lit519);
-    static final LList Lit1557 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1557 = LList.list2(Lit5770, Lit519);
     static final LList Lit1558 = LList.list2(Lit519, Lit519);
-    static final LList Lit1559 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1559 = LList.list2(Lit5770, Lit519);
     static final LList Lit1560 = LList.list2(Lit519, Lit519);
-    static final LList Lit1561 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1561 = LList.list2(Lit5770, Lit519);
     static final LList Lit1562 = LList.list2(Lit519, Lit519);
-    static final LList Lit1563 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1563 = LList.list2(Lit5770, Lit519);
     static final LList Lit1564 = LList.list2(Lit519, Lit519);
     static final LList Lit1565 = LList.list1(Lit398);
     static final LList Lit1566 = LList.list2(Lit519, Lit519);
-    static final LList Lit1567 = LList.list1(Lit5771);
+    static final LList Lit1567 = LList.list1(Lit5770);
     static final LList Lit1568 = LList.list2(Lit519, Lit519);
     static final LList Lit1569 = LList.list1(Lit519);
     static final LList Lit1570 = LList.list2(Lit519, Lit519);
@@ -1459,7 +1458,7 @@ public class Screen1 extends Form {
     static final LList Lit1572 = LList.list1(Lit519);
     static final LList Lit1573 = LList.list2(Lit519, Lit519);
     static final LList Lit1574 = LList.list1(Lit92);
-    static final LList Lit1575 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1575 = LList.list2(Lit5770, Lit519);
     static final LList Lit1576 = LList.list2(Lit519, Lit519);
     static final LList Lit1577 = LList.list1(Lit519);
     static final LList Lit1578 = LList.list2(Lit519, Lit519);
@@ -1470,7 +1469,7 @@ public class Screen1 extends Form {
     static final LList Lit1583 = LList.list2(Lit519, Lit519);
     static final LList Lit1584 = LList.list2(Lit519, Lit519);
     static final LList Lit1585 = LList.list1(Lit92);
-    static final LList Lit1586 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1586 = LList.list2(Lit5770, Lit519);
     static final LList Lit1587 = LList.list1(Lit519);
     static final LList Lit1588 = LList.list2(Lit519, Lit519);
     static final LList Lit1589 = LList.list2(Lit519, Lit519);
@@ -1481,16 +1480,16 @@ public class Screen1 extends Form {
     static final LList Lit1594 = LList.list2(Lit519, Lit519);
     static final LList Lit1595 = LList.list1(Lit519);
     static final LList Lit1596 = LList.list2(Lit519, Lit519);
-    static final LList Lit1597 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1597 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1598 = LList.list2(Lit519, Lit519);
-    static final LList Lit1599 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit1600 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1599 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit1600 = LList.list2(Lit5770, Lit5771);
     static final LList Lit1603 = LList.list2(Lit519, Lit519);
     static final LList Lit1604 = LList.list2(Lit519, Lit519);
-    static final LList Lit1605 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1605 = LList.list2(Lit5770, Lit519);
     static final LList Lit1609 = LList.list2(Lit519, Lit519);
     static final LList Lit1610 = LList.list2(Lit519, Lit519);
-    static final LList Lit1611 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1611 = LList.list2(Lit5770, Lit519);
     static final LList Lit1613 = LList.list2(Lit519, Lit519);
     static final LList Lit1614 = LList.list2(Lit519, Lit519);
     static final LList Lit1615 = LList.list2(Lit519, Lit519);
@@ -1498,174 +1497,174 @@ public class Screen1 extends Form {
     static final LList Lit1617 = LList.list2(Lit519, Lit519);
     static final LList Lit1619 = LList.list2(Lit519, Lit519);
     static final LList Lit1620 = LList.list2(Lit519, Lit519);
-    static final LList Lit1621 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1621 = LList.list2(Lit5770, Lit519);
     static final LList Lit1622 = LList.list2(Lit519, Lit519);
-    static final LList Lit1623 = LList.list1(Lit5771);
+    static final LList Lit1623 = LList.list1(Lit5770);
     static final LList Lit1624 = LList.list2(Lit92, Lit92);
-    static final LList Lit1628 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1628 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1629 = LList.list2(Lit519, Lit519);
     static final LList Lit1630 = LList.list2(Lit519, Lit519);
-    static final LList Lit1631 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1631 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1632 = LList.list2(Lit519, Lit519);
     static final LList Lit1633 = LList.list2(Lit519, Lit519);
     static final LList Lit1634 = LList.list2(Lit92, Lit92);
     static final LList Lit1635 = LList.list2(Lit519, Lit519);
     static final LList Lit1743 = LList.list2(Lit519, Lit519);
-    static final LList Lit1744 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1744 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1745 = LList.list2(Lit92, Lit92);
     static final LList Lit1746 = LList.list2(Lit519, Lit519);
     static final LList Lit1747 = LList.list2(Lit519, Lit519);
     static final LList Lit1748 = LList.list2(Lit519, Lit519);
-    static final LList Lit1749 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1749 = LList.list2(Lit5770, Lit519);
     static final LList Lit1751 = LList.list2(Lit519, Lit519);
     static final LList Lit1752 = LList.list2(Lit519, Lit519);
-    static final LList Lit1753 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1753 = LList.list2(Lit5770, Lit519);
     static final LList Lit1754 = LList.list2(Lit519, Lit519);
     static final LList Lit1755 = LList.list2(Lit519, Lit519);
     static final LList Lit1756 = LList.list2(Lit92, Lit92);
     static final LList Lit1758 = LList.list2(Lit519, Lit519);
     static final LList Lit1759 = LList.list2(Lit519, Lit519);
     static final LList Lit1761 = LList.list2(Lit519, Lit519);
-    static final LList Lit1762 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1762 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1763 = LList.list2(Lit92, Lit92);
     static final LList Lit1764 = LList.list2(Lit519, Lit519);
     static final LList Lit1765 = LList.list2(Lit519, Lit519);
     static final LList Lit1766 = LList.list2(Lit519, Lit519);
-    static final LList Lit1767 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1767 = LList.list2(Lit5770, Lit519);
     static final LList Lit1769 = LList.list2(Lit519, Lit519);
     static final LList Lit1770 = LList.list2(Lit519, Lit519);
-    static final LList Lit1771 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1771 = LList.list2(Lit5770, Lit519);
     static final LList Lit1772 = LList.list2(Lit519, Lit519);
     static final LList Lit1773 = LList.list2(Lit519, Lit519);
     static final LList Lit1774 = LList.list2(Lit92, Lit92);
     static final LList Lit1775 = LList.list2(Lit519, Lit519);
     static final LList Lit1776 = LList.list2(Lit519, Lit519);
-    static final LList Lit1779 = LList.list1(Lit5771);
+    static final LList Lit1779 = LList.list1(Lit5770);
     static final LList Lit1780 = LList.list2(Lit519, Lit519);
     static final IntNum Lit1781 = IntNum.make(200); // money needed (>=) before an alliance/diplomacy action
     static final LList Lit1782 = LList.list2(Lit519, Lit519);
     static final LList Lit1784 = LList.list2(Lit519, Lit519);
-    static final LList Lit1785 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit1786 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1785 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit1786 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1787 = LList.list2(Lit519, Lit519);
-    static final LList Lit1788 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1788 = LList.list2(Lit5771, Lit5770);
     static final LList Lit1789 = LList.list1(Lit398);
-    static final LList Lit1791 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1791 = LList.list2(Lit5771, Lit5770);
     static final LList Lit1792 = LList.list1(Lit398);
-    static final LList Lit1793 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1793 = LList.list2(Lit5770, Lit5771);
     static final LList Lit1794 = LList.list2(Lit519, Lit519);
-    static final LList Lit1811 = LList.list1(Lit5771);
+    static final LList Lit1811 = LList.list1(Lit5770);
     static final LList Lit1812 = LList.list2(Lit519, Lit519);
     static final LList Lit1813 = LList.list2(Lit519, Lit519);
     static final LList Lit1815 = LList.list2(Lit519, Lit519);
-    static final LList Lit1816 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit1817 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1816 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit1817 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1818 = LList.list2(Lit519, Lit519);
-    static final LList Lit1819 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1819 = LList.list2(Lit5771, Lit5770);
     static final LList Lit1820 = LList.list1(Lit398);
-    static final LList Lit1821 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1821 = LList.list2(Lit5771, Lit5770);
     static final LList Lit1822 = LList.list1(Lit398);
-    static final LList Lit1823 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1823 = LList.list2(Lit5770, Lit5771);
     static final LList Lit1824 = LList.list2(Lit519, Lit519);
-    static final LList Lit1842 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit1844 = LList.list1(Lit5771);
+    static final LList Lit1842 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit1844 = LList.list1(Lit5770);
     static final LList Lit1845 = LList.list1(Lit398);
-    static final LList Lit1846 = LList.list1(Lit5771);
-    static final LList Lit1847 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit1848 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1846 = LList.list1(Lit5770);
+    static final LList Lit1847 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit1848 = LList.list2(Lit5770, Lit519);
     static final LList Lit1849 = LList.list1(Lit92);
-    static final LList Lit1850 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1850 = LList.list2(Lit5770, Lit519);
     static final LList Lit1851 = LList.list2(Lit519, Lit519);
-    static final LList Lit1852 = LList.list1(Lit5771);
+    static final LList Lit1852 = LList.list1(Lit5770);
     static final LList Lit1853 = LList.list1(Lit398);
     static final LList Lit1854 = LList.list2(Lit519, Lit519);
     static final IntNum Lit1855 = IntNum.make(4990); // attacker list (filled by Lit798 from att_city); soldiers summed for the cost check
     static final LList Lit1856 = LList.list2(Lit519, Lit519);
     static final LList Lit1857 = LList.list2(Lit519, Lit519);
-    static final LList Lit1858 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1858 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1859 = LList.list2(Lit519, Lit519);
     static final LList Lit1860 = LList.list2(Lit519, Lit519);
     static final IntNum Lit1861 = IntNum.make(4990); // attacker list passed to Lit787 (power); war if attacker power > defender power
     static final IntNum Lit1862 = IntNum.make(4991); // defender list passed to Lit787
     static final LList Lit1863 = LList.list2(Lit519, Lit519);
-    static final LList Lit1864 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1864 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1865 = LList.list2(Lit519, Lit519);
-    static final LList Lit1866 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1866 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1867 = LList.list2(Lit519, Lit519);
-    static final LList Lit1868 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1868 = LList.list2(Lit5771, Lit5770);
     static final LList Lit1869 = LList.list1(Lit398);
     static final LList Lit1870 = LList.list2(Lit519, Lit519);
-    static final LList Lit1871 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit1873 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1871 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit1873 = LList.list2(Lit5770, Lit5771);
     static final LList Lit1874 = LList.list2(Lit519, Lit519);
-    static final LList Lit1875 = LList.list1(Lit5771);
+    static final LList Lit1875 = LList.list1(Lit5770);
     static final LList Lit1876 = LList.list1(Lit398);
-    static final LList Lit1877 = LList.list1(Lit5771);
+    static final LList Lit1877 = LList.list1(Lit5770);
     static final IntNum Lit1878 = IntNum.make(4990); // attacker list passed to Lit787 (second branch)
     static final IntNum Lit1879 = IntNum.make(4991); // defender list passed to Lit787 (second branch)
     static final LList Lit1880 = LList.list2(Lit519, Lit519);
-    static final LList Lit1884 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit1885 = LList.list1(Lit5771);
+    static final LList Lit1884 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit1885 = LList.list1(Lit5770);
     static final LList Lit1886 = LList.list1(Lit398);
-    static final LList Lit1887 = LList.list1(Lit5771);
-    static final LList Lit1888 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit1889 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1887 = LList.list1(Lit5770);
+    static final LList Lit1888 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit1889 = LList.list2(Lit5770, Lit519);
     static final LList Lit1890 = LList.list1(Lit92);
-    static final LList Lit1891 = LList.list2(Lit5771, Lit519);
+    static final LList Lit1891 = LList.list2(Lit5770, Lit519);
     static final LList Lit1892 = LList.list2(Lit519, Lit519);
-    static final LList Lit1893 = LList.list1(Lit5771);
+    static final LList Lit1893 = LList.list1(Lit5770);
     static final LList Lit1894 = LList.list1(Lit398);
     static final LList Lit1895 = LList.list2(Lit519, Lit519);
     static final LList Lit1896 = LList.list2(Lit519, Lit519);
     static final LList Lit1897 = LList.list2(Lit519, Lit519);
-    static final LList Lit1898 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1898 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1899 = LList.list2(Lit519, Lit519);
     static final LList Lit1900 = LList.list2(Lit519, Lit519);
     static final LList Lit1901 = LList.list2(Lit519, Lit519);
-    static final LList Lit1902 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1902 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1903 = LList.list2(Lit519, Lit519);
-    static final LList Lit1904 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit1904 = LList.list2(Lit5771, Lit5771);
     static final LList Lit1905 = LList.list2(Lit519, Lit519);
-    static final LList Lit1906 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit1906 = LList.list2(Lit5771, Lit5770);
     static final LList Lit1907 = LList.list1(Lit398);
     static final LList Lit1908 = LList.list2(Lit519, Lit519);
-    static final LList Lit1909 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit1910 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit1909 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit1910 = LList.list2(Lit5770, Lit5771);
     static final LList Lit1911 = LList.list2(Lit519, Lit519);
-    static final LList Lit1912 = LList.list1(Lit5771);
+    static final LList Lit1912 = LList.list1(Lit5770);
     static final LList Lit1913 = LList.list1(Lit398);
-    static final LList Lit1914 = LList.list1(Lit5771);
+    static final LList Lit1914 = LList.list1(Lit5770);
     static final LList Lit1915 = LList.list2(Lit519, Lit519);
     static final LList Lit2225 = LList.list2(Lit519, Lit519);
     static final DFloNum Lit2227 = DFloNum.make(0.001); // constant factor in attacker strength (f21*f17*soldiers*c*random)
     static final LList Lit2228 = LList.list2(Lit519, Lit519);
     static final LList Lit2229 = LList.list1(Lit519);
     static final LList Lit2230 = LList.list2(Lit519, Lit519);
-    static final LList Lit2232 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2232 = LList.list2(Lit5770, Lit5771);
     static final IntNum Lit2233 = IntNum.make(4990); // data[4990] = attacker troop list (attList/attHut loop)
     static final LList Lit2234 = LList.list2(Lit519, Lit519);
     static final DFloNum Lit2236 = DFloNum.make(0.001); // same constant for defender strength
     static final LList Lit2237 = LList.list2(Lit519, Lit519);
     static final LList Lit2238 = LList.list1(Lit519);
     static final LList Lit2239 = LList.list2(Lit519, Lit519);
-    static final LList Lit2241 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2241 = LList.list2(Lit5770, Lit5771);
     static final IntNum Lit2242 = IntNum.make(4991); // data[4991] = defender troop list
-    static final LList Lit2243 = LList.list1(Lit5771);
+    static final LList Lit2243 = LList.list1(Lit5770);
     static final LList Lit2244 = LList.list2(Lit519, Lit519);
     static final LList Lit2245 = LList.list2(Lit519, Lit519);
     static final LList Lit2246 = LList.list2(Lit519, Lit519);
     static final LList Lit2247 = LList.list1(Lit519);
     static final LList Lit2248 = LList.list2(Lit519, Lit519);
-    static final LList Lit2249 = LList.list1(Lit5771);
+    static final LList Lit2249 = LList.list1(Lit5770);
     static final LList Lit2250 = LList.list2(Lit519, Lit519);
     static final LList Lit2251 = LList.list2(Lit519, Lit519);
     static final LList Lit2252 = LList.list2(Lit519, Lit519);
     static final LList Lit2253 = LList.list1(Lit519);
     static final LList Lit2254 = LList.list2(Lit519, Lit519);
     static final LList Lit2255 = LList.list2(Lit519, Lit519);
-    static final LList Lit2256 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2256 = LList.list2(Lit5771, Lit5771);
     static final IntNum Lit2257 = IntNum.make(4990); // attacker list index again: that side empty -> Lit43 = 'def' (defender wins)
-    static final LList Lit2258 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2258 = LList.list2(Lit5771, Lit5771);
     static final LList Lit2262 = LList.list2(Lit519, Lit519);
     static final DFloNum Lit2264 = DFloNum.make(0.01); // constant factor in hut = f22*soldiers*c*random(8,11)
     static final LList Lit2265 = LList.list2(Lit519, Lit519);
@@ -1673,42 +1672,42 @@ public class Screen1 extends Form {
     static final LList Lit2267 = LList.list1(Lit519);
     static final LList Lit2268 = LList.list2(Lit519, Lit519);
     static final LList Lit2270 = LList.list2(Lit519, Lit519);
-    static final LList Lit2276 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2276 = LList.list2(Lit5771, Lit5771);
     static final LList Lit2277 = LList.list2(Lit519, Lit519);
     static final LList Lit2283 = LList.list2(Lit519, Lit519);
     static final LList Lit2284 = LList.list2(Lit519, Lit519);
     static final LList Lit2285 = LList.list1(Lit519);
     static final LList Lit2286 = LList.list2(Lit519, Lit519);
-    static final LList Lit2287 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2287 = LList.list2(Lit5770, Lit5771);
     static final LList Lit2288 = LList.list2(Lit519, Lit519);
     static final LList Lit2289 = LList.list2(Lit519, Lit519);
     static final LList Lit2290 = LList.list1(Lit519);
     static final LList Lit2291 = LList.list2(Lit519, Lit519);
-    static final LList Lit2292 = LList.list2(Lit5771, Lit5772);
-    static final LList Lit2293 = LList.list1(Lit5771);
+    static final LList Lit2292 = LList.list2(Lit5770, Lit5771);
+    static final LList Lit2293 = LList.list1(Lit5770);
     static final LList Lit2294 = LList.list2(Lit519, Lit519);
     static final LList Lit2295 = LList.list2(Lit519, Lit519);
     static final LList Lit2296 = LList.list2(Lit519, Lit519);
     static final LList Lit2297 = LList.list1(Lit519);
     static final LList Lit2298 = LList.list2(Lit519, Lit519);
-    static final LList Lit2299 = LList.list1(Lit5771);
+    static final LList Lit2299 = LList.list1(Lit5770);
     static final LList Lit2300 = LList.list2(Lit519, Lit519);
     static final LList Lit2301 = LList.list2(Lit519, Lit519);
     static final LList Lit2302 = LList.list2(Lit519, Lit519);
     static final LList Lit2303 = LList.list1(Lit519);
     static final LList Lit2304 = LList.list2(Lit519, Lit519);
     static final LList Lit2305 = LList.list2(Lit519, Lit519);
-    static final LList Lit2306 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2307 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2306 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2307 = LList.list2(Lit5771, Lit5771);
     static final LList Lit2309 = LList.list2(Lit519, Lit519);
     static final LList Lit2310 = LList.list2(Lit519, Lit519);
     static final LList Lit2311 = LList.list4(Lit519, Lit519, Lit519, Lit519);
     static final LList Lit2312 = LList.list1(Lit519);
     static final LList Lit2313 = LList.list2(Lit519, Lit519);
     static final LList Lit2314 = LList.list2(Lit519, Lit519);
-    static final LList Lit2318 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2318 = LList.list2(Lit5771, Lit5771);
     static final LList Lit2319 = LList.list2(Lit519, Lit519);
-    static final LList Lit2362 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2362 = LList.list2(Lit5771, Lit5771);
     static final LList Lit2363 = LList.list2(Lit519, Lit519);
     static final LList Lit2364 = LList.list2(Lit519, Lit519);
     static final IntNum Lit2365 = IntNum.make(5006); // slot ids above 5006 are defenders -> right-hand x layout
@@ -1724,7 +1723,7 @@ public class Screen1 extends Form {
     static final LList Lit2376 = LList.list2(Lit519, Lit519);
     static final IntNum Lit2377 = IntNum.make(148); // x offset of the A/D text (right side)
     static final LList Lit2378 = LList.list2(Lit519, Lit519);
-    static final LList Lit2379 = LList.list1(Lit5772);
+    static final LList Lit2379 = LList.list1(Lit5771);
     static final IntNum Lit2380 = IntNum.make(62); // x offset of the name (left-side/attacker layout)
     static final LList Lit2381 = LList.list2(Lit519, Lit519);
     static final IntNum Lit2382 = IntNum.make(56); // x offset of F/W/R column (left side)
@@ -1737,7 +1736,7 @@ public class Screen1 extends Form {
     static final LList Lit2389 = LList.list2(Lit519, Lit519);
     static final IntNum Lit2390 = IntNum.make(190); // x offset of the A/D text (left side)
     static final LList Lit2391 = LList.list2(Lit519, Lit519);
-    static final LList Lit2392 = LList.list1(Lit5772);
+    static final LList Lit2392 = LList.list1(Lit5771);
     static final LList Lit2394 = LList.list2(Lit519, Lit519);
     static final IntNum Lit2395 = IntNum.make(32); // y offset of 2nd text line in a battle box (lines 15,32,50,68)
     static final LList Lit2396 = LList.list2(Lit519, Lit519);
@@ -1748,7 +1747,7 @@ public class Screen1 extends Form {
     static final LList Lit2401 = LList.list2(Lit519, Lit519);
     static final LList Lit2402 = LList.list2(Lit519, Lit519);
     static final LList Lit2403 = LList.list2(Lit519, Lit519);
-    static final LList Lit2404 = LList.list1(Lit5772);
+    static final LList Lit2404 = LList.list1(Lit5771);
     static final LList Lit2406 = LList.list1(Lit92);
     static final LList Lit2407 = LList.list2(Lit519, Lit519);
     static final LList Lit2408 = LList.list3(Lit92, Lit519, Lit519);
@@ -1757,23 +1756,23 @@ public class Screen1 extends Form {
     static final LList Lit2411 = LList.list2(Lit92, Lit92);
     static final LList Lit2412 = LList.list2(Lit92, Lit92);
     static final LList Lit2413 = LList.list2(Lit92, Lit92);
-    static final LList Lit2414 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2415 = LList.list2(Lit5771, Lit519);
-    static final LList Lit2416 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2414 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2415 = LList.list2(Lit5770, Lit519);
+    static final LList Lit2416 = LList.list2(Lit5771, Lit5771);
     static final LList Lit2417 = LList.list2(Lit519, Lit519);
     static final LList Lit2418 = LList.list4(Lit92, Lit92, Lit92, Lit92);
-    static final LList Lit2419 = LList.list1(Lit5772);
-    static final LList Lit2420 = LList.list2(Lit5771, Lit519);
-    static final LList Lit2421 = LList.list2(Lit5771, Lit519);
-    static final LList Lit2423 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2419 = LList.list1(Lit5771);
+    static final LList Lit2420 = LList.list2(Lit5770, Lit519);
+    static final LList Lit2421 = LList.list2(Lit5770, Lit519);
+    static final LList Lit2423 = LList.list2(Lit5770, Lit519);
     static final LList Lit2424 = LList.list3(Lit92, Lit519, Lit519);
     static final IntNum Lit2425 = IntNum.make(5006); // last attacker slot: battle display steps +5 here to jump to 5011
-    static final LList Lit2426 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2426 = LList.list2(Lit5771, Lit5771);
     static final LList Lit2427 = LList.list2(Lit519, Lit519);
     static final IntNum Lit2428 = IntNum.make(106); // y base of first battle row (rows 106, 6, 206 in list order)
     static final IntNum Lit2429 = IntNum.make(206); // y base of third battle row
-    static final LList Lit2430 = LList.list3(Lit5772, Lit5772, Lit5772);
-    static final LList Lit2435 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2430 = LList.list3(Lit5771, Lit5771, Lit5771);
+    static final LList Lit2435 = LList.list2(Lit5771, Lit5771);
     static final LList Lit2436 = LList.list2(Lit519, Lit519);
     static final LList Lit2437 = LList.list2(Lit519, Lit519);
     static final LList Lit2438 = LList.list2(Lit519, Lit519);
@@ -1785,7 +1784,7 @@ public class Screen1 extends Form {
     static final LList Lit2444 = LList.list2(Lit519, Lit519);
     static final LList Lit2445 = LList.list2(Lit519, Lit519);
     static final LList Lit2446 = LList.list2(Lit519, Lit519);
-    static final LList Lit2447 = LList.list1(Lit5772);
+    static final LList Lit2447 = LList.list1(Lit5771);
     static final LList Lit2448 = LList.list2(Lit519, Lit519);
     static final LList Lit2449 = LList.list2(Lit519, Lit519);
     static final LList Lit2450 = LList.list2(Lit519, Lit519);
@@ -1794,7 +1793,7 @@ public class Screen1 extends Form {
     static final LList Lit2453 = LList.list2(Lit519, Lit519);
     static final LList Lit2454 = LList.list2(Lit519, Lit519);
     static final LList Lit2455 = LList.list2(Lit519, Lit519);
-    static final LList Lit2456 = LList.list1(Lit5772);
+    static final LList Lit2456 = LList.list1(Lit5771);
     static final LList Lit2457 = LList.list2(Lit519, Lit519);
     static final LList Lit2458 = LList.list2(Lit519, Lit519);
     static final LList Lit2459 = LList.list2(Lit519, Lit519);
@@ -1803,7 +1802,7 @@ public class Screen1 extends Form {
     static final LList Lit2462 = LList.list2(Lit519, Lit519);
     static final LList Lit2463 = LList.list2(Lit519, Lit519);
     static final LList Lit2464 = LList.list2(Lit519, Lit519);
-    static final LList Lit2465 = LList.list1(Lit5772);
+    static final LList Lit2465 = LList.list1(Lit5771);
     static final LList Lit2466 = LList.list1(Lit92);
     static final LList Lit2467 = LList.list2(Lit519, Lit519);
     static final LList Lit2468 = LList.list3(Lit92, Lit519, Lit519);
@@ -1812,191 +1811,191 @@ public class Screen1 extends Form {
     static final LList Lit2471 = LList.list2(Lit92, Lit92);
     static final LList Lit2472 = LList.list2(Lit92, Lit92);
     static final LList Lit2473 = LList.list2(Lit92, Lit92);
-    static final LList Lit2474 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2475 = LList.list2(Lit5771, Lit519);
-    static final LList Lit2476 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2474 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2475 = LList.list2(Lit5770, Lit519);
+    static final LList Lit2476 = LList.list2(Lit5771, Lit5771);
     static final LList Lit2477 = LList.list2(Lit519, Lit519);
     static final LList Lit2478 = LList.list4(Lit92, Lit92, Lit92, Lit92);
-    static final LList Lit2479 = LList.list1(Lit5772);
-    static final LList Lit2480 = LList.list2(Lit5771, Lit519);
-    static final LList Lit2481 = LList.list2(Lit5771, Lit519);
-    static final LList Lit2482 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2479 = LList.list1(Lit5771);
+    static final LList Lit2480 = LList.list2(Lit5770, Lit519);
+    static final LList Lit2481 = LList.list2(Lit5770, Lit519);
+    static final LList Lit2482 = LList.list2(Lit5770, Lit519);
     static final LList Lit2483 = LList.list3(Lit92, Lit519, Lit519);
-    static final LList Lit2484 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2484 = LList.list2(Lit5771, Lit5771);
     static final LList Lit2485 = LList.list2(Lit519, Lit519);
-    static final LList Lit2486 = LList.list3(Lit5772, Lit5772, Lit5772);
-    static final LList Lit2540 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2541 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2545 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2546 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2581 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2582 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2584 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2585 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2486 = LList.list3(Lit5771, Lit5771, Lit5771);
+    static final LList Lit2540 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2541 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2545 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2546 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2581 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2582 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2584 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2585 = LList.list2(Lit5771, Lit5771);
     static final LList Lit2592 = LList.list2(Lit519, Lit519);
-    static final LList Lit2593 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2594 = LList.list2(Lit5771, Lit5772);
-    static final LList Lit2599 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2600 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2601 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2593 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2594 = LList.list2(Lit5770, Lit5771);
+    static final LList Lit2599 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2600 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2601 = LList.list2(Lit5770, Lit5771);
     static final LList Lit2602 = LList.list2(Lit519, Lit519);
-    static final LList Lit2603 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2603 = LList.list2(Lit5770, Lit5771);
     static final LList Lit2612 = LList.list2(Lit519, Lit519);
-    static final LList Lit2613 = LList.list1(Lit5771);
+    static final LList Lit2613 = LList.list1(Lit5770);
     static final LList Lit2614 = LList.list1(Lit519);
     static final LList Lit2615 = LList.list2(Lit519, Lit519);
     static final LList Lit2616 = LList.list1(Lit519);
     static final LList Lit2617 = LList.list2(Lit519, Lit519);
     static final IntNum Lit2628 = IntNum.make(35); // experience amount passed to Lit617
-    static final LList Lit2634 = LList.list1(Lit5771);
+    static final LList Lit2634 = LList.list1(Lit5770);
     static final LList Lit2635 = LList.list1(Lit398);
-    static final LList Lit2636 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2636 = LList.list2(Lit5770, Lit519);
     static final LList Lit2637 = LList.list2(Lit519, Lit519);
-    static final LList Lit2638 = LList.list1(Lit5771);
+    static final LList Lit2638 = LList.list1(Lit5770);
     static final LList Lit2639 = LList.list2(Lit519, Lit519);
-    static final LList Lit2640 = LList.list2(Lit5771, Lit519);
-    static final LList Lit2641 = LList.list1(Lit5771);
+    static final LList Lit2640 = LList.list2(Lit5770, Lit519);
+    static final LList Lit2641 = LList.list1(Lit5770);
     static final LList Lit2642 = LList.list2(Lit519, Lit519);
     static final LList Lit2643 = LList.list2(Lit519, Lit519);
     static final LList Lit2644 = LList.list2(Lit519, Lit519);
-    static final LList Lit2645 = LList.list2(Lit5771, Lit5772);
-    static final LList Lit2646 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2647 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2645 = LList.list2(Lit5770, Lit5771);
+    static final LList Lit2646 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2647 = LList.list2(Lit5771, Lit5771);
     static final LList Lit2648 = LList.list2(Lit519, Lit519);
-    static final LList Lit2649 = LList.list1(Lit5771);
+    static final LList Lit2649 = LList.list1(Lit5770);
     static final LList Lit2650 = LList.list1(Lit398);
     static final LList Lit2651 = LList.list2(Lit519, Lit519);
-    static final LList Lit2652 = LList.list1(Lit5771);
+    static final LList Lit2652 = LList.list1(Lit5770);
     static final LList Lit2653 = LList.list2(Lit519, Lit519);
-    static final LList Lit2655 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2655 = LList.list2(Lit5770, Lit5771);
     static final LList Lit2656 = LList.list2(Lit519, Lit519);
-    static final LList Lit2657 = LList.list1(Lit5771);
+    static final LList Lit2657 = LList.list1(Lit5770);
     static final LList Lit2658 = LList.list2(Lit519, Lit519);
-    static final LList Lit2659 = LList.list1(Lit5771);
-    static final LList Lit2660 = LList.list1(Lit5771);
+    static final LList Lit2659 = LList.list1(Lit5770);
+    static final LList Lit2660 = LList.list1(Lit5770);
     static final LList Lit2661 = LList.list2(Lit519, Lit519);
     static final LList Lit2662 = LList.list2(Lit519, Lit519);
     static final LList Lit2663 = LList.list2(Lit519, Lit519);
-    static final LList Lit2664 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2664 = LList.list2(Lit5770, Lit5771);
     static final LList Lit2665 = LList.list2(Lit519, Lit519);
     static final LList Lit2666 = LList.list2(Lit519, Lit519);
-    static final LList Lit2667 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2667 = LList.list2(Lit5770, Lit519);
     static final LList Lit2668 = LList.list2(Lit519, Lit519);
-    static final LList Lit2669 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2669 = LList.list2(Lit5770, Lit5771);
     static final LList Lit2670 = LList.list2(Lit519, Lit519);
     static final LList Lit2671 = LList.list2(Lit519, Lit519);
-    static final LList Lit2672 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2672 = LList.list2(Lit5770, Lit5771);
     static final LList Lit2673 = LList.list2(Lit519, Lit519);
-    static final LList Lit2674 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2674 = LList.list2(Lit5770, Lit519);
     static final LList Lit2675 = LList.list2(Lit519, Lit519);
-    static final LList Lit2676 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2676 = LList.list2(Lit5770, Lit5771);
     static final LList Lit2681 = LList.list2(Lit519, Lit519);
-    static final LList Lit2682 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2682 = LList.list2(Lit5770, Lit5771);
     static final LList Lit2683 = LList.list2(Lit519, Lit519);
-    static final LList Lit2685 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2685 = LList.list2(Lit5771, Lit5771);
     static final LList Lit2686 = LList.list2(Lit519, Lit519);
-    static final LList Lit2687 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2687 = LList.list2(Lit5771, Lit5771);
     static final LList Lit2733 = LList.list2(Lit519, Lit519);
     static final LList Lit2734 = LList.list2(Lit519, Lit519);
-    static final LList Lit2735 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2735 = LList.list2(Lit5770, Lit519);
     static final LList Lit2750 = LList.list2(Lit519, Lit519);
     static final LList Lit2751 = LList.list2(Lit519, Lit519);
-    static final LList Lit2752 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2752 = LList.list2(Lit5770, Lit519);
     static final LList Lit2758 = LList.list2(Lit519, Lit519);
-    static final LList Lit2759 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2760 = LList.list2(Lit5771, Lit5772);
-    static final LList Lit2765 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2766 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2767 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2759 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2760 = LList.list2(Lit5770, Lit5771);
+    static final LList Lit2765 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2766 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2767 = LList.list2(Lit5770, Lit5771);
     static final LList Lit2768 = LList.list2(Lit519, Lit519);
-    static final LList Lit2769 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2769 = LList.list2(Lit5770, Lit5771);
     static final LList Lit2776 = LList.list2(Lit519, Lit519);
-    static final LList Lit2777 = LList.list1(Lit5771);
+    static final LList Lit2777 = LList.list1(Lit5770);
     static final LList Lit2778 = LList.list2(Lit519, Lit519);
     static final LList Lit2779 = LList.list2(Lit519, Lit519);
     static final LList Lit2780 = LList.list2(Lit519, Lit519);
     static final LList Lit2781 = LList.list2(Lit519, Lit519);
-    static final LList Lit2792 = LList.list1(Lit5771);
+    static final LList Lit2792 = LList.list1(Lit5770);
     static final LList Lit2793 = LList.list1(Lit398);
-    static final LList Lit2794 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2794 = LList.list2(Lit5770, Lit519);
     static final LList Lit2795 = LList.list2(Lit519, Lit519);
-    static final LList Lit2796 = LList.list1(Lit5771);
+    static final LList Lit2796 = LList.list1(Lit5770);
     static final LList Lit2797 = LList.list2(Lit519, Lit519);
-    static final LList Lit2798 = LList.list2(Lit5771, Lit519);
-    static final LList Lit2799 = LList.list1(Lit5771);
+    static final LList Lit2798 = LList.list2(Lit5770, Lit519);
+    static final LList Lit2799 = LList.list1(Lit5770);
     static final LList Lit2800 = LList.list2(Lit519, Lit519);
     static final LList Lit2801 = LList.list2(Lit519, Lit519);
     static final LList Lit2802 = LList.list2(Lit519, Lit519);
-    static final LList Lit2803 = LList.list2(Lit5771, Lit5772);
-    static final LList Lit2804 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2805 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2803 = LList.list2(Lit5770, Lit5771);
+    static final LList Lit2804 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2805 = LList.list2(Lit5771, Lit5771);
     static final LList Lit2806 = LList.list2(Lit519, Lit519);
-    static final LList Lit2807 = LList.list1(Lit5771);
+    static final LList Lit2807 = LList.list1(Lit5770);
     static final LList Lit2808 = LList.list1(Lit398);
     static final LList Lit2809 = LList.list2(Lit519, Lit519);
-    static final LList Lit2810 = LList.list1(Lit5771);
+    static final LList Lit2810 = LList.list1(Lit5770);
     static final LList Lit2811 = LList.list2(Lit519, Lit519);
-    static final LList Lit2812 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2812 = LList.list2(Lit5770, Lit5771);
     static final LList Lit2813 = LList.list2(Lit519, Lit519);
-    static final LList Lit2814 = LList.list1(Lit5771);
+    static final LList Lit2814 = LList.list1(Lit5770);
     static final LList Lit2815 = LList.list2(Lit519, Lit519);
-    static final LList Lit2816 = LList.list1(Lit5771);
-    static final LList Lit2817 = LList.list1(Lit5771);
+    static final LList Lit2816 = LList.list1(Lit5770);
+    static final LList Lit2817 = LList.list1(Lit5770);
     static final LList Lit2818 = LList.list2(Lit519, Lit519);
     static final LList Lit2819 = LList.list2(Lit519, Lit519);
     static final LList Lit2820 = LList.list2(Lit519, Lit519);
-    static final LList Lit2821 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2821 = LList.list2(Lit5770, Lit5771);
     static final LList Lit2822 = LList.list2(Lit519, Lit519);
     static final LList Lit2823 = LList.list2(Lit519, Lit519);
-    static final LList Lit2824 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2824 = LList.list2(Lit5770, Lit519);
     static final LList Lit2825 = LList.list2(Lit519, Lit519);
-    static final LList Lit2826 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2826 = LList.list2(Lit5770, Lit5771);
     static final LList Lit2827 = LList.list2(Lit519, Lit519);
     static final LList Lit2828 = LList.list2(Lit519, Lit519);
-    static final LList Lit2829 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2829 = LList.list2(Lit5770, Lit5771);
     static final LList Lit2830 = LList.list2(Lit519, Lit519);
-    static final LList Lit2831 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2831 = LList.list2(Lit5770, Lit519);
     static final LList Lit2832 = LList.list2(Lit519, Lit519);
-    static final LList Lit2833 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2833 = LList.list2(Lit5770, Lit5771);
     static final LList Lit2838 = LList.list2(Lit519, Lit519);
-    static final LList Lit2839 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2839 = LList.list2(Lit5770, Lit5771);
     static final LList Lit2840 = LList.list2(Lit519, Lit519);
-    static final LList Lit2841 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2841 = LList.list2(Lit5771, Lit5771);
     static final LList Lit2842 = LList.list2(Lit519, Lit519);
-    static final LList Lit2843 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2843 = LList.list2(Lit5771, Lit5771);
     static final LList Lit2876 = LList.list2(Lit519, Lit519);
     static final LList Lit2877 = LList.list2(Lit519, Lit519);
-    static final LList Lit2878 = LList.list2(Lit5771, Lit519);
+    static final LList Lit2878 = LList.list2(Lit5770, Lit519);
     static final LList Lit2891 = LList.list2(Lit519, Lit519);
     static final LList Lit2892 = LList.list2(Lit519, Lit519);
-    static final LList Lit2893 = LList.list2(Lit5771, Lit519);
-    static final LList Lit2897 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2898 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2901 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2893 = LList.list2(Lit5770, Lit519);
+    static final LList Lit2897 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2898 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2901 = LList.list2(Lit5771, Lit5771);
     static final LList Lit2902 = LList.list2(Lit519, Lit519);
-    static final LList Lit2927 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2928 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2929 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2927 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2928 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2929 = LList.list2(Lit5771, Lit5771);
     static final LList Lit2930 = LList.list2(Lit519, Lit519);
-    static final LList Lit2935 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2935 = LList.list2(Lit5771, Lit5771);
     static final LList Lit2936 = LList.list2(Lit519, Lit519);
-    static final LList Lit2937 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2938 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2937 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2938 = LList.list2(Lit5770, Lit5771);
     static final IntNum Lit2939 = IntNum.make(5003); // attacker slots above 5003 (4..6) go to the back list
     static final LList Lit2940 = LList.list2(Lit519, Lit519);
-    static final LList Lit2943 = LList.list2(Lit5771, Lit5772);
-    static final LList Lit2946 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2943 = LList.list2(Lit5770, Lit5771);
+    static final LList Lit2946 = LList.list2(Lit5771, Lit5771);
     static final LList Lit2947 = LList.list2(Lit519, Lit519);
-    static final LList Lit2948 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2949 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2948 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2949 = LList.list2(Lit5770, Lit5771);
     static final IntNum Lit2950 = IntNum.make(5013); // defender slots above 5013 (4..6) go to the back list
     static final LList Lit2951 = LList.list2(Lit519, Lit519);
-    static final LList Lit2954 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit2954 = LList.list2(Lit5770, Lit5771);
     static final DFloNum Lit2957 = DFloNum.make(0.001); // same constant (att hut, front/back scoring)
     static final LList Lit2958 = LList.list2(Lit519, Lit519);
     static final LList Lit2959 = LList.list1(Lit519);
     static final LList Lit2960 = LList.list2(Lit519, Lit519);
-    static final LList Lit2961 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2961 = LList.list2(Lit5771, Lit5771);
     static final IntNum Lit2963 = IntNum.make(5003); // attacker back-row threshold for the melee factor Lit2965
     static final LList Lit2964 = LList.list2(Lit519, Lit519);
     static final DFloNum Lit2965 = DFloNum.make(0.5); // melee damage factor for attacker back-row slots (front rows use 1)
@@ -2007,56 +2006,56 @@ public class Screen1 extends Form {
     static final LList Lit2972 = LList.list2(Lit519, Lit519);
     static final LList Lit2973 = LList.list1(Lit519);
     static final LList Lit2974 = LList.list2(Lit519, Lit519);
-    static final LList Lit2975 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2975 = LList.list2(Lit5771, Lit5771);
     static final IntNum Lit2977 = IntNum.make(5013); // defender back-row threshold for the melee factor Lit2979
     static final LList Lit2978 = LList.list2(Lit519, Lit519);
     static final DFloNum Lit2979 = DFloNum.make(0.5); // melee damage factor for defender back-row slots
     static final LList Lit2980 = LList.list2(Lit519, Lit519);
     static final LList Lit2981 = LList.list2(Lit519, Lit519);
     static final LList Lit2983 = LList.list2(Lit519, Lit519);
-    static final LList Lit2985 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2985 = LList.list2(Lit5771, Lit5771);
     static final LList Lit2986 = LList.list2(Lit519, Lit519);
-    static final LList Lit2987 = LList.list1(Lit5772);
+    static final LList Lit2987 = LList.list1(Lit5771);
     static final IntNum Lit2988 = IntNum.make(5000);
     static final LList Lit2989 = LList.list2(Lit519, Lit519);
-    static final LList Lit2990 = LList.list2(Lit5771, Lit519);
-    static final LList Lit2991 = LList.list2(Lit5771, Lit5772);
-    static final LList Lit2993 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit2994 = LList.list1(Lit5771);
-    static final LList Lit2997 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit2990 = LList.list2(Lit5770, Lit519);
+    static final LList Lit2991 = LList.list2(Lit5770, Lit5771);
+    static final LList Lit2993 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit2994 = LList.list1(Lit5770);
+    static final LList Lit2997 = LList.list2(Lit5771, Lit5771);
     static final LList Lit2998 = LList.list2(Lit519, Lit519);
-    static final LList Lit2999 = LList.list1(Lit5772);
+    static final LList Lit2999 = LList.list1(Lit5771);
     static final IntNum Lit3000 = IntNum.make(5010);
     static final LList Lit3001 = LList.list2(Lit519, Lit519);
-    static final LList Lit3002 = LList.list2(Lit5771, Lit519);
-    static final LList Lit3003 = LList.list2(Lit5771, Lit5772);
-    static final LList Lit3005 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3006 = LList.list1(Lit5771);
+    static final LList Lit3002 = LList.list2(Lit5770, Lit519);
+    static final LList Lit3003 = LList.list2(Lit5770, Lit5771);
+    static final LList Lit3005 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3006 = LList.list1(Lit5770);
     static final LList Lit3042 = LList.list2(Lit519, Lit519);
-    static final LList Lit3043 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3043 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3044 = LList.list2(Lit519, Lit519);
     static final LList Lit3045 = LList.list2(Lit519, Lit519);
     static final LList Lit3046 = LList.list2(Lit519, Lit519);
     static final IntNum Lit3047 = IntNum.make(5001);
     static final IntNum Lit3048 = IntNum.make(5006); // last attacker slot (range end covers 6 slots)
-    static final LList Lit3049 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3050 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3053 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3049 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3050 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3053 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3054 = LList.list2(Lit519, Lit519);
-    static final LList Lit3055 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3056 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit3055 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3056 = LList.list2(Lit5770, Lit5771);
     static final LList Lit3057 = LList.list2(Lit519, Lit519);
-    static final LList Lit3058 = LList.list2(Lit5771, Lit5772);
-    static final LList Lit3059 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3058 = LList.list2(Lit5770, Lit5771);
+    static final LList Lit3059 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3060 = LList.list2(Lit519, Lit519);
-    static final LList Lit3061 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3062 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit3061 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3062 = LList.list2(Lit5770, Lit5771);
     static final LList Lit3063 = LList.list2(Lit519, Lit519);
-    static final LList Lit3064 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit3064 = LList.list2(Lit5770, Lit5771);
     static final LList Lit3065 = LList.list2(Lit519, Lit519);
     static final LList Lit3066 = LList.list1(Lit519);
     static final LList Lit3067 = LList.list2(Lit519, Lit519);
-    static final LList Lit3068 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3068 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3069 = LList.list2(Lit519, Lit519);
     static final LList Lit3070 = LList.list2(Lit519, Lit519);
     static final LList Lit3071 = LList.list2(Lit519, Lit519);
@@ -2064,35 +2063,35 @@ public class Screen1 extends Form {
     static final LList Lit3073 = LList.list2(Lit519, Lit519);
     static final LList Lit3074 = LList.list1(Lit519);
     static final LList Lit3075 = LList.list2(Lit519, Lit519);
-    static final LList Lit3076 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3076 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3077 = LList.list2(Lit519, Lit519);
     static final LList Lit3078 = LList.list2(Lit519, Lit519);
     static final LList Lit3079 = LList.list2(Lit519, Lit519);
     static final LList Lit3080 = LList.list2(Lit519, Lit519);
-    static final LList Lit3081 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3081 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3082 = LList.list2(Lit519, Lit519);
-    static final LList Lit3083 = LList.list1(Lit5772);
+    static final LList Lit3083 = LList.list1(Lit5771);
     static final LList Lit3084 = LList.list2(Lit519, Lit519);
-    static final LList Lit3085 = LList.list2(Lit5771, Lit519);
-    static final LList Lit3086 = LList.list2(Lit5771, Lit5772);
-    static final LList Lit3087 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3088 = LList.list1(Lit5771);
-    static final LList Lit3089 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3085 = LList.list2(Lit5770, Lit519);
+    static final LList Lit3086 = LList.list2(Lit5770, Lit5771);
+    static final LList Lit3087 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3088 = LList.list1(Lit5770);
+    static final LList Lit3089 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3090 = LList.list2(Lit519, Lit519);
-    static final LList Lit3091 = LList.list1(Lit5772);
+    static final LList Lit3091 = LList.list1(Lit5771);
     static final LList Lit3092 = LList.list2(Lit519, Lit519);
-    static final LList Lit3093 = LList.list2(Lit5771, Lit519);
-    static final LList Lit3094 = LList.list2(Lit5771, Lit5772);
-    static final LList Lit3095 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3096 = LList.list1(Lit5771);
+    static final LList Lit3093 = LList.list2(Lit5770, Lit519);
+    static final LList Lit3094 = LList.list2(Lit5770, Lit5771);
+    static final LList Lit3095 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3096 = LList.list1(Lit5770);
     static final LList Lit3127 = LList.list2(Lit519, Lit519);
-    static final LList Lit3128 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3128 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3129 = LList.list2(Lit519, Lit519);
     static final LList Lit3130 = LList.list2(Lit519, Lit519);
     static final LList Lit3131 = LList.list2(Lit519, Lit519);
-    static final LList Lit3132 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3133 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3142 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3132 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3133 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3142 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3143 = LList.list2(Lit519, Lit519);
     static final DFloNum Lit3144 = DFloNum.make(0.01); // same constant in the frame106/110 hut accumulation
     static final LList Lit3145 = LList.list2(Lit519, Lit519);
@@ -2103,18 +2102,18 @@ public class Screen1 extends Form {
     static final LList Lit3150 = LList.list1(Lit519);
     static final LList Lit3151 = LList.list2(Lit519, Lit519);
     static final LList Lit3152 = LList.list2(Lit519, Lit519);
-    static final LList Lit3158 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3158 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3159 = LList.list2(Lit519, Lit519);
     static final LList Lit3160 = LList.list2(Lit519, Lit519);
     static final LList Lit3161 = LList.list2(Lit519, Lit519);
     static final LList Lit3162 = LList.list2(Lit519, Lit519);
     static final LList Lit3163 = LList.list1(Lit519);
     static final LList Lit3164 = LList.list2(Lit519, Lit519);
-    static final LList Lit3167 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3167 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3168 = LList.list2(Lit519, Lit519);
-    static final LList Lit3172 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3172 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3173 = LList.list2(Lit519, Lit519);
-    static final LList Lit3177 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3177 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3178 = LList.list2(Lit519, Lit519);
     static final LList Lit3179 = LList.list2(Lit519, Lit519);
     static final LList Lit3180 = LList.list4(Lit519, Lit519, Lit519, Lit519);
@@ -2124,232 +2123,232 @@ public class Screen1 extends Form {
     static final LList Lit3184 = LList.list1(Lit519);
     static final LList Lit3185 = LList.list2(Lit519, Lit519);
     static final LList Lit3186 = LList.list2(Lit519, Lit519);
-    static final LList Lit3189 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3189 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3190 = LList.list2(Lit519, Lit519);
     static final LList Lit3191 = LList.list2(Lit519, Lit519);
     static final LList Lit3192 = LList.list2(Lit519, Lit519);
     static final LList Lit3193 = LList.list2(Lit519, Lit519);
     static final LList Lit3194 = LList.list1(Lit519);
     static final LList Lit3195 = LList.list2(Lit519, Lit519);
-    static final LList Lit3196 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3196 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3197 = LList.list2(Lit519, Lit519);
-    static final LList Lit3201 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3201 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3202 = LList.list2(Lit519, Lit519);
-    static final LList Lit3244 = LList.list1(Lit5771);
+    static final LList Lit3244 = LList.list1(Lit5770);
     static final LList Lit3245 = LList.list2(Lit519, Lit519);
     static final LList Lit3246 = LList.list2(Lit519, Lit519);
     static final LList Lit3247 = LList.list2(Lit519, Lit519);
-    static final LList Lit3248 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit3248 = LList.list2(Lit5770, Lit5771);
     static final LList Lit3249 = LList.list2(Lit519, Lit519);
-    static final LList Lit3262 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit3263 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3262 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit3263 = LList.list2(Lit5771, Lit5771);
     static final IntNum Lit3304 = IntNum.make(120); // high bound of that random percent (> 1024 not needed)
     static final LList Lit3305 = LList.list2(Lit519, Lit519);
     static final LList Lit3306 = LList.list2(Lit519, Lit519);
     static final LList Lit3307 = LList.list2(Lit519, Lit519);
     static final LList Lit3308 = LList.list1(Lit519);
-    static final LList Lit3321 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3321 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3322 = LList.list2(Lit519, Lit519);
     static final LList Lit3323 = LList.list2(Lit519, Lit519);
-    static final LList Lit3336 = LList.list1(Lit5771);
+    static final LList Lit3336 = LList.list1(Lit5770);
     static final LList Lit3337 = LList.list2(Lit519, Lit519);
     static final LList Lit3338 = LList.list2(Lit519, Lit519);
     static final LList Lit3339 = LList.list2(Lit519, Lit519);
-    static final LList Lit3340 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit3340 = LList.list2(Lit5770, Lit5771);
     static final LList Lit3341 = LList.list2(Lit519, Lit519);
-    static final LList Lit3353 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit3354 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3353 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit3354 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3395 = LList.list2(Lit519, Lit519);
     static final LList Lit3396 = LList.list2(Lit519, Lit519);
     static final LList Lit3397 = LList.list2(Lit519, Lit519);
     static final LList Lit3398 = LList.list1(Lit519);
-    static final LList Lit3409 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3409 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3410 = LList.list2(Lit519, Lit519);
     static final LList Lit3411 = LList.list2(Lit519, Lit519);
-    static final LList Lit3433 = LList.list2(Lit5771, Lit519);
-    static final LList Lit3434 = LList.list2(Lit5771, Lit519);
-    static final LList Lit3435 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3433 = LList.list2(Lit5770, Lit519);
+    static final LList Lit3434 = LList.list2(Lit5770, Lit519);
+    static final LList Lit3435 = LList.list2(Lit5770, Lit519);
     static final LList Lit3436 = LList.list3(Lit92, Lit519, Lit519);
-    static final LList Lit3440 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3440 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3441 = LList.list2(Lit519, Lit519);
-    static final LList Lit3443 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3443 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3444 = LList.list2(Lit519, Lit519);
-    static final LList Lit3446 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3446 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3447 = LList.list2(Lit519, Lit519);
-    static final LList Lit3452 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3453 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3457 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3458 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3461 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3462 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3466 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3467 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3484 = LList.list1(Lit5771);
+    static final LList Lit3452 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3453 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3457 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3458 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3461 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3462 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3466 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3467 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3484 = LList.list1(Lit5770);
     static final LList Lit3485 = LList.list2(Lit519, Lit519);
-    static final LList Lit3486 = LList.list2(Lit5771, Lit519);
-    static final LList Lit3487 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3486 = LList.list2(Lit5770, Lit519);
+    static final LList Lit3487 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3488 = LList.list2(Lit92, Lit92);
     static final LList Lit3489 = LList.list2(Lit519, Lit519);
     static final LList Lit3490 = LList.list1(Lit92);
     static final LList Lit3491 = LList.list2(Lit519, Lit519);
     static final LList Lit3492 = LList.list3(Lit92, Lit519, Lit519);
-    static final LList Lit3493 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3494 = LList.list1(Lit5772);
-    static final LList Lit3495 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3493 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3494 = LList.list1(Lit5771);
+    static final LList Lit3495 = LList.list2(Lit5770, Lit519);
     static final LList Lit3496 = LList.list1(Lit92);
-    static final LList Lit3497 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3497 = LList.list2(Lit5770, Lit519);
     static final LList Lit3498 = LList.list1(Lit92);
-    static final LList Lit3499 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3499 = LList.list2(Lit5770, Lit519);
     static final LList Lit3500 = LList.list3(Lit92, Lit519, Lit519);
     static final LList Lit3501 = LList.list2(Lit519, Lit519);
-    static final LList Lit3526 = LList.list2(Lit5771, Lit519);
-    static final LList Lit3527 = LList.list2(Lit5771, Lit519);
-    static final LList Lit3528 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3526 = LList.list2(Lit5770, Lit519);
+    static final LList Lit3527 = LList.list2(Lit5770, Lit519);
+    static final LList Lit3528 = LList.list2(Lit5770, Lit519);
     static final LList Lit3529 = LList.list3(Lit92, Lit519, Lit519);
-    static final LList Lit3531 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3531 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3532 = LList.list2(Lit519, Lit519);
-    static final LList Lit3533 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3533 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3534 = LList.list2(Lit519, Lit519);
-    static final LList Lit3535 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3535 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3536 = LList.list2(Lit519, Lit519);
-    static final LList Lit3539 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3540 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3543 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3544 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3546 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3547 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3550 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3551 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3560 = LList.list1(Lit5771);
+    static final LList Lit3539 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3540 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3543 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3544 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3546 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3547 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3550 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3551 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3560 = LList.list1(Lit5770);
     static final LList Lit3561 = LList.list2(Lit519, Lit519);
-    static final LList Lit3562 = LList.list2(Lit5771, Lit519);
-    static final LList Lit3563 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit3562 = LList.list2(Lit5770, Lit519);
+    static final LList Lit3563 = LList.list2(Lit5771, Lit5771);
     static final LList Lit3564 = LList.list2(Lit92, Lit92);
     static final LList Lit3565 = LList.list2(Lit519, Lit519);
     static final LList Lit3566 = LList.list1(Lit92);
     static final LList Lit3567 = LList.list2(Lit519, Lit519);
     static final LList Lit3568 = LList.list3(Lit92, Lit519, Lit519);
-    static final LList Lit3569 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit3570 = LList.list1(Lit5772);
-    static final LList Lit3571 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3569 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit3570 = LList.list1(Lit5771);
+    static final LList Lit3571 = LList.list2(Lit5770, Lit519);
     static final LList Lit3572 = LList.list1(Lit92);
-    static final LList Lit3573 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3573 = LList.list2(Lit5770, Lit519);
     static final LList Lit3574 = LList.list1(Lit92);
-    static final LList Lit3575 = LList.list2(Lit5771, Lit519);
+    static final LList Lit3575 = LList.list2(Lit5770, Lit519);
     static final LList Lit3576 = LList.list3(Lit92, Lit519, Lit519);
     static final LList Lit3577 = LList.list2(Lit519, Lit519);
-    static final LList Lit4237 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit4238 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit4239 = LList.list1(Lit5771);
+    static final LList Lit4237 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit4238 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit4239 = LList.list1(Lit5770);
     static final LList Lit4240 = LList.list2(Lit519, Lit519);
-    static final LList Lit4248 = LList.list1(Lit5771);
+    static final LList Lit4248 = LList.list1(Lit5770);
     static final LList Lit4249 = LList.list2(Lit519, Lit519);
-    static final LList Lit4250 = LList.list2(Lit5771, Lit519);
+    static final LList Lit4250 = LList.list2(Lit5770, Lit519);
     static final IntNum Lit4251 = IntNum.make(4992); // same selected-troop list (membership test)
-    static final LList Lit4252 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit4253 = LList.list2(Lit5771, Lit519);
-    static final LList Lit4254 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit4255 = LList.list2(Lit5771, Lit519);
-    static final LList Lit4256 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit4252 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit4253 = LList.list2(Lit5770, Lit519);
+    static final LList Lit4254 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit4255 = LList.list2(Lit5770, Lit519);
+    static final LList Lit4256 = LList.list2(Lit5771, Lit5771);
     static final DFloNum Lit4257 = DFloNum.make(2.0); // Z of the highlighted unit sprite in the other list (others 1)
     static final LList Lit4258 = LList.list2(Lit519, Lit519);
     static final LList Lit4263 = LList.list2(Lit519, Lit519);
-    static final LList Lit4264 = LList.list1(Lit5771);
+    static final LList Lit4264 = LList.list1(Lit5770);
     static final LList Lit4265 = LList.list2(Lit519, Lit519);
     static final LList Lit4266 = LList.list2(Lit519, Lit519);
-    static final LList Lit4267 = LList.list2(Lit5771, Lit519);
+    static final LList Lit4267 = LList.list2(Lit5770, Lit519);
     static final IntNum Lit4268 = IntNum.make(4992); // same selected-troop list (red/brown picture choice)
-    static final LList Lit4269 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit4269 = LList.list2(Lit5771, Lit5770);
     static final LList Lit4270 = LList.list2(Lit519, Lit519);
-    static final LList Lit4271 = LList.list2(Lit5771, Lit519);
-    static final LList Lit4272 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit4271 = LList.list2(Lit5770, Lit519);
+    static final LList Lit4272 = LList.list2(Lit5771, Lit5771);
     static final LList Lit4273 = LList.list2(Lit519, Lit519);
-    static final LList Lit4274 = LList.list2(Lit5771, Lit519);
-    static final LList Lit4275 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit4274 = LList.list2(Lit5770, Lit519);
+    static final LList Lit4275 = LList.list2(Lit5771, Lit5771);
     static final DFloNum Lit4276 = DFloNum.make(2.0); // Z of the highlighted unit sprite (others 1)
     static final LList Lit4277 = LList.list2(Lit519, Lit519);
-    static final LList Lit4315 = LList.list2(Lit5772, Lit5771);
-    static final LList Lit4316 = LList.list2(Lit5772, Lit5771);
+    static final LList Lit4315 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit4316 = LList.list2(Lit5771, Lit5770);
     static final LList Lit4317 = LList.list2(Lit519, Lit519);
-    static final LList Lit4527 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit4527 = LList.list2(Lit5771, Lit5771);
     static final LList Lit4528 = LList.list2(Lit519, Lit519);
     static final LList Lit4529 = LList.list2(Lit519, Lit519);
     static final IntNum Lit4539 = IntNum.make(150); // money cost subtracted from country +5 when a troop is recruited
-    static final LList Lit5102 = LList.list1(Lit5771);
-    static final LList Lit5103 = LList.list1(Lit5771);
+    static final LList Lit5102 = LList.list1(Lit5770);
+    static final LList Lit5103 = LList.list1(Lit5770);
     static final LList Lit5104 = LList.list2(Lit519, Lit519);
     static final LList Lit5105 = LList.list2(Lit519, Lit519);
     static final LList Lit5106 = LList.list2(Lit519, Lit519);
     static final LList Lit5107 = LList.list2(Lit519, Lit519);
-    static final LList Lit5108 = LList.list1(Lit5771);
+    static final LList Lit5108 = LList.list1(Lit5770);
     static final LList Lit5109 = LList.list1(Lit398);
     static final IntNum Lit5110 = IntNum.make(250); // money needed (>=) in the computer's recruit check
     static final LList Lit5111 = LList.list2(Lit519, Lit519);
     static final LList Lit5112 = LList.list2(Lit519, Lit519);
     static final LList Lit5115 = LList.list2(Lit519, Lit519);
-    static final LList Lit5116 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit5116 = LList.list2(Lit5771, Lit5771);
     static final LList Lit5117 = LList.list2(Lit519, Lit519);
     static final LList Lit5118 = LList.list2(Lit519, Lit519);
     static final LList Lit5119 = LList.list2(Lit519, Lit519);
-    static final LList Lit5120 = LList.list1(Lit5771);
-    static final LList Lit5121 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit5120 = LList.list1(Lit5770);
+    static final LList Lit5121 = LList.list2(Lit5771, Lit5771);
     static final LList Lit5122 = LList.list2(Lit519, Lit519);
-    static final LList Lit5123 = LList.list1(Lit5771);
+    static final LList Lit5123 = LList.list1(Lit5770);
     static final LList Lit5124 = LList.list2(Lit519, Lit519);
-    static final LList Lit5125 = LList.list2(Lit5771, Lit5772);
-    static final LList Lit5126 = LList.list1(Lit5771);
+    static final LList Lit5125 = LList.list2(Lit5770, Lit5771);
+    static final LList Lit5126 = LList.list1(Lit5770);
     static final LList Lit5127 = LList.list2(Lit519, Lit519);
-    static final LList Lit5128 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit5128 = LList.list2(Lit5770, Lit5771);
     static final LList Lit5129 = LList.list2(Lit519, Lit519);
     static final LList Lit5151 = LList.list2(Lit519, Lit519);
-    static final LList Lit5152 = LList.list1(Lit5771);
+    static final LList Lit5152 = LList.list1(Lit5770);
     static final LList Lit5153 = LList.list2(Lit519, Lit519);
-    static final LList Lit5154 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit5154 = LList.list2(Lit5770, Lit5771);
     static final LList Lit5164 = LList.list2(Lit519, Lit519);
-    static final LList Lit5165 = LList.list1(Lit5771);
+    static final LList Lit5165 = LList.list1(Lit5770);
     static final LList Lit5166 = LList.list2(Lit519, Lit519);
-    static final LList Lit5167 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit5167 = LList.list2(Lit5770, Lit5771);
     static final LList Lit5177 = LList.list2(Lit519, Lit519);
-    static final LList Lit5178 = LList.list1(Lit5771);
+    static final LList Lit5178 = LList.list1(Lit5770);
     static final LList Lit5179 = LList.list2(Lit519, Lit519);
-    static final LList Lit5180 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit5180 = LList.list2(Lit5770, Lit5771);
     static final LList Lit5188 = LList.list2(Lit519, Lit519);
-    static final LList Lit5189 = LList.list1(Lit5771);
+    static final LList Lit5189 = LList.list1(Lit5770);
     static final LList Lit5190 = LList.list2(Lit519, Lit519);
-    static final LList Lit5191 = LList.list2(Lit5771, Lit5772);
+    static final LList Lit5191 = LList.list2(Lit5770, Lit5771);
     static final LList Lit5198 = LList.list2(Lit519, Lit519);
     static final IntNum Lit5202 = IntNum.make(4050); // treasure ids below 4050 are equippable stat items (linked to a troop without treasure)
     static final LList Lit5203 = LList.list2(Lit519, Lit519);
-    static final LList Lit5204 = LList.list1(Lit5771);
+    static final LList Lit5204 = LList.list1(Lit5770);
     static final LList Lit5205 = LList.list2(Lit519, Lit519);
-    static final LList Lit5206 = LList.list2(Lit5771, Lit519);
-    static final LList Lit5207 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit5206 = LList.list2(Lit5770, Lit519);
+    static final LList Lit5207 = LList.list2(Lit5771, Lit5771);
     static final LList Lit5208 = LList.list2(Lit519, Lit519);
-    static final LList Lit5209 = LList.list2(Lit5771, Lit519);
-    static final LList Lit5210 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit5209 = LList.list2(Lit5770, Lit519);
+    static final LList Lit5210 = LList.list2(Lit5771, Lit5771);
     static final LList Lit5211 = LList.list2(Lit519, Lit519);
     static final LList Lit5212 = LList.list2(Lit519, Lit519);
     static final LList Lit5213 = LList.list2(Lit519, Lit519);
     static final LList Lit5214 = LList.list2(Lit519, Lit519);
     static final LList Lit5215 = LList.list2(Lit519, Lit519);
     static final LList Lit5216 = LList.list2(Lit519, Lit519);
-    static final LList Lit5217 = LList.list2(Lit5771, Lit519);
+    static final LList Lit5217 = LList.list2(Lit5770, Lit519);
     static final LList Lit5218 = LList.list2(Lit92, Lit92);
-    static final LList Lit5236 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit5236 = LList.list2(Lit5771, Lit5771);
     static final LList Lit5237 = LList.list2(Lit519, Lit519);
     static final LList Lit5238 = LList.list2(Lit519, Lit519);
-    static final LList Lit5239 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit5243 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit5239 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit5243 = LList.list2(Lit5771, Lit5771);
     static final LList Lit5244 = LList.list1(Lit92);
-    static final LList Lit5245 = LList.list2(Lit5771, Lit519);
-    static final LList Lit5259 = LList.list2(Lit5772, Lit5772);
-    static final LList Lit5260 = LList.list1(Lit5771);
+    static final LList Lit5245 = LList.list2(Lit5770, Lit519);
+    static final LList Lit5259 = LList.list2(Lit5771, Lit5771);
+    static final LList Lit5260 = LList.list1(Lit5770);
     static final LList Lit5261 = LList.list1(Lit398);
-    static final LList Lit5262 = LList.list1(Lit5771);
+    static final LList Lit5262 = LList.list1(Lit5770);
     static final LList Lit5263 = LList.list2(Lit519, Lit519);
-    static final LList Lit5264 = LList.list2(Lit5772, Lit5772);
+    static final LList Lit5264 = LList.list2(Lit5771, Lit5771);
     static final LList Lit5265 = LList.list2(Lit519, Lit519);
-    static final LList Lit5266 = LList.list1(Lit5771);
+    static final LList Lit5266 = LList.list1(Lit5770);
     static final LList Lit5267 = LList.list1(Lit398);
     static final IntNum Lit5268 = IntNum.make(4990); // attacker list passed to Lit787 (computer war loop)
     static final IntNum Lit5269 = IntNum.make(4991); // defender list passed to Lit787 (computer war loop)
@@ -2358,24 +2357,24 @@ public class Screen1 extends Form {
     /** The one frame that serves every selector; its $main is the screen that is running. */
     static final Screen1$frame $frame = new Screen1$frame();
     // ModuleMethods of the compiled path, and the ones the closure frames read.
-    static final ModuleMethod getSimpleName = new ModuleMethod($frame, 431, Lit5355, 4097);
-    static final ModuleMethod onCreate = new ModuleMethod($frame, 432, Lit5356, 4097);
-    static final ModuleMethod androidLogForm = new ModuleMethod($frame, 433, Lit5357, 4097);
-    static final ModuleMethod addToFormEnvironment = new ModuleMethod($frame, 434, Lit5358, 8194);
-    static final ModuleMethod lookupInFormEnvironment = new ModuleMethod($frame, 435, Lit5359, 8193);
-    static final ModuleMethod isBoundInFormEnvironment = new ModuleMethod($frame, 437, Lit5360, 4097);
-    static final ModuleMethod addToGlobalVarEnvironment = new ModuleMethod($frame, 438, Lit5361, 8194);
-    static final ModuleMethod addToEvents = new ModuleMethod($frame, 439, Lit5362, 8194);
-    static final ModuleMethod addToComponents = new ModuleMethod($frame, 440, Lit5363, 16388);
-    static final ModuleMethod addToGlobalVars = new ModuleMethod($frame, 441, Lit5364, 8194);
-    static final ModuleMethod addToFormDoAfterCreation = new ModuleMethod($frame, 442, Lit5365, 4097);
-    static final ModuleMethod sendError = new ModuleMethod($frame, 443, Lit5366, 4097);
-    static final ModuleMethod processException = new ModuleMethod($frame, 444, Lit5367, 4097);
-    static final ModuleMethod dispatchEvent = new ModuleMethod($frame, 445, Lit5368, 16388);
-    static final ModuleMethod dispatchGenericEvent = new ModuleMethod($frame, 446, Lit5369, 16388);
-    static final ModuleMethod lookupHandler = new ModuleMethod($frame, 447, Lit5370, 8194);
+    static final ModuleMethod getSimpleName = new ModuleMethod($frame, 431, Lit5354, 4097);
+    static final ModuleMethod onCreate = new ModuleMethod($frame, 432, Lit5355, 4097);
+    static final ModuleMethod androidLogForm = new ModuleMethod($frame, 433, Lit5356, 4097);
+    static final ModuleMethod addToFormEnvironment = new ModuleMethod($frame, 434, Lit5357, 8194);
+    static final ModuleMethod lookupInFormEnvironment = new ModuleMethod($frame, 435, Lit5358, 8193);
+    static final ModuleMethod isBoundInFormEnvironment = new ModuleMethod($frame, 437, Lit5359, 4097);
+    static final ModuleMethod addToGlobalVarEnvironment = new ModuleMethod($frame, 438, Lit5360, 8194);
+    static final ModuleMethod addToEvents = new ModuleMethod($frame, 439, Lit5361, 8194);
+    static final ModuleMethod addToComponents = new ModuleMethod($frame, 440, Lit5362, 16388);
+    static final ModuleMethod addToGlobalVars = new ModuleMethod($frame, 441, Lit5363, 8194);
+    static final ModuleMethod addToFormDoAfterCreation = new ModuleMethod($frame, 442, Lit5364, 4097);
+    static final ModuleMethod sendError = new ModuleMethod($frame, 443, Lit5365, 4097);
+    static final ModuleMethod processException = new ModuleMethod($frame, 444, Lit5366, 4097);
+    static final ModuleMethod dispatchEvent = new ModuleMethod($frame, 445, Lit5367, 16388);
+    static final ModuleMethod dispatchGenericEvent = new ModuleMethod($frame, 446, Lit5368, 16388);
+    static final ModuleMethod lookupHandler = new ModuleMethod($frame, 447, Lit5369, 8194);
     static final ModuleMethod lambda$Fn1 = new ModuleMethod($frame, 448, null, 0);
-    static final ModuleMethod $define = new ModuleMethod($frame, 449, Lit5371, 0);
+    static final ModuleMethod $define = new ModuleMethod($frame, 449, Lit5370, 0);
     static final ModuleMethod lambda$Fn2 = new ModuleMethod($frame, 450, null, 0);
     static final ModuleMethod lambda$Fn3 = new ModuleMethod($frame, 451, null, 0);
     static final ModuleMethod lambda$Fn4 = new ModuleMethod($frame, 452, null, 0);
@@ -2416,7 +2415,7 @@ public class Screen1 extends Form {
     static final ModuleMethod lambda$Fn39 = new ModuleMethod($frame, 487, null, 0);
     static final ModuleMethod lambda$Fn40 = new ModuleMethod($frame, 488, null, 0);
     static final ModuleMethod lambda$Fn41 = new ModuleMethod($frame, 489, null, 0);
-    static final ModuleMethod lambda$Fn44 = new ModuleMethod($frame, 491, Lit147, 0);
+    static final ModuleMethod lambda$Fn44 = new ModuleMethod($frame, 491, Lit5288, 0);
     static final ModuleMethod lambda$Fn43 = new ModuleMethod($frame, 492, null, 0);
     static final ModuleMethod lambda$Fn47 = new ModuleMethod($frame, 494, Lit51, 8194);
     static final ModuleMethod lambda$Fn46 = new ModuleMethod($frame, 495, null, 0);
@@ -2424,23 +2423,23 @@ public class Screen1 extends Form {
     static final ModuleMethod lambda$Fn49 = new ModuleMethod($frame, 498, null, 0);
     static final ModuleMethod lambda$Fn53 = new ModuleMethod($frame, 500, Lit68, 8194);
     static final ModuleMethod lambda$Fn52 = new ModuleMethod($frame, 501, null, 0);
-    static final ModuleMethod lambda$Fn56 = new ModuleMethod($frame, 503, Lit79, 8194);
+    static final ModuleMethod lambda$Fn56 = new ModuleMethod($frame, 503, Lit5289, 8194);
     static final ModuleMethod lambda$Fn55 = new ModuleMethod($frame, 504, null, 0);
     static final ModuleMethod lambda$Fn59 = new ModuleMethod($frame, 506, Lit76, 4097);
     static final ModuleMethod lambda$Fn58 = new ModuleMethod($frame, 507, null, 0);
     static final ModuleMethod lambda$Fn62 = new ModuleMethod($frame, 509, Lit81, 4097);
     static final ModuleMethod lambda$Fn61 = new ModuleMethod($frame, 510, null, 0);
-    static final ModuleMethod lambda$Fn65 = new ModuleMethod($frame, 512, Lit334, 0);
+    static final ModuleMethod lambda$Fn65 = new ModuleMethod($frame, 512, Lit5290, 0);
     static final ModuleMethod lambda$Fn64 = new ModuleMethod($frame, 513, null, 0);
     static final ModuleMethod lambda$Fn68 = new ModuleMethod($frame, 515, Lit127, 4097);
     static final ModuleMethod lambda$Fn67 = new ModuleMethod($frame, 516, null, 0);
-    static final ModuleMethod lambda$Fn71 = new ModuleMethod($frame, 518, Lit199, 8194);
+    static final ModuleMethod lambda$Fn71 = new ModuleMethod($frame, 518, Lit79, 8194);
     static final ModuleMethod lambda$Fn70 = new ModuleMethod($frame, 519, null, 0);
     static final ModuleMethod lambda$Fn74 = new ModuleMethod($frame, 521, Lit134, 4097);
     static final ModuleMethod lambda$Fn73 = new ModuleMethod($frame, 522, null, 0);
     static final ModuleMethod lambda$Fn77 = new ModuleMethod($frame, 524, Lit139, 12291);
     static final ModuleMethod lambda$Fn76 = new ModuleMethod($frame, 525, null, 0);
-    static final ModuleMethod lambda$Fn80 = new ModuleMethod($frame, 527, Lit715, 0);
+    static final ModuleMethod lambda$Fn80 = new ModuleMethod($frame, 527, Lit147, 0);
     static final ModuleMethod lambda$Fn79 = new ModuleMethod($frame, 528, null, 0);
     static final ModuleMethod lambda$Fn83 = new ModuleMethod($frame, 530, Lit150, 4097);
     static final ModuleMethod lambda$Fn82 = new ModuleMethod($frame, 531, null, 0);
@@ -2448,108 +2447,108 @@ public class Screen1 extends Form {
     static final ModuleMethod lambda$Fn85 = new ModuleMethod($frame, 534, null, 0);
     static final ModuleMethod lambda$Fn89 = new ModuleMethod($frame, 536, Lit182, 4097);
     static final ModuleMethod lambda$Fn88 = new ModuleMethod($frame, 537, null, 0);
-    static final ModuleMethod lambda$Fn92 = new ModuleMethod($frame, 539, Lit238, 4097);
+    static final ModuleMethod lambda$Fn92 = new ModuleMethod($frame, 539, Lit5291, 4097);
     static final ModuleMethod lambda$Fn91 = new ModuleMethod($frame, 540, null, 0);
-    static final ModuleMethod lambda$Fn96 = new ModuleMethod($frame, 542, Lit232, 8194);
+    static final ModuleMethod lambda$Fn96 = new ModuleMethod($frame, 542, Lit199, 8194);
     static final ModuleMethod lambda$Fn95 = new ModuleMethod($frame, 543, null, 0);
-    static final ModuleMethod lambda$Fn100 = new ModuleMethod($frame, 545, Lit288, 8194);
+    static final ModuleMethod lambda$Fn100 = new ModuleMethod($frame, 545, Lit232, 8194);
     static final ModuleMethod lambda$Fn99 = new ModuleMethod($frame, 546, null, 0);
-    static final ModuleMethod lambda$Fn103 = new ModuleMethod($frame, 548, Lit5289, 0);
+    static final ModuleMethod lambda$Fn103 = new ModuleMethod($frame, 548, Lit5292, 0);
     static final ModuleMethod lambda$Fn102 = new ModuleMethod($frame, 549, null, 0);
-    static final ModuleMethod lambda$Fn106 = new ModuleMethod($frame, 551, Lit5290, 0);
+    static final ModuleMethod lambda$Fn106 = new ModuleMethod($frame, 551, Lit5293, 0);
     static final ModuleMethod lambda$Fn105 = new ModuleMethod($frame, 552, null, 0);
-    static final ModuleMethod lambda$Fn109 = new ModuleMethod($frame, 554, Lit315, 8194);
+    static final ModuleMethod lambda$Fn109 = new ModuleMethod($frame, 554, Lit5294, 8194);
     static final ModuleMethod lambda$Fn108 = new ModuleMethod($frame, 555, null, 0);
-    static final ModuleMethod lambda$Fn112 = new ModuleMethod($frame, 557, Lit439, 4097);
+    static final ModuleMethod lambda$Fn112 = new ModuleMethod($frame, 557, Lit238, 4097);
     static final ModuleMethod lambda$Fn111 = new ModuleMethod($frame, 558, null, 0);
-    static final ModuleMethod lambda$Fn115 = new ModuleMethod($frame, 560, Lit5291, 0);
+    static final ModuleMethod lambda$Fn115 = new ModuleMethod($frame, 560, Lit5295, 0);
     static final ModuleMethod lambda$Fn114 = new ModuleMethod($frame, 561, null, 0);
-    static final ModuleMethod lambda$Fn118 = new ModuleMethod($frame, 563, Lit5292, 0);
+    static final ModuleMethod lambda$Fn118 = new ModuleMethod($frame, 563, Lit5296, 0);
     static final ModuleMethod lambda$Fn117 = new ModuleMethod($frame, 564, null, 0);
-    static final ModuleMethod lambda$Fn121 = new ModuleMethod($frame, 566, Lit5293, 0);
+    static final ModuleMethod lambda$Fn121 = new ModuleMethod($frame, 566, Lit5297, 0);
     static final ModuleMethod lambda$Fn120 = new ModuleMethod($frame, 567, null, 0);
-    static final ModuleMethod lambda$Fn124 = new ModuleMethod($frame, 569, Lit5294, 0);
+    static final ModuleMethod lambda$Fn124 = new ModuleMethod($frame, 569, Lit5298, 0);
     static final ModuleMethod lambda$Fn123 = new ModuleMethod($frame, 570, null, 0);
-    static final ModuleMethod lambda$Fn127 = new ModuleMethod($frame, 572, Lit5295, 0);
+    static final ModuleMethod lambda$Fn127 = new ModuleMethod($frame, 572, Lit5299, 0);
     static final ModuleMethod lambda$Fn126 = new ModuleMethod($frame, 573, null, 0);
-    static final ModuleMethod lambda$Fn130 = new ModuleMethod($frame, 575, Lit5296, 0);
+    static final ModuleMethod lambda$Fn130 = new ModuleMethod($frame, 575, Lit5300, 0);
     static final ModuleMethod lambda$Fn129 = new ModuleMethod($frame, 576, null, 0);
-    static final ModuleMethod lambda$Fn133 = new ModuleMethod($frame, 578, Lit5297, 0);
+    static final ModuleMethod lambda$Fn133 = new ModuleMethod($frame, 578, Lit5301, 0);
     static final ModuleMethod lambda$Fn132 = new ModuleMethod($frame, 579, null, 0);
-    static final ModuleMethod lambda$Fn136 = new ModuleMethod($frame, 581, Lit5298, 0);
+    static final ModuleMethod lambda$Fn136 = new ModuleMethod($frame, 581, Lit5302, 0);
     static final ModuleMethod lambda$Fn135 = new ModuleMethod($frame, 582, null, 0);
-    static final ModuleMethod lambda$Fn139 = new ModuleMethod($frame, 584, Lit787, 4097);
+    static final ModuleMethod lambda$Fn139 = new ModuleMethod($frame, 584, Lit5303, 4097);
     static final ModuleMethod lambda$Fn138 = new ModuleMethod($frame, 585, null, 0);
-    static final ModuleMethod lambda$Fn149 = new ModuleMethod($frame, 587, Lit617, 8194);
+    static final ModuleMethod lambda$Fn149 = new ModuleMethod($frame, 587, Lit288, 8194);
     static final ModuleMethod lambda$Fn148 = new ModuleMethod($frame, 588, null, 0);
-    static final ModuleMethod lambda$Fn159 = new ModuleMethod($frame, 590, Lit5299, 8194);
+    static final ModuleMethod lambda$Fn159 = new ModuleMethod($frame, 590, Lit315, 8194);
     static final ModuleMethod lambda$Fn158 = new ModuleMethod($frame, 591, null, 0);
-    static final ModuleMethod lambda$Fn162 = new ModuleMethod($frame, 593, Lit5300, 0);
+    static final ModuleMethod lambda$Fn162 = new ModuleMethod($frame, 593, Lit334, 0);
     static final ModuleMethod lambda$Fn161 = new ModuleMethod($frame, 594, null, 0);
-    static final ModuleMethod lambda$Fn165 = new ModuleMethod($frame, 596, Lit5301, 0);
+    static final ModuleMethod lambda$Fn165 = new ModuleMethod($frame, 596, Lit5304, 0);
     static final ModuleMethod lambda$Fn164 = new ModuleMethod($frame, 597, null, 0);
-    static final ModuleMethod lambda$Fn171 = new ModuleMethod($frame, 599, Lit5302, 0);
+    static final ModuleMethod lambda$Fn171 = new ModuleMethod($frame, 599, Lit5305, 0);
     static final ModuleMethod lambda$Fn170 = new ModuleMethod($frame, 600, null, 0);
     static final ModuleMethod proc$Fn179 = new ModuleMethod($frame, 603, Lit210, 4097);
-    static final ModuleMethod lambda$Fn178 = new ModuleMethod($frame, 604, Lit5303, 0);
+    static final ModuleMethod lambda$Fn178 = new ModuleMethod($frame, 604, Lit5306, 0);
     static final ModuleMethod lambda$Fn177 = new ModuleMethod($frame, 605, null, 0);
-    static final ModuleMethod lambda$Fn191 = new ModuleMethod($frame, 607, Lit798, 4097);
+    static final ModuleMethod lambda$Fn191 = new ModuleMethod($frame, 607, Lit439, 4097);
     static final ModuleMethod lambda$Fn190 = new ModuleMethod($frame, 608, null, 0);
-    static final ModuleMethod lambda$Fn213 = new ModuleMethod($frame, 620, Lit5304, 0);
+    static final ModuleMethod lambda$Fn213 = new ModuleMethod($frame, 620, Lit5307, 0);
     static final ModuleMethod lambda$Fn212 = new ModuleMethod($frame, 621, null, 0);
-    static final ModuleMethod lambda$Fn239 = new ModuleMethod($frame, 623, Lit5305, 8194);
+    static final ModuleMethod lambda$Fn239 = new ModuleMethod($frame, 623, Lit617, 8194);
     static final ModuleMethod lambda$Fn238 = new ModuleMethod($frame, 624, null, 0);
-    static final ModuleMethod lambda$Fn255 = new ModuleMethod($frame, 626, Lit5306, 8194);
+    static final ModuleMethod lambda$Fn255 = new ModuleMethod($frame, 626, Lit5308, 8194);
     static final ModuleMethod lambda$Fn254 = new ModuleMethod($frame, 627, null, 0);
-    static final ModuleMethod lambda$Fn272 = new ModuleMethod($frame, 633, Lit841, 4097);
+    static final ModuleMethod lambda$Fn272 = new ModuleMethod($frame, 633, Lit5309, 4097);
     static final ModuleMethod lambda$Fn271 = new ModuleMethod($frame, 634, null, 0);
     static final ModuleMethod proc$Fn291 = new ModuleMethod($frame, 637, Lit210, 4097);
-    static final ModuleMethod lambda$Fn290 = new ModuleMethod($frame, 638, Lit5307, 0);
+    static final ModuleMethod lambda$Fn290 = new ModuleMethod($frame, 638, Lit5310, 0);
     static final ModuleMethod lambda$Fn289 = new ModuleMethod($frame, 639, null, 0);
-    static final ModuleMethod lambda$Fn294 = new ModuleMethod($frame, 641, Lit5308, 0);
+    static final ModuleMethod lambda$Fn294 = new ModuleMethod($frame, 641, Lit715, 0);
     static final ModuleMethod lambda$Fn293 = new ModuleMethod($frame, 642, null, 0);
-    static final ModuleMethod lambda$Fn298 = new ModuleMethod($frame, 644, Lit5309, 4097);
+    static final ModuleMethod lambda$Fn298 = new ModuleMethod($frame, 644, Lit787, 4097);
     static final ModuleMethod lambda$Fn297 = new ModuleMethod($frame, 645, null, 0);
-    static final ModuleMethod lambda$Fn307 = new ModuleMethod($frame, 647, Lit5310, 4097);
+    static final ModuleMethod lambda$Fn307 = new ModuleMethod($frame, 647, Lit798, 4097);
     static final ModuleMethod lambda$Fn306 = new ModuleMethod($frame, 648, null, 0);
-    static final ModuleMethod lambda$Fn320 = new ModuleMethod($frame, 650, Lit5311, 4097);
+    static final ModuleMethod lambda$Fn320 = new ModuleMethod($frame, 650, Lit841, 4097);
     static final ModuleMethod lambda$Fn319 = new ModuleMethod($frame, 651, null, 0);
-    static final ModuleMethod lambda$Fn337 = new ModuleMethod($frame, 653, Lit5312, 0);
+    static final ModuleMethod lambda$Fn337 = new ModuleMethod($frame, 653, Lit5311, 0);
     static final ModuleMethod lambda$Fn336 = new ModuleMethod($frame, 654, null, 0);
-    static final ModuleMethod lambda$Fn349 = new ModuleMethod($frame, 656, Lit5313, 0);
+    static final ModuleMethod lambda$Fn349 = new ModuleMethod($frame, 656, Lit5312, 0);
     static final ModuleMethod lambda$Fn348 = new ModuleMethod($frame, 657, null, 0);
-    static final ModuleMethod lambda$Fn352 = new ModuleMethod($frame, 659, Lit5314, 0);
+    static final ModuleMethod lambda$Fn352 = new ModuleMethod($frame, 659, Lit5313, 0);
     static final ModuleMethod lambda$Fn351 = new ModuleMethod($frame, 660, null, 0);
-    static final ModuleMethod lambda$Fn355 = new ModuleMethod($frame, 662, Lit5315, 4097);
+    static final ModuleMethod lambda$Fn355 = new ModuleMethod($frame, 662, Lit5314, 4097);
     static final ModuleMethod lambda$Fn354 = new ModuleMethod($frame, 663, null, 0);
     static final ModuleMethod proc$Fn363 = new ModuleMethod($frame, 666, Lit210, 4097);
-    static final ModuleMethod lambda$Fn362 = new ModuleMethod($frame, 667, Lit5316, 0);
+    static final ModuleMethod lambda$Fn362 = new ModuleMethod($frame, 667, Lit5315, 0);
     static final ModuleMethod lambda$Fn361 = new ModuleMethod($frame, 668, null, 0);
-    static final ModuleMethod lambda$Fn404 = new ModuleMethod($frame, 696, Lit5317, 0);
+    static final ModuleMethod lambda$Fn404 = new ModuleMethod($frame, 696, Lit5316, 0);
     static final ModuleMethod lambda$Fn403 = new ModuleMethod($frame, 697, null, 0);
     static final ModuleMethod lambda$Fn448 = new ModuleMethod($frame, 704, null, 0);
     static final ModuleMethod lambda$Fn450 = new ModuleMethod($frame, 705, null, 0);
     static final ModuleMethod lambda$Fn451 = new ModuleMethod($frame, 706, null, 0);
     static final ModuleMethod lambda$Fn449 = new ModuleMethod($frame, 707, null, 0);
     static final ModuleMethod proc$Fn452 = new ModuleMethod($frame, 708, Lit210, 4097);
-    static final ModuleMethod lambda$Fn447 = new ModuleMethod($frame, 709, Lit5318, 8194);
+    static final ModuleMethod lambda$Fn447 = new ModuleMethod($frame, 709, Lit5317, 8194);
     static final ModuleMethod lambda$Fn446 = new ModuleMethod($frame, 710, null, 0);
     static final ModuleMethod proc$Fn466 = new ModuleMethod($frame, 713, Lit210, 4097);
-    static final ModuleMethod lambda$Fn465 = new ModuleMethod($frame, 714, Lit5319, 0);
+    static final ModuleMethod lambda$Fn465 = new ModuleMethod($frame, 714, Lit5318, 0);
     static final ModuleMethod lambda$Fn464 = new ModuleMethod($frame, 715, null, 0);
-    static final ModuleMethod lambda$Fn482 = new ModuleMethod($frame, 719, Lit5320, 4097);
+    static final ModuleMethod lambda$Fn482 = new ModuleMethod($frame, 719, Lit5319, 4097);
     static final ModuleMethod lambda$Fn481 = new ModuleMethod($frame, 720, null, 0);
-    static final ModuleMethod lambda$Fn501 = new ModuleMethod($frame, 730, Lit5321, 0);
+    static final ModuleMethod lambda$Fn501 = new ModuleMethod($frame, 730, Lit5320, 0);
     static final ModuleMethod lambda$Fn500 = new ModuleMethod($frame, 731, null, 0);
-    static final ModuleMethod lambda$Fn525 = new ModuleMethod($frame, 735, Lit5322, 12291);
+    static final ModuleMethod lambda$Fn525 = new ModuleMethod($frame, 735, Lit5321, 12291);
     static final ModuleMethod lambda$Fn524 = new ModuleMethod($frame, 736, null, 0);
-    static final ModuleMethod lambda$Fn537 = new ModuleMethod($frame, 738, Lit5323, 0);
+    static final ModuleMethod lambda$Fn537 = new ModuleMethod($frame, 738, Lit5322, 0);
     static final ModuleMethod lambda$Fn536 = new ModuleMethod($frame, 739, null, 0);
-    static final ModuleMethod lambda$Fn540 = new ModuleMethod($frame, 741, Lit5324, 0);
+    static final ModuleMethod lambda$Fn540 = new ModuleMethod($frame, 741, Lit5323, 0);
     static final ModuleMethod lambda$Fn539 = new ModuleMethod($frame, 742, null, 0);
-    static final ModuleMethod lambda$Fn543 = new ModuleMethod($frame, 744, Lit5325, 28679);
+    static final ModuleMethod lambda$Fn543 = new ModuleMethod($frame, 744, Lit5324, 28679);
     static final ModuleMethod lambda$Fn542 = new ModuleMethod($frame, 745, null, 0);
-    static final ModuleMethod lambda$Fn546 = new ModuleMethod($frame, 747, Lit5326, 8194);
+    static final ModuleMethod lambda$Fn546 = new ModuleMethod($frame, 747, Lit5325, 8194);
     static final ModuleMethod lambda$Fn545 = new ModuleMethod($frame, 748, null, 0);
     static final ModuleMethod lambda$Fn558 = new ModuleMethod($frame, 756, null, 4097);
     static final ModuleMethod lambda$Fn559 = new ModuleMethod($frame, 757, null, 4097);
@@ -2557,43 +2556,43 @@ public class Screen1 extends Form {
     static final ModuleMethod proc$Fn561 = new ModuleMethod($frame, 759, Lit210, 4097);
     static final ModuleMethod proc$Fn563 = new ModuleMethod($frame, 760, Lit210, 4097);
     static final ModuleMethod proc$Fn565 = new ModuleMethod($frame, 761, Lit210, 4097);
-    static final ModuleMethod lambda$Fn557 = new ModuleMethod($frame, 762, Lit5327, 0);
+    static final ModuleMethod lambda$Fn557 = new ModuleMethod($frame, 762, Lit5326, 0);
     static final ModuleMethod lambda$Fn556 = new ModuleMethod($frame, 763, null, 0);
-    static final ModuleMethod lambda$Fn568 = new ModuleMethod($frame, 765, Lit5328, 4097);
+    static final ModuleMethod lambda$Fn568 = new ModuleMethod($frame, 765, Lit5327, 4097);
     static final ModuleMethod lambda$Fn567 = new ModuleMethod($frame, 766, null, 0);
-    static final ModuleMethod lambda$Fn571 = new ModuleMethod($frame, 768, Lit5329, 4097);
+    static final ModuleMethod lambda$Fn571 = new ModuleMethod($frame, 768, Lit5328, 4097);
     static final ModuleMethod lambda$Fn570 = new ModuleMethod($frame, 769, null, 0);
-    static final ModuleMethod lambda$Fn574 = new ModuleMethod($frame, 771, Lit5330, 4097);
+    static final ModuleMethod lambda$Fn574 = new ModuleMethod($frame, 771, Lit5329, 4097);
     static final ModuleMethod lambda$Fn573 = new ModuleMethod($frame, 772, null, 0);
     static final ModuleMethod lambda$Fn579 = new ModuleMethod($frame, 775, null, 4097);
-    static final ModuleMethod lambda$Fn578 = new ModuleMethod($frame, 776, Lit5331, 4097);
+    static final ModuleMethod lambda$Fn578 = new ModuleMethod($frame, 776, Lit5330, 4097);
     static final ModuleMethod lambda$Fn577 = new ModuleMethod($frame, 777, null, 0);
-    static final ModuleMethod lambda$Fn582 = new ModuleMethod($frame, 779, Lit5332, 0);
+    static final ModuleMethod lambda$Fn582 = new ModuleMethod($frame, 779, Lit5331, 0);
     static final ModuleMethod lambda$Fn581 = new ModuleMethod($frame, 780, null, 0);
-    static final ModuleMethod lambda$Fn585 = new ModuleMethod($frame, 782, Lit5333, 4097);
+    static final ModuleMethod lambda$Fn585 = new ModuleMethod($frame, 782, Lit5332, 4097);
     static final ModuleMethod lambda$Fn584 = new ModuleMethod($frame, 783, null, 0);
-    static final ModuleMethod lambda$Fn588 = new ModuleMethod($frame, 785, Lit5334, 4097);
+    static final ModuleMethod lambda$Fn588 = new ModuleMethod($frame, 785, Lit5333, 4097);
     static final ModuleMethod lambda$Fn587 = new ModuleMethod($frame, 786, null, 0);
-    static final ModuleMethod lambda$Fn592 = new ModuleMethod($frame, 788, Lit5335, 0);
+    static final ModuleMethod lambda$Fn592 = new ModuleMethod($frame, 788, Lit5334, 0);
     static final ModuleMethod lambda$Fn591 = new ModuleMethod($frame, 789, null, 0);
-    static final ModuleMethod lambda$Fn596 = new ModuleMethod($frame, 791, Lit5336, 4097);
+    static final ModuleMethod lambda$Fn596 = new ModuleMethod($frame, 791, Lit5335, 4097);
     static final ModuleMethod lambda$Fn595 = new ModuleMethod($frame, 792, null, 0);
     static final ModuleMethod lambda$Fn605 = new ModuleMethod($frame, 797, null, 4097);
     static final ModuleMethod proc$Fn606 = new ModuleMethod($frame, 798, Lit210, 4097);
     static final ModuleMethod proc$Fn608 = new ModuleMethod($frame, 799, Lit210, 4097);
-    static final ModuleMethod lambda$Fn604 = new ModuleMethod($frame, 800, Lit5337, 0);
+    static final ModuleMethod lambda$Fn604 = new ModuleMethod($frame, 800, Lit5336, 0);
     static final ModuleMethod lambda$Fn603 = new ModuleMethod($frame, 801, null, 0);
-    static final ModuleMethod lambda$Fn626 = new ModuleMethod($frame, 817, Lit5338, 0);
+    static final ModuleMethod lambda$Fn626 = new ModuleMethod($frame, 817, Lit5337, 0);
     static final ModuleMethod lambda$Fn625 = new ModuleMethod($frame, 818, null, 0);
-    static final ModuleMethod lambda$Fn643 = new ModuleMethod($frame, 820, Lit5339, 12291);
+    static final ModuleMethod lambda$Fn643 = new ModuleMethod($frame, 820, Lit5338, 12291);
     static final ModuleMethod lambda$Fn642 = new ModuleMethod($frame, 821, null, 0);
-    static final ModuleMethod lambda$Fn649 = new ModuleMethod($frame, 823, Lit5340, 0);
+    static final ModuleMethod lambda$Fn649 = new ModuleMethod($frame, 823, Lit5339, 0);
     static final ModuleMethod lambda$Fn648 = new ModuleMethod($frame, 824, null, 0);
-    static final ModuleMethod lambda$Fn660 = new ModuleMethod($frame, 826, Lit5341, 0);
+    static final ModuleMethod lambda$Fn660 = new ModuleMethod($frame, 826, Lit5340, 0);
     static final ModuleMethod lambda$Fn659 = new ModuleMethod($frame, 827, null, 0);
-    static final ModuleMethod lambda$Fn668 = new ModuleMethod($frame, 829, Lit5342, 0);
+    static final ModuleMethod lambda$Fn668 = new ModuleMethod($frame, 829, Lit5341, 0);
     static final ModuleMethod lambda$Fn667 = new ModuleMethod($frame, 830, null, 0);
-    static final ModuleMethod lambda$Fn671 = new ModuleMethod($frame, 832, Lit5343, 0);
+    static final ModuleMethod lambda$Fn671 = new ModuleMethod($frame, 832, Lit5342, 0);
     static final ModuleMethod lambda$Fn670 = new ModuleMethod($frame, 833, null, 0);
     static final ModuleMethod lambda$Fn695 = new ModuleMethod($frame, 853, null, 0);
     static final ModuleMethod lambda$Fn696 = new ModuleMethod($frame, 854, null, 0);
@@ -2611,29 +2610,29 @@ public class Screen1 extends Form {
     static final ModuleMethod lambda$Fn708 = new ModuleMethod($frame, 866, null, 4097);
     static final ModuleMethod lambda$Fn709 = new ModuleMethod($frame, 868, null, 4097);
     static final ModuleMethod lambda$Fn712 = new ModuleMethod($frame, 870, null, 4097);
-    static final ModuleMethod lambda$Fn694 = new ModuleMethod($frame, 871, Lit5344, 0);
+    static final ModuleMethod lambda$Fn694 = new ModuleMethod($frame, 871, Lit5343, 0);
     static final ModuleMethod lambda$Fn693 = new ModuleMethod($frame, 872, null, 0);
-    static final ModuleMethod lambda$Fn736 = new ModuleMethod($frame, 898, Lit5345, 0);
+    static final ModuleMethod lambda$Fn736 = new ModuleMethod($frame, 898, Lit5344, 0);
     static final ModuleMethod lambda$Fn735 = new ModuleMethod($frame, 899, null, 0);
-    static final ModuleMethod lambda$Fn762 = new ModuleMethod($frame, 905, Lit5346, 4097);
+    static final ModuleMethod lambda$Fn762 = new ModuleMethod($frame, 905, Lit5345, 4097);
     static final ModuleMethod lambda$Fn761 = new ModuleMethod($frame, 906, null, 0);
-    static final ModuleMethod lambda$Fn773 = new ModuleMethod($frame, 912, Lit5347, 4097);
+    static final ModuleMethod lambda$Fn773 = new ModuleMethod($frame, 912, Lit5346, 4097);
     static final ModuleMethod lambda$Fn772 = new ModuleMethod($frame, 913, null, 0);
-    static final ModuleMethod lambda$Fn800 = new ModuleMethod($frame, 921, Lit5348, 0);
+    static final ModuleMethod lambda$Fn800 = new ModuleMethod($frame, 921, Lit5347, 0);
     static final ModuleMethod lambda$Fn799 = new ModuleMethod($frame, 922, null, 0);
-    static final ModuleMethod lambda$Fn824 = new ModuleMethod($frame, 924, Lit5349, 8194);
+    static final ModuleMethod lambda$Fn824 = new ModuleMethod($frame, 924, Lit5348, 8194);
     static final ModuleMethod lambda$Fn823 = new ModuleMethod($frame, 925, null, 0);
-    static final ModuleMethod lambda$Fn839 = new ModuleMethod($frame, 929, Lit5350, 4097);
+    static final ModuleMethod lambda$Fn839 = new ModuleMethod($frame, 929, Lit5349, 4097);
     static final ModuleMethod lambda$Fn838 = new ModuleMethod($frame, 930, null, 0);
-    static final ModuleMethod lambda$Fn855 = new ModuleMethod($frame, 932, Lit5351, 4097);
+    static final ModuleMethod lambda$Fn855 = new ModuleMethod($frame, 932, Lit5350, 4097);
     static final ModuleMethod lambda$Fn854 = new ModuleMethod($frame, 933, null, 0);
     static final ModuleMethod lambda$Fn863 = new ModuleMethod($frame, 937, null, 0);
     static final ModuleMethod lambda$Fn864 = new ModuleMethod($frame, 938, null, 0);
-    static final ModuleMethod lambda$Fn862 = new ModuleMethod($frame, 939, Lit5352, 4097);
+    static final ModuleMethod lambda$Fn862 = new ModuleMethod($frame, 939, Lit5351, 4097);
     static final ModuleMethod lambda$Fn861 = new ModuleMethod($frame, 940, null, 0);
-    static final ModuleMethod lambda$Fn874 = new ModuleMethod($frame, 950, Lit5353, 4097);
+    static final ModuleMethod lambda$Fn874 = new ModuleMethod($frame, 950, Lit5352, 4097);
     static final ModuleMethod lambda$Fn873 = new ModuleMethod($frame, 951, null, 0);
-    static final ModuleMethod lambda$Fn901 = new ModuleMethod($frame, 981, Lit5354, 0);
+    static final ModuleMethod lambda$Fn901 = new ModuleMethod($frame, 981, Lit5353, 0);
     static final ModuleMethod lambda$Fn900 = new ModuleMethod($frame, 982, null, 0);
     static final ModuleMethod lambda$Fn921 = new ModuleMethod($frame, 986, null, 0);
     static final ModuleMethod lambda$Fn923 = new ModuleMethod($frame, 988, null, 0);
@@ -3002,206 +3001,206 @@ public class Screen1 extends Form {
     static final ModuleMethod proc$Fn398 = new ModuleMethod($frame, 679, Lit210, 4097);
     static final ModuleMethod proc$Fn429 = new ModuleMethod($frame, 687, Lit210, 4097);
     static final ModuleMethod proc$Fn435 = new ModuleMethod($frame, 693, Lit210, 4097);
-    static final ModuleMethod Screen1$Initialize = new ModuleMethod($frame, 984, Lit5372, 0);
-    static final ModuleMethod Button_01new$Click = new ModuleMethod($frame, 993, Lit5373, 0);
-    static final ModuleMethod Button_02load$Click = new ModuleMethod($frame, 996, Lit5374, 0);
-    static final ModuleMethod Button_03language$Click = new ModuleMethod($frame, 999, Lit5375, 0);
-    static final ModuleMethod Button_04explanation$Click = new ModuleMethod($frame, 1002, Lit5376, 0);
-    static final ModuleMethod Button_05about$Click = new ModuleMethod($frame, 1005, Lit5377, 0);
-    static final ModuleMethod Button_06exit$Click = new ModuleMethod($frame, 1008, Lit5378, 0);
-    static final ModuleMethod Button_1161new$Click = new ModuleMethod($frame, 1057, Lit5379, 0);
-    static final ModuleMethod Button_1162save$Click = new ModuleMethod($frame, 1060, Lit5380, 0);
-    static final ModuleMethod Button_1163load$Click = new ModuleMethod($frame, 1063, Lit5381, 0);
-    static final ModuleMethod Button_1164explanation$Click = new ModuleMethod($frame, 1066, Lit5382, 0);
-    static final ModuleMethod Button_1165sound$Click = new ModuleMethod($frame, 1071, Lit5383, 0);
-    static final ModuleMethod Button_1166exit$Click = new ModuleMethod($frame, 1074, Lit5384, 0);
-    static final ModuleMethod ImageS_city01$TouchDown = new ModuleMethod($frame, 1081, Lit5385, 8194);
-    static final ModuleMethod ImageS_city02$TouchDown = new ModuleMethod($frame, 1084, Lit5386, 8194);
-    static final ModuleMethod ImageS_city03$TouchDown = new ModuleMethod($frame, 1087, Lit5387, 8194);
-    static final ModuleMethod ImageS_city04$TouchDown = new ModuleMethod($frame, 1090, Lit5388, 8194);
-    static final ModuleMethod ImageS_city05$TouchDown = new ModuleMethod($frame, 1093, Lit5389, 8194);
-    static final ModuleMethod ImageS_city06$TouchDown = new ModuleMethod($frame, 1096, Lit5390, 8194);
-    static final ModuleMethod ImageS_city07$TouchDown = new ModuleMethod($frame, 1099, Lit5391, 8194);
-    static final ModuleMethod ImageS_city08$TouchDown = new ModuleMethod($frame, 1102, Lit5392, 8194);
-    static final ModuleMethod ImageS_city09$TouchDown = new ModuleMethod($frame, 1105, Lit5393, 8194);
-    static final ModuleMethod ImageS_city10$TouchDown = new ModuleMethod($frame, 1108, Lit5394, 8194);
-    static final ModuleMethod ImageS_city12$TouchDown = new ModuleMethod($frame, 1111, Lit5395, 8194);
-    static final ModuleMethod ImageS_city13$TouchDown = new ModuleMethod($frame, 1114, Lit5396, 8194);
-    static final ModuleMethod ImageS_city14$TouchDown = new ModuleMethod($frame, 1117, Lit5397, 8194);
-    static final ModuleMethod ImageS_city15$TouchDown = new ModuleMethod($frame, 1120, Lit5398, 8194);
-    static final ModuleMethod ImageS_city16$TouchDown = new ModuleMethod($frame, 1123, Lit5399, 8194);
-    static final ModuleMethod ImageS_city17$TouchDown = new ModuleMethod($frame, 1126, Lit5400, 8194);
-    static final ModuleMethod ImageS_city18$TouchDown = new ModuleMethod($frame, 1129, Lit5401, 8194);
-    static final ModuleMethod ImageS_city19$TouchDown = new ModuleMethod($frame, 1132, Lit5402, 8194);
-    static final ModuleMethod ImageS_city20$TouchDown = new ModuleMethod($frame, 1135, Lit5403, 8194);
-    static final ModuleMethod ImageS_city21$TouchDown = new ModuleMethod($frame, 1138, Lit5404, 8194);
-    static final ModuleMethod ImageS_city22$TouchDown = new ModuleMethod($frame, 1141, Lit5405, 8194);
-    static final ModuleMethod ImageS_city23$TouchDown = new ModuleMethod($frame, 1144, Lit5406, 8194);
-    static final ModuleMethod ImageS_city24$TouchDown = new ModuleMethod($frame, 1147, Lit5407, 8194);
-    static final ModuleMethod ImageS_city25$TouchDown = new ModuleMethod($frame, 1150, Lit5408, 8194);
-    static final ModuleMethod ImageS_city26$TouchDown = new ModuleMethod($frame, 1153, Lit5409, 8194);
-    static final ModuleMethod ImageS_city27$TouchDown = new ModuleMethod($frame, 1156, Lit5410, 8194);
-    static final ModuleMethod ImageS_city28$TouchDown = new ModuleMethod($frame, 1159, Lit5411, 8194);
-    static final ModuleMethod ImageS_city29$TouchDown = new ModuleMethod($frame, 1162, Lit5412, 8194);
-    static final ModuleMethod ImageS_city30$TouchDown = new ModuleMethod($frame, 1165, Lit5413, 8194);
-    static final ModuleMethod ImageS_city31$TouchDown = new ModuleMethod($frame, 1168, Lit5414, 8194);
-    static final ModuleMethod ImageS_city32$TouchDown = new ModuleMethod($frame, 1171, Lit5415, 8194);
-    static final ModuleMethod ImageS_city33$TouchDown = new ModuleMethod($frame, 1174, Lit5416, 8194);
-    static final ModuleMethod ImageS_city34$TouchDown = new ModuleMethod($frame, 1177, Lit5417, 8194);
-    static final ModuleMethod ImageS_city35$TouchDown = new ModuleMethod($frame, 1180, Lit5418, 8194);
-    static final ModuleMethod ImageS_city36$TouchDown = new ModuleMethod($frame, 1183, Lit5419, 8194);
-    static final ModuleMethod ImageS_city37$TouchDown = new ModuleMethod($frame, 1186, Lit5420, 8194);
-    static final ModuleMethod ImageS_city38$TouchDown = new ModuleMethod($frame, 1189, Lit5421, 8194);
-    static final ModuleMethod ImageS_city39$TouchDown = new ModuleMethod($frame, 1192, Lit5422, 8194);
-    static final ModuleMethod ImageS_city40$TouchDown = new ModuleMethod($frame, 1195, Lit5423, 8194);
-    static final ModuleMethod ImageS_city41$TouchDown = new ModuleMethod($frame, 1198, Lit5424, 8194);
-    static final ModuleMethod ImageS_city42$TouchDown = new ModuleMethod($frame, 1201, Lit5425, 8194);
-    static final ModuleMethod ImageS_city43$TouchDown = new ModuleMethod($frame, 1204, Lit5426, 8194);
-    static final ModuleMethod ImageS_city44$TouchDown = new ModuleMethod($frame, 1207, Lit5427, 8194);
-    static final ModuleMethod ImageS_city45$TouchDown = new ModuleMethod($frame, 1210, Lit5428, 8194);
-    static final ModuleMethod ImageS_city46$TouchDown = new ModuleMethod($frame, 1213, Lit5429, 8194);
-    static final ModuleMethod ImageS_city47$TouchDown = new ModuleMethod($frame, 1216, Lit5430, 8194);
-    static final ModuleMethod ImageS_city48$TouchDown = new ModuleMethod($frame, 1219, Lit5431, 8194);
-    static final ModuleMethod ImageS_city49$TouchDown = new ModuleMethod($frame, 1222, Lit5432, 8194);
-    static final ModuleMethod ImageS_city50$TouchDown = new ModuleMethod($frame, 1225, Lit5433, 8194);
-    static final ModuleMethod ImageS_city51$TouchDown = new ModuleMethod($frame, 1228, Lit5434, 8194);
-    static final ModuleMethod ImageS_city52$TouchDown = new ModuleMethod($frame, 1231, Lit5435, 8194);
-    static final ModuleMethod ImageS_city53$TouchDown = new ModuleMethod($frame, 1234, Lit5436, 8194);
-    static final ModuleMethod ImageS_city54$TouchDown = new ModuleMethod($frame, 1237, Lit5437, 8194);
-    static final ModuleMethod ImageS_city55$TouchDown = new ModuleMethod($frame, 1240, Lit5438, 8194);
-    static final ModuleMethod ImageS_city56$TouchDown = new ModuleMethod($frame, 1243, Lit5439, 8194);
-    static final ModuleMethod ImageS_city57$TouchDown = new ModuleMethod($frame, 1246, Lit5440, 8194);
-    static final ModuleMethod ImageS_city58$TouchDown = new ModuleMethod($frame, 1249, Lit5441, 8194);
-    static final ModuleMethod ImageS_city11$TouchDown = new ModuleMethod($frame, 1252, Lit5442, 8194);
-    static final ModuleMethod Button_12211country$Click = new ModuleMethod($frame, 1271, Lit5443, 0);
-    static final ModuleMethod Button_12212alliance$Click = new ModuleMethod($frame, 1274, Lit5444, 0);
-    static final ModuleMethod Button_12213battle$Click = new ModuleMethod($frame, 1277, Lit5445, 0);
-    static final ModuleMethod Button_1223start$Click = new ModuleMethod($frame, 1282, Lit5446, 0);
-    static final ModuleMethod Button_1224cancel$Click = new ModuleMethod($frame, 1288, Lit5447, 0);
-    static final ModuleMethod Button_12221treasure$Click = new ModuleMethod($frame, 1293, Lit5448, 0);
-    static final ModuleMethod Button_12223next$Click = new ModuleMethod($frame, 1296, Lit5449, 0);
-    static final ModuleMethod Button_12222cancel$Click = new ModuleMethod($frame, 1299, Lit5450, 0);
-    static final ModuleMethod ImageS_unit1$TouchDown = new ModuleMethod($frame, 1306, Lit5451, 8194);
-    static final ModuleMethod ImageS_unit2$TouchDown = new ModuleMethod($frame, 1309, Lit5452, 8194);
-    static final ModuleMethod ImageS_unit3$TouchDown = new ModuleMethod($frame, 1312, Lit5453, 8194);
-    static final ModuleMethod ImageS_unit4$TouchDown = new ModuleMethod($frame, 1315, Lit5454, 8194);
-    static final ModuleMethod ImageS_unit5$TouchDown = new ModuleMethod($frame, 1318, Lit5455, 8194);
-    static final ModuleMethod ImageS_1311build$TouchDown = new ModuleMethod($frame, 1331, Lit5456, 8194);
-    static final ModuleMethod ImageS_1312build$TouchDown = new ModuleMethod($frame, 1334, Lit5457, 8194);
-    static final ModuleMethod ImageS_1313build$TouchDown = new ModuleMethod($frame, 1337, Lit5458, 8194);
-    static final ModuleMethod ImageS_1314levy$TouchDown = new ModuleMethod($frame, 1340, Lit5459, 8194);
-    static final ModuleMethod ImageS_1319next$TouchDown = new ModuleMethod($frame, 1343, Lit5460, 8194);
-    static final ModuleMethod ImageS_13161troop$TouchDown = new ModuleMethod($frame, 1346, Lit5461, 8194);
-    static final ModuleMethod ImageS_13162troop$TouchDown = new ModuleMethod($frame, 1349, Lit5462, 8194);
-    static final ModuleMethod ImageS_13163troop$TouchDown = new ModuleMethod($frame, 1352, Lit5463, 8194);
-    static final ModuleMethod ImageS_13164troop$TouchDown = new ModuleMethod($frame, 1355, Lit5464, 8194);
-    static final ModuleMethod ImageS_13165troop$TouchDown = new ModuleMethod($frame, 1358, Lit5465, 8194);
-    static final ModuleMethod ImageS_13166troop$TouchDown = new ModuleMethod($frame, 1361, Lit5466, 8194);
-    static final ModuleMethod ImageS_1315treasure$TouchDown = new ModuleMethod($frame, 1366, Lit5467, 8194);
-    static final ModuleMethod ImageS_1318back$TouchDown = new ModuleMethod($frame, 1369, Lit5468, 8194);
-    static final ModuleMethod Button_13201placate$Click = new ModuleMethod($frame, 1376, Lit5469, 0);
-    static final ModuleMethod Button_13202att_3$Click = new ModuleMethod($frame, 1380, Lit5470, 0);
-    static final ModuleMethod Button_13203att_2$Click = new ModuleMethod($frame, 1384, Lit5471, 0);
-    static final ModuleMethod Button_13207att$Click = new ModuleMethod($frame, 1388, Lit5472, 0);
-    static final ModuleMethod Button_13204view$Click = new ModuleMethod($frame, 1391, Lit5473, 0);
-    static final ModuleMethod Button_13205enlist$Click = new ModuleMethod($frame, 1394, Lit5474, 0);
-    static final ModuleMethod Button_13206move$Click = new ModuleMethod($frame, 1397, Lit5475, 0);
-    static final ModuleMethod Button_13208exile$Click = new ModuleMethod($frame, 1400, Lit5476, 0);
-    static final ModuleMethod Button_13209cancel$Click = new ModuleMethod($frame, 1403, Lit5477, 0);
-    static final ModuleMethod Button_13210map$Click = new ModuleMethod($frame, 1406, Lit5478, 0);
-    static final ModuleMethod Button_1421up$Click = new ModuleMethod($frame, 1427, Lit5479, 0);
-    static final ModuleMethod Button_1422down$Click = new ModuleMethod($frame, 1430, Lit5480, 0);
-    static final ModuleMethod Button_1423treasure_on$Click = new ModuleMethod($frame, 1433, Lit5481, 0);
-    static final ModuleMethod Button_1424treasure_off$Click = new ModuleMethod($frame, 1437, Lit5482, 0);
-    static final ModuleMethod Button_1425close$TouchDown = new ModuleMethod($frame, 1440, Lit5483, 0);
-    static final ModuleMethod Button_1431change$Click = new ModuleMethod($frame, 1445, Lit5484, 0);
-    static final ModuleMethod Button_1432ok$Click = new ModuleMethod($frame, 1448, Lit5485, 0);
-    static final ModuleMethod Button_211new_script1$Click = new ModuleMethod($frame, 1457, Lit5486, 0);
-    static final ModuleMethod Button_212new_script2$Click = new ModuleMethod($frame, 1460, Lit5487, 0);
-    static final ModuleMethod Button_213new_script3$Click = new ModuleMethod($frame, 1463, Lit5488, 0);
-    static final ModuleMethod Button_215new_script5$Click = new ModuleMethod($frame, 1466, Lit5489, 0);
-    static final ModuleMethod Button_216new_script6$Click = new ModuleMethod($frame, 1469, Lit5490, 0);
-    static final ModuleMethod Button_214new_next$Click = new ModuleMethod($frame, 1472, Lit5491, 0);
-    static final ModuleMethod Button_217new_back$Click = new ModuleMethod($frame, 1475, Lit5492, 0);
-    static final ModuleMethod Button_221new_easy$Click = new ModuleMethod($frame, 1480, Lit5493, 0);
-    static final ModuleMethod Button_222new_normal$Click = new ModuleMethod($frame, 1483, Lit5494, 0);
-    static final ModuleMethod Button_223new_difficult$Click = new ModuleMethod($frame, 1486, Lit5495, 0);
-    static final ModuleMethod Button_231new_1player$Click = new ModuleMethod($frame, 1491, Lit5496, 0);
-    static final ModuleMethod Button_232new_2player$Click = new ModuleMethod($frame, 1494, Lit5497, 0);
-    static final ModuleMethod Button_233new_3player$Click = new ModuleMethod($frame, 1497, Lit5498, 0);
-    static final ModuleMethod Button_234new_4player$Click = new ModuleMethod($frame, 1500, Lit5499, 0);
-    static final ModuleMethod Button_24new_cencel$Click = new ModuleMethod($frame, 1503, Lit5500, 0);
-    static final ModuleMethod Button_321save1$Click = new ModuleMethod($frame, 1510, Lit5501, 0);
-    static final ModuleMethod Button_322save2$Click = new ModuleMethod($frame, 1513, Lit5502, 0);
-    static final ModuleMethod Button_323save3$Click = new ModuleMethod($frame, 1516, Lit5503, 0);
-    static final ModuleMethod Button_324save4$Click = new ModuleMethod($frame, 1519, Lit5504, 0);
-    static final ModuleMethod Button_325save5$Click = new ModuleMethod($frame, 1522, Lit5505, 0);
-    static final ModuleMethod Button_33save_return$Click = new ModuleMethod($frame, 1525, Lit5506, 0);
-    static final ModuleMethod Button_421load1$Click = new ModuleMethod($frame, 1532, Lit5507, 0);
-    static final ModuleMethod Button_422load2$Click = new ModuleMethod($frame, 1535, Lit5508, 0);
-    static final ModuleMethod Button_423load3$Click = new ModuleMethod($frame, 1538, Lit5509, 0);
-    static final ModuleMethod Button_424load4$Click = new ModuleMethod($frame, 1541, Lit5510, 0);
-    static final ModuleMethod Button_425load5$Click = new ModuleMethod($frame, 1544, Lit5511, 0);
-    static final ModuleMethod Button_426load_auto$Click = new ModuleMethod($frame, 1547, Lit5512, 0);
-    static final ModuleMethod Button_43load_return$Click = new ModuleMethod($frame, 1550, Lit5513, 0);
-    static final ModuleMethod Button_513exit$Click = new ModuleMethod($frame, 1561, Lit5514, 0);
-    static final ModuleMethod ImageS_def1$TouchDown = new ModuleMethod($frame, 1568, Lit5515, 8194);
-    static final ModuleMethod ImageS_def2$TouchDown = new ModuleMethod($frame, 1571, Lit5516, 8194);
-    static final ModuleMethod ImageS_def3$TouchDown = new ModuleMethod($frame, 1574, Lit5517, 8194);
-    static final ModuleMethod ImageS_def4$TouchDown = new ModuleMethod($frame, 1577, Lit5518, 8194);
-    static final ModuleMethod ImageS_def5$TouchDown = new ModuleMethod($frame, 1580, Lit5519, 8194);
-    static final ModuleMethod ImageS_def6$TouchDown = new ModuleMethod($frame, 1583, Lit5520, 8194);
-    static final ModuleMethod ImageS_att1$TouchDown = new ModuleMethod($frame, 1586, Lit5521, 8194);
-    static final ModuleMethod ImageS_att2$TouchDown = new ModuleMethod($frame, 1589, Lit5522, 8194);
-    static final ModuleMethod ImageS_att3$TouchDown = new ModuleMethod($frame, 1592, Lit5523, 8194);
-    static final ModuleMethod ImageS_att4$TouchDown = new ModuleMethod($frame, 1595, Lit5524, 8194);
-    static final ModuleMethod ImageS_att5$TouchDown = new ModuleMethod($frame, 1598, Lit5525, 8194);
-    static final ModuleMethod ImageS_att6$TouchDown = new ModuleMethod($frame, 1601, Lit5526, 8194);
-    static final ModuleMethod Button_54111def_ret$Click = new ModuleMethod($frame, 1644, Lit5527, 0);
-    static final ModuleMethod Button_54112def_def$Click = new ModuleMethod($frame, 1647, Lit5528, 0);
-    static final ModuleMethod Button_54113def_att$Click = new ModuleMethod($frame, 1650, Lit5529, 0);
-    static final ModuleMethod Button_54114def_run$Click = new ModuleMethod($frame, 1653, Lit5530, 0);
-    static final ModuleMethod Button_54311att_run$Click = new ModuleMethod($frame, 1666, Lit5531, 0);
-    static final ModuleMethod Button_54312att_att$Click = new ModuleMethod($frame, 1669, Lit5532, 0);
-    static final ModuleMethod Button_54313att_def$Click = new ModuleMethod($frame, 1672, Lit5533, 0);
-    static final ModuleMethod Button_54314att_ret$Click = new ModuleMethod($frame, 1675, Lit5534, 0);
-    static final ModuleMethod Button_54321att_sie$Click = new ModuleMethod($frame, 1680, Lit5535, 0);
-    static final ModuleMethod Button_54322att_att$Click = new ModuleMethod($frame, 1683, Lit5536, 0);
-    static final ModuleMethod Button_54323att_ret$Click = new ModuleMethod($frame, 1686, Lit5537, 0);
-    static final ModuleMethod Button_6expl_return$Click = new ModuleMethod($frame, 1697, Lit5538, 0);
-    static final ModuleMethod Button_73about$Click = new ModuleMethod($frame, 1706, Lit5539, 0);
-    static final ModuleMethod Button_831next$Click = new ModuleMethod($frame, 1719, Lit5540, 0);
-    static final ModuleMethod Button_832end$Click = new ModuleMethod($frame, 1722, Lit5541, 0);
-    static final ModuleMethod ImageS_treasure1$TouchDown = new ModuleMethod($frame, 1729, Lit5542, 8194);
-    static final ModuleMethod ImageS_treasure2$TouchDown = new ModuleMethod($frame, 1732, Lit5543, 8194);
-    static final ModuleMethod ImageS_treasure3$TouchDown = new ModuleMethod($frame, 1735, Lit5544, 8194);
-    static final ModuleMethod ImageS_treasure4$TouchDown = new ModuleMethod($frame, 1738, Lit5545, 8194);
-    static final ModuleMethod ImageS_treasure5$TouchDown = new ModuleMethod($frame, 1741, Lit5546, 8194);
-    static final ModuleMethod ImageS_treasure6$TouchDown = new ModuleMethod($frame, 1744, Lit5547, 8194);
-    static final ModuleMethod ImageS_treasure7$TouchDown = new ModuleMethod($frame, 1747, Lit5548, 8194);
-    static final ModuleMethod ImageS_treasure8$TouchDown = new ModuleMethod($frame, 1750, Lit5549, 8194);
-    static final ModuleMethod ImageS_treasure9$TouchDown = new ModuleMethod($frame, 1753, Lit5550, 8194);
-    static final ModuleMethod ImageS_treasure10$TouchDown = new ModuleMethod($frame, 1756, Lit5551, 8194);
-    static final ModuleMethod Button_921p1$Click = new ModuleMethod($frame, 1761, Lit5552, 0);
-    static final ModuleMethod Button_922p2$Click = new ModuleMethod($frame, 1764, Lit5553, 0);
-    static final ModuleMethod Button_923p3$Click = new ModuleMethod($frame, 1767, Lit5554, 0);
-    static final ModuleMethod Button_925close$Click = new ModuleMethod($frame, 1774, Lit5555, 0);
-    static final ModuleMethod Button_10check$Click = new ModuleMethod($frame, 1781, Lit5556, 0);
-    static final ModuleMethod Notifier_save$AfterTextInput = new ModuleMethod($frame, 1786, Lit5557, 4097);
-    static final ModuleMethod Notifier_save$AfterChoosing = new ModuleMethod($frame, 1787, Lit5558, 4097);
-    static final ModuleMethod Notifier_exile$AfterChoosing = new ModuleMethod($frame, 1790, Lit5559, 4097);
-    static final ModuleMethod Notifier_war_ret$AfterChoosing = new ModuleMethod($frame, 1793, Lit5560, 4097);
-    static final ModuleMethod Notifier_dip$AfterChoosing = new ModuleMethod($frame, 1796, Lit5561, 4097);
-    static final ModuleMethod Notifier_start$AfterTextInput = new ModuleMethod($frame, 1799, Lit5562, 4097);
-    static final ModuleMethod Clock_turn$Timer = new ModuleMethod($frame, 1802, Lit5563, 0);
-    static final ModuleMethod Clock_move$Timer = new ModuleMethod($frame, 1805, Lit5564, 0);
-    static final ModuleMethod Clock_newday$Timer = new ModuleMethod($frame, 1808, Lit5565, 0);
-    static final ModuleMethod Clock_att_hp$Timer = new ModuleMethod($frame, 1814, Lit5566, 0);
-    static final ModuleMethod Clock_auto_run$Timer = new ModuleMethod($frame, 1822, Lit5567, 0);
-    static final ModuleMethod Clock_start$Timer = new ModuleMethod($frame, 1831, Lit5568, 0);
-    static final ModuleMethod Clock_690$Timer = new ModuleMethod($frame, 1842, Lit5569, 0);
-    static final ModuleMethod Clock_rest$Timer = new ModuleMethod($frame, 1845, Lit5570, 0);
-    static final ModuleMethod Notifier_exit$AfterChoosing = new ModuleMethod($frame, 1848, Lit5571, 4097);
+    static final ModuleMethod Screen1$Initialize = new ModuleMethod($frame, 984, Lit5371, 0);
+    static final ModuleMethod Button_01new$Click = new ModuleMethod($frame, 993, Lit5372, 0);
+    static final ModuleMethod Button_02load$Click = new ModuleMethod($frame, 996, Lit5373, 0);
+    static final ModuleMethod Button_03language$Click = new ModuleMethod($frame, 999, Lit5374, 0);
+    static final ModuleMethod Button_04explanation$Click = new ModuleMethod($frame, 1002, Lit5375, 0);
+    static final ModuleMethod Button_05about$Click = new ModuleMethod($frame, 1005, Lit5376, 0);
+    static final ModuleMethod Button_06exit$Click = new ModuleMethod($frame, 1008, Lit5377, 0);
+    static final ModuleMethod Button_1161new$Click = new ModuleMethod($frame, 1057, Lit5378, 0);
+    static final ModuleMethod Button_1162save$Click = new ModuleMethod($frame, 1060, Lit5379, 0);
+    static final ModuleMethod Button_1163load$Click = new ModuleMethod($frame, 1063, Lit5380, 0);
+    static final ModuleMethod Button_1164explanation$Click = new ModuleMethod($frame, 1066, Lit5381, 0);
+    static final ModuleMethod Button_1165sound$Click = new ModuleMethod($frame, 1071, Lit5382, 0);
+    static final ModuleMethod Button_1166exit$Click = new ModuleMethod($frame, 1074, Lit5383, 0);
+    static final ModuleMethod ImageS_city01$TouchDown = new ModuleMethod($frame, 1081, Lit5384, 8194);
+    static final ModuleMethod ImageS_city02$TouchDown = new ModuleMethod($frame, 1084, Lit5385, 8194);
+    static final ModuleMethod ImageS_city03$TouchDown = new ModuleMethod($frame, 1087, Lit5386, 8194);
+    static final ModuleMethod ImageS_city04$TouchDown = new ModuleMethod($frame, 1090, Lit5387, 8194);
+    static final ModuleMethod ImageS_city05$TouchDown = new ModuleMethod($frame, 1093, Lit5388, 8194);
+    static final ModuleMethod ImageS_city06$TouchDown = new ModuleMethod($frame, 1096, Lit5389, 8194);
+    static final ModuleMethod ImageS_city07$TouchDown = new ModuleMethod($frame, 1099, Lit5390, 8194);
+    static final ModuleMethod ImageS_city08$TouchDown = new ModuleMethod($frame, 1102, Lit5391, 8194);
+    static final ModuleMethod ImageS_city09$TouchDown = new ModuleMethod($frame, 1105, Lit5392, 8194);
+    static final ModuleMethod ImageS_city10$TouchDown = new ModuleMethod($frame, 1108, Lit5393, 8194);
+    static final ModuleMethod ImageS_city12$TouchDown = new ModuleMethod($frame, 1111, Lit5394, 8194);
+    static final ModuleMethod ImageS_city13$TouchDown = new ModuleMethod($frame, 1114, Lit5395, 8194);
+    static final ModuleMethod ImageS_city14$TouchDown = new ModuleMethod($frame, 1117, Lit5396, 8194);
+    static final ModuleMethod ImageS_city15$TouchDown = new ModuleMethod($frame, 1120, Lit5397, 8194);
+    static final ModuleMethod ImageS_city16$TouchDown = new ModuleMethod($frame, 1123, Lit5398, 8194);
+    static final ModuleMethod ImageS_city17$TouchDown = new ModuleMethod($frame, 1126, Lit5399, 8194);
+    static final ModuleMethod ImageS_city18$TouchDown = new ModuleMethod($frame, 1129, Lit5400, 8194);
+    static final ModuleMethod ImageS_city19$TouchDown = new ModuleMethod($frame, 1132, Lit5401, 8194);
+    static final ModuleMethod ImageS_city20$TouchDown = new ModuleMethod($frame, 1135, Lit5402, 8194);
+    static final ModuleMethod ImageS_city21$TouchDown = new ModuleMethod($frame, 1138, Lit5403, 8194);
+    static final ModuleMethod ImageS_city22$TouchDown = new ModuleMethod($frame, 1141, Lit5404, 8194);
+    static final ModuleMethod ImageS_city23$TouchDown = new ModuleMethod($frame, 1144, Lit5405, 8194);
+    static final ModuleMethod ImageS_city24$TouchDown = new ModuleMethod($frame, 1147, Lit5406, 8194);
+    static final ModuleMethod ImageS_city25$TouchDown = new ModuleMethod($frame, 1150, Lit5407, 8194);
+    static final ModuleMethod ImageS_city26$TouchDown = new ModuleMethod($frame, 1153, Lit5408, 8194);
+    static final ModuleMethod ImageS_city27$TouchDown = new ModuleMethod($frame, 1156, Lit5409, 8194);
+    static final ModuleMethod ImageS_city28$TouchDown = new ModuleMethod($frame, 1159, Lit5410, 8194);
+    static final ModuleMethod ImageS_city29$TouchDown = new ModuleMethod($frame, 1162, Lit5411, 8194);
+    static final ModuleMethod ImageS_city30$TouchDown = new ModuleMethod($frame, 1165, Lit5412, 8194);
+    static final ModuleMethod ImageS_city31$TouchDown = new ModuleMethod($frame, 1168, Lit5413, 8194);
+    static final ModuleMethod ImageS_city32$TouchDown = new ModuleMethod($frame, 1171, Lit5414, 8194);
+    static final ModuleMethod ImageS_city33$TouchDown = new ModuleMethod($frame, 1174, Lit5415, 8194);
+    static final ModuleMethod ImageS_city34$TouchDown = new ModuleMethod($frame, 1177, Lit5416, 8194);
+    static final ModuleMethod ImageS_city35$TouchDown = new ModuleMethod($frame, 1180, Lit5417, 8194);
+    static final ModuleMethod ImageS_city36$TouchDown = new ModuleMethod($frame, 1183, Lit5418, 8194);
+    static final ModuleMethod ImageS_city37$TouchDown = new ModuleMethod($frame, 1186, Lit5419, 8194);
+    static final ModuleMethod ImageS_city38$TouchDown = new ModuleMethod($frame, 1189, Lit5420, 8194);
+    static final ModuleMethod ImageS_city39$TouchDown = new ModuleMethod($frame, 1192, Lit5421, 8194);
+    static final ModuleMethod ImageS_city40$TouchDown = new ModuleMethod($frame, 1195, Lit5422, 8194);
+    static final ModuleMethod ImageS_city41$TouchDown = new ModuleMethod($frame, 1198, Lit5423, 8194);
+    static final ModuleMethod ImageS_city42$TouchDown = new ModuleMethod($frame, 1201, Lit5424, 8194);
+    static final ModuleMethod ImageS_city43$TouchDown = new ModuleMethod($frame, 1204, Lit5425, 8194);
+    static final ModuleMethod ImageS_city44$TouchDown = new ModuleMethod($frame, 1207, Lit5426, 8194);
+    static final ModuleMethod ImageS_city45$TouchDown = new ModuleMethod($frame, 1210, Lit5427, 8194);
+    static final ModuleMethod ImageS_city46$TouchDown = new ModuleMethod($frame, 1213, Lit5428, 8194);
+    static final ModuleMethod ImageS_city47$TouchDown = new ModuleMethod($frame, 1216, Lit5429, 8194);
+    static final ModuleMethod ImageS_city48$TouchDown = new ModuleMethod($frame, 1219, Lit5430, 8194);
+    static final ModuleMethod ImageS_city49$TouchDown = new ModuleMethod($frame, 1222, Lit5431, 8194);
+    static final ModuleMethod ImageS_city50$TouchDown = new ModuleMethod($frame, 1225, Lit5432, 8194);
+    static final ModuleMethod ImageS_city51$TouchDown = new ModuleMethod($frame, 1228, Lit5433, 8194);
+    static final ModuleMethod ImageS_city52$TouchDown = new ModuleMethod($frame, 1231, Lit5434, 8194);
+    static final ModuleMethod ImageS_city53$TouchDown = new ModuleMethod($frame, 1234, Lit5435, 8194);
+    static final ModuleMethod ImageS_city54$TouchDown = new ModuleMethod($frame, 1237, Lit5436, 8194);
+    static final ModuleMethod ImageS_city55$TouchDown = new ModuleMethod($frame, 1240, Lit5437, 8194);
+    static final ModuleMethod ImageS_city56$TouchDown = new ModuleMethod($frame, 1243, Lit5438, 8194);
+    static final ModuleMethod ImageS_city57$TouchDown = new ModuleMethod($frame, 1246, Lit5439, 8194);
+    static final ModuleMethod ImageS_city58$TouchDown = new ModuleMethod($frame, 1249, Lit5440, 8194);
+    static final ModuleMethod ImageS_city11$TouchDown = new ModuleMethod($frame, 1252, Lit5441, 8194);
+    static final ModuleMethod Button_12211country$Click = new ModuleMethod($frame, 1271, Lit5442, 0);
+    static final ModuleMethod Button_12212alliance$Click = new ModuleMethod($frame, 1274, Lit5443, 0);
+    static final ModuleMethod Button_12213battle$Click = new ModuleMethod($frame, 1277, Lit5444, 0);
+    static final ModuleMethod Button_1223start$Click = new ModuleMethod($frame, 1282, Lit5445, 0);
+    static final ModuleMethod Button_1224cancel$Click = new ModuleMethod($frame, 1288, Lit5446, 0);
+    static final ModuleMethod Button_12221treasure$Click = new ModuleMethod($frame, 1293, Lit5447, 0);
+    static final ModuleMethod Button_12223next$Click = new ModuleMethod($frame, 1296, Lit5448, 0);
+    static final ModuleMethod Button_12222cancel$Click = new ModuleMethod($frame, 1299, Lit5449, 0);
+    static final ModuleMethod ImageS_unit1$TouchDown = new ModuleMethod($frame, 1306, Lit5450, 8194);
+    static final ModuleMethod ImageS_unit2$TouchDown = new ModuleMethod($frame, 1309, Lit5451, 8194);
+    static final ModuleMethod ImageS_unit3$TouchDown = new ModuleMethod($frame, 1312, Lit5452, 8194);
+    static final ModuleMethod ImageS_unit4$TouchDown = new ModuleMethod($frame, 1315, Lit5453, 8194);
+    static final ModuleMethod ImageS_unit5$TouchDown = new ModuleMethod($frame, 1318, Lit5454, 8194);
+    static final ModuleMethod ImageS_1311build$TouchDown = new ModuleMethod($frame, 1331, Lit5455, 8194);
+    static final ModuleMethod ImageS_1312build$TouchDown = new ModuleMethod($frame, 1334, Lit5456, 8194);
+    static final ModuleMethod ImageS_1313build$TouchDown = new ModuleMethod($frame, 1337, Lit5457, 8194);
+    static final ModuleMethod ImageS_1314levy$TouchDown = new ModuleMethod($frame, 1340, Lit5458, 8194);
+    static final ModuleMethod ImageS_1319next$TouchDown = new ModuleMethod($frame, 1343, Lit5459, 8194);
+    static final ModuleMethod ImageS_13161troop$TouchDown = new ModuleMethod($frame, 1346, Lit5460, 8194);
+    static final ModuleMethod ImageS_13162troop$TouchDown = new ModuleMethod($frame, 1349, Lit5461, 8194);
+    static final ModuleMethod ImageS_13163troop$TouchDown = new ModuleMethod($frame, 1352, Lit5462, 8194);
+    static final ModuleMethod ImageS_13164troop$TouchDown = new ModuleMethod($frame, 1355, Lit5463, 8194);
+    static final ModuleMethod ImageS_13165troop$TouchDown = new ModuleMethod($frame, 1358, Lit5464, 8194);
+    static final ModuleMethod ImageS_13166troop$TouchDown = new ModuleMethod($frame, 1361, Lit5465, 8194);
+    static final ModuleMethod ImageS_1315treasure$TouchDown = new ModuleMethod($frame, 1366, Lit5466, 8194);
+    static final ModuleMethod ImageS_1318back$TouchDown = new ModuleMethod($frame, 1369, Lit5467, 8194);
+    static final ModuleMethod Button_13201placate$Click = new ModuleMethod($frame, 1376, Lit5468, 0);
+    static final ModuleMethod Button_13202att_3$Click = new ModuleMethod($frame, 1380, Lit5469, 0);
+    static final ModuleMethod Button_13203att_2$Click = new ModuleMethod($frame, 1384, Lit5470, 0);
+    static final ModuleMethod Button_13207att$Click = new ModuleMethod($frame, 1388, Lit5471, 0);
+    static final ModuleMethod Button_13204view$Click = new ModuleMethod($frame, 1391, Lit5472, 0);
+    static final ModuleMethod Button_13205enlist$Click = new ModuleMethod($frame, 1394, Lit5473, 0);
+    static final ModuleMethod Button_13206move$Click = new ModuleMethod($frame, 1397, Lit5474, 0);
+    static final ModuleMethod Button_13208exile$Click = new ModuleMethod($frame, 1400, Lit5475, 0);
+    static final ModuleMethod Button_13209cancel$Click = new ModuleMethod($frame, 1403, Lit5476, 0);
+    static final ModuleMethod Button_13210map$Click = new ModuleMethod($frame, 1406, Lit5477, 0);
+    static final ModuleMethod Button_1421up$Click = new ModuleMethod($frame, 1427, Lit5478, 0);
+    static final ModuleMethod Button_1422down$Click = new ModuleMethod($frame, 1430, Lit5479, 0);
+    static final ModuleMethod Button_1423treasure_on$Click = new ModuleMethod($frame, 1433, Lit5480, 0);
+    static final ModuleMethod Button_1424treasure_off$Click = new ModuleMethod($frame, 1437, Lit5481, 0);
+    static final ModuleMethod Button_1425close$TouchDown = new ModuleMethod($frame, 1440, Lit5482, 0);
+    static final ModuleMethod Button_1431change$Click = new ModuleMethod($frame, 1445, Lit5483, 0);
+    static final ModuleMethod Button_1432ok$Click = new ModuleMethod($frame, 1448, Lit5484, 0);
+    static final ModuleMethod Button_211new_script1$Click = new ModuleMethod($frame, 1457, Lit5485, 0);
+    static final ModuleMethod Button_212new_script2$Click = new ModuleMethod($frame, 1460, Lit5486, 0);
+    static final ModuleMethod Button_213new_script3$Click = new ModuleMethod($frame, 1463, Lit5487, 0);
+    static final ModuleMethod Button_215new_script5$Click = new ModuleMethod($frame, 1466, Lit5488, 0);
+    static final ModuleMethod Button_216new_script6$Click = new ModuleMethod($frame, 1469, Lit5489, 0);
+    static final ModuleMethod Button_214new_next$Click = new ModuleMethod($frame, 1472, Lit5490, 0);
+    static final ModuleMethod Button_217new_back$Click = new ModuleMethod($frame, 1475, Lit5491, 0);
+    static final ModuleMethod Button_221new_easy$Click = new ModuleMethod($frame, 1480, Lit5492, 0);
+    static final ModuleMethod Button_222new_normal$Click = new ModuleMethod($frame, 1483, Lit5493, 0);
+    static final ModuleMethod Button_223new_difficult$Click = new ModuleMethod($frame, 1486, Lit5494, 0);
+    static final ModuleMethod Button_231new_1player$Click = new ModuleMethod($frame, 1491, Lit5495, 0);
+    static final ModuleMethod Button_232new_2player$Click = new ModuleMethod($frame, 1494, Lit5496, 0);
+    static final ModuleMethod Button_233new_3player$Click = new ModuleMethod($frame, 1497, Lit5497, 0);
+    static final ModuleMethod Button_234new_4player$Click = new ModuleMethod($frame, 1500, Lit5498, 0);
+    static final ModuleMethod Button_24new_cencel$Click = new ModuleMethod($frame, 1503, Lit5499, 0);
+    static final ModuleMethod Button_321save1$Click = new ModuleMethod($frame, 1510, Lit5500, 0);
+    static final ModuleMethod Button_322save2$Click = new ModuleMethod($frame, 1513, Lit5501, 0);
+    static final ModuleMethod Button_323save3$Click = new ModuleMethod($frame, 1516, Lit5502, 0);
+    static final ModuleMethod Button_324save4$Click = new ModuleMethod($frame, 1519, Lit5503, 0);
+    static final ModuleMethod Button_325save5$Click = new ModuleMethod($frame, 1522, Lit5504, 0);
+    static final ModuleMethod Button_33save_return$Click = new ModuleMethod($frame, 1525, Lit5505, 0);
+    static final ModuleMethod Button_421load1$Click = new ModuleMethod($frame, 1532, Lit5506, 0);
+    static final ModuleMethod Button_422load2$Click = new ModuleMethod($frame, 1535, Lit5507, 0);
+    static final ModuleMethod Button_423load3$Click = new ModuleMethod($frame, 1538, Lit5508, 0);
+    static final ModuleMethod Button_424load4$Click = new ModuleMethod($frame, 1541, Lit5509, 0);
+    static final ModuleMethod Button_425load5$Click = new ModuleMethod($frame, 1544, Lit5510, 0);
+    static final ModuleMethod Button_426load_auto$Click = new ModuleMethod($frame, 1547, Lit5511, 0);
+    static final ModuleMethod Button_43load_return$Click = new ModuleMethod($frame, 1550, Lit5512, 0);
+    static final ModuleMethod Button_513exit$Click = new ModuleMethod($frame, 1561, Lit5513, 0);
+    static final ModuleMethod ImageS_def1$TouchDown = new ModuleMethod($frame, 1568, Lit5514, 8194);
+    static final ModuleMethod ImageS_def2$TouchDown = new ModuleMethod($frame, 1571, Lit5515, 8194);
+    static final ModuleMethod ImageS_def3$TouchDown = new ModuleMethod($frame, 1574, Lit5516, 8194);
+    static final ModuleMethod ImageS_def4$TouchDown = new ModuleMethod($frame, 1577, Lit5517, 8194);
+    static final ModuleMethod ImageS_def5$TouchDown = new ModuleMethod($frame, 1580, Lit5518, 8194);
+    static final ModuleMethod ImageS_def6$TouchDown = new ModuleMethod($frame, 1583, Lit5519, 8194);
+    static final ModuleMethod ImageS_att1$TouchDown = new ModuleMethod($frame, 1586, Lit5520, 8194);
+    static final ModuleMethod ImageS_att2$TouchDown = new ModuleMethod($frame, 1589, Lit5521, 8194);
+    static final ModuleMethod ImageS_att3$TouchDown = new ModuleMethod($frame, 1592, Lit5522, 8194);
+    static final ModuleMethod ImageS_att4$TouchDown = new ModuleMethod($frame, 1595, Lit5523, 8194);
+    static final ModuleMethod ImageS_att5$TouchDown = new ModuleMethod($frame, 1598, Lit5524, 8194);
+    static final ModuleMethod ImageS_att6$TouchDown = new ModuleMethod($frame, 1601, Lit5525, 8194);
+    static final ModuleMethod Button_54111def_ret$Click = new ModuleMethod($frame, 1644, Lit5526, 0);
+    static final ModuleMethod Button_54112def_def$Click = new ModuleMethod($frame, 1647, Lit5527, 0);
+    static final ModuleMethod Button_54113def_att$Click = new ModuleMethod($frame, 1650, Lit5528, 0);
+    static final ModuleMethod Button_54114def_run$Click = new ModuleMethod($frame, 1653, Lit5529, 0);
+    static final ModuleMethod Button_54311att_run$Click = new ModuleMethod($frame, 1666, Lit5530, 0);
+    static final ModuleMethod Button_54312att_att$Click = new ModuleMethod($frame, 1669, Lit5531, 0);
+    static final ModuleMethod Button_54313att_def$Click = new ModuleMethod($frame, 1672, Lit5532, 0);
+    static final ModuleMethod Button_54314att_ret$Click = new ModuleMethod($frame, 1675, Lit5533, 0);
+    static final ModuleMethod Button_54321att_sie$Click = new ModuleMethod($frame, 1680, Lit5534, 0);
+    static final ModuleMethod Button_54322att_att$Click = new ModuleMethod($frame, 1683, Lit5535, 0);
+    static final ModuleMethod Button_54323att_ret$Click = new ModuleMethod($frame, 1686, Lit5536, 0);
+    static final ModuleMethod Button_6expl_return$Click = new ModuleMethod($frame, 1697, Lit5537, 0);
+    static final ModuleMethod Button_73about$Click = new ModuleMethod($frame, 1706, Lit5538, 0);
+    static final ModuleMethod Button_831next$Click = new ModuleMethod($frame, 1719, Lit5539, 0);
+    static final ModuleMethod Button_832end$Click = new ModuleMethod($frame, 1722, Lit5540, 0);
+    static final ModuleMethod ImageS_treasure1$TouchDown = new ModuleMethod($frame, 1729, Lit5541, 8194);
+    static final ModuleMethod ImageS_treasure2$TouchDown = new ModuleMethod($frame, 1732, Lit5542, 8194);
+    static final ModuleMethod ImageS_treasure3$TouchDown = new ModuleMethod($frame, 1735, Lit5543, 8194);
+    static final ModuleMethod ImageS_treasure4$TouchDown = new ModuleMethod($frame, 1738, Lit5544, 8194);
+    static final ModuleMethod ImageS_treasure5$TouchDown = new ModuleMethod($frame, 1741, Lit5545, 8194);
+    static final ModuleMethod ImageS_treasure6$TouchDown = new ModuleMethod($frame, 1744, Lit5546, 8194);
+    static final ModuleMethod ImageS_treasure7$TouchDown = new ModuleMethod($frame, 1747, Lit5547, 8194);
+    static final ModuleMethod ImageS_treasure8$TouchDown = new ModuleMethod($frame, 1750, Lit5548, 8194);
+    static final ModuleMethod ImageS_treasure9$TouchDown = new ModuleMethod($frame, 1753, Lit5549, 8194);
+    static final ModuleMethod ImageS_treasure10$TouchDown = new ModuleMethod($frame, 1756, Lit5550, 8194);
+    static final ModuleMethod Button_921p1$Click = new ModuleMethod($frame, 1761, Lit5551, 0);
+    static final ModuleMethod Button_922p2$Click = new ModuleMethod($frame, 1764, Lit5552, 0);
+    static final ModuleMethod Button_923p3$Click = new ModuleMethod($frame, 1767, Lit5553, 0);
+    static final ModuleMethod Button_925close$Click = new ModuleMethod($frame, 1774, Lit5554, 0);
+    static final ModuleMethod Button_10check$Click = new ModuleMethod($frame, 1781, Lit5555, 0);
+    static final ModuleMethod Notifier_save$AfterTextInput = new ModuleMethod($frame, 1786, Lit5556, 4097);
+    static final ModuleMethod Notifier_save$AfterChoosing = new ModuleMethod($frame, 1787, Lit5557, 4097);
+    static final ModuleMethod Notifier_exile$AfterChoosing = new ModuleMethod($frame, 1790, Lit5558, 4097);
+    static final ModuleMethod Notifier_war_ret$AfterChoosing = new ModuleMethod($frame, 1793, Lit5559, 4097);
+    static final ModuleMethod Notifier_dip$AfterChoosing = new ModuleMethod($frame, 1796, Lit5560, 4097);
+    static final ModuleMethod Notifier_start$AfterTextInput = new ModuleMethod($frame, 1799, Lit5561, 4097);
+    static final ModuleMethod Clock_turn$Timer = new ModuleMethod($frame, 1802, Lit5562, 0);
+    static final ModuleMethod Clock_move$Timer = new ModuleMethod($frame, 1805, Lit5563, 0);
+    static final ModuleMethod Clock_newday$Timer = new ModuleMethod($frame, 1808, Lit5564, 0);
+    static final ModuleMethod Clock_att_hp$Timer = new ModuleMethod($frame, 1814, Lit5565, 0);
+    static final ModuleMethod Clock_auto_run$Timer = new ModuleMethod($frame, 1822, Lit5566, 0);
+    static final ModuleMethod Clock_start$Timer = new ModuleMethod($frame, 1831, Lit5567, 0);
+    static final ModuleMethod Clock_690$Timer = new ModuleMethod($frame, 1842, Lit5568, 0);
+    static final ModuleMethod Clock_rest$Timer = new ModuleMethod($frame, 1845, Lit5569, 0);
+    static final ModuleMethod Notifier_exit$AfterChoosing = new ModuleMethod($frame, 1848, Lit5570, 4097);
 
     /** What $define registers, in order, before it creates them. */
     final ArrayList<Object[]> globalVarsToCreate = new ArrayList<>();
@@ -3316,280 +3315,280 @@ public class Screen1 extends Form {
         addToGlobalVars(Lit3, lambda$Fn2);
         addToGlobalVars(Lit4, lambda$Fn3);
         addToGlobalVars(Lit6, lambda$Fn4);
-        addToGlobalVars(Lit8, lambda$Fn5);
-        addToGlobalVars(Lit9, lambda$Fn6);
-        addToGlobalVars(Lit12, lambda$Fn7);
-        addToGlobalVars(Lit21, lambda$Fn8);
-        addToGlobalVars(Lit22, lambda$Fn9);
-        addToGlobalVars(Lit23, lambda$Fn10);
-        addToGlobalVars(Lit24, lambda$Fn11);
-        addToGlobalVars(Lit30, lambda$Fn12);
-        addToGlobalVars(Lit31, lambda$Fn13);
-        addToGlobalVars(Lit32, lambda$Fn14);
-        addToGlobalVars(Lit33, lambda$Fn15);
-        addToGlobalVars(Lit34, lambda$Fn16);
-        addToGlobalVars(Lit37, lambda$Fn17);
-        addToGlobalVars(Lit39, lambda$Fn18);
-        addToGlobalVars(Lit41, lambda$Fn19);
-        addToGlobalVars(Lit42, lambda$Fn20);
-        addToGlobalVars(Lit43, lambda$Fn21);
-        addToGlobalVars(Lit44, lambda$Fn22);
-        addToGlobalVars(Lit45, lambda$Fn23);
-        addToGlobalVars(Lit5271, lambda$Fn24);
-        addToGlobalVars(Lit5272, lambda$Fn25);
-        addToGlobalVars(Lit5273, lambda$Fn26);
-        addToGlobalVars(Lit5274, lambda$Fn27);
-        addToGlobalVars(Lit5275, lambda$Fn28);
-        addToGlobalVars(Lit5276, lambda$Fn29);
-        addToGlobalVars(Lit5277, lambda$Fn30);
-        addToGlobalVars(Lit5278, lambda$Fn31);
-        addToGlobalVars(Lit5279, lambda$Fn32);
-        addToGlobalVars(Lit5280, lambda$Fn33);
-        addToGlobalVars(Lit5281, lambda$Fn34);
-        addToGlobalVars(Lit5282, lambda$Fn35);
-        addToGlobalVars(Lit5283, lambda$Fn36);
-        addToGlobalVars(Lit5284, lambda$Fn37);
-        addToGlobalVars(Lit5285, lambda$Fn38);
-        addToGlobalVars(Lit5286, lambda$Fn39);
-        addToGlobalVars(Lit5287, lambda$Fn40);
-        addToGlobalVars(Lit5288, lambda$Fn41);
-        addToGlobalVars(Lit147, lambda$Fn43);
+        addToGlobalVars(Lit127, lambda$Fn5);
+        addToGlobalVars(Lit8, lambda$Fn6);
+        addToGlobalVars(Lit9, lambda$Fn7);
+        addToGlobalVars(Lit5271, lambda$Fn8);
+        addToGlobalVars(Lit5272, lambda$Fn9);
+        addToGlobalVars(Lit12, lambda$Fn10);
+        addToGlobalVars(Lit5273, lambda$Fn11);
+        addToGlobalVars(Lit5274, lambda$Fn12);
+        addToGlobalVars(Lit5275, lambda$Fn13);
+        addToGlobalVars(Lit5276, lambda$Fn14);
+        addToGlobalVars(Lit5277, lambda$Fn15);
+        addToGlobalVars(Lit5278, lambda$Fn16);
+        addToGlobalVars(Lit21, lambda$Fn17);
+        addToGlobalVars(Lit22, lambda$Fn18);
+        addToGlobalVars(Lit23, lambda$Fn19);
+        addToGlobalVars(Lit24, lambda$Fn20);
+        addToGlobalVars(Lit5279, lambda$Fn21);
+        addToGlobalVars(Lit5280, lambda$Fn22);
+        addToGlobalVars(Lit5281, lambda$Fn23);
+        addToGlobalVars(Lit5282, lambda$Fn24);
+        addToGlobalVars(Lit30, lambda$Fn25);
+        addToGlobalVars(Lit31, lambda$Fn26);
+        addToGlobalVars(Lit32, lambda$Fn27);
+        addToGlobalVars(Lit33, lambda$Fn28);
+        addToGlobalVars(Lit34, lambda$Fn29);
+        addToGlobalVars(Lit5283, lambda$Fn30);
+        addToGlobalVars(Lit5284, lambda$Fn31);
+        addToGlobalVars(Lit37, lambda$Fn32);
+        addToGlobalVars(Lit5285, lambda$Fn33);
+        addToGlobalVars(Lit39, lambda$Fn34);
+        addToGlobalVars(Lit5286, lambda$Fn35);
+        addToGlobalVars(Lit41, lambda$Fn36);
+        addToGlobalVars(Lit42, lambda$Fn37);
+        addToGlobalVars(Lit43, lambda$Fn38);
+        addToGlobalVars(Lit44, lambda$Fn39);
+        addToGlobalVars(Lit45, lambda$Fn40);
+        addToGlobalVars(Lit5287, lambda$Fn41);
+        addToGlobalVars(Lit5288, lambda$Fn43);
         addToGlobalVars(Lit51, lambda$Fn46);
         addToGlobalVars(Lit56, lambda$Fn49);
         addToGlobalVars(Lit68, lambda$Fn52);
-        addToGlobalVars(Lit79, lambda$Fn55);
+        addToGlobalVars(Lit5289, lambda$Fn55);
         addToGlobalVars(Lit76, lambda$Fn58);
         addToGlobalVars(Lit81, lambda$Fn61);
-        addToGlobalVars(Lit334, lambda$Fn64);
+        addToGlobalVars(Lit5290, lambda$Fn64);
         addToGlobalVars(Lit127, lambda$Fn67);
-        addToGlobalVars(Lit199, lambda$Fn70);
+        addToGlobalVars(Lit79, lambda$Fn70);
         addToGlobalVars(Lit134, lambda$Fn73);
         addToGlobalVars(Lit139, lambda$Fn76);
-        addToGlobalVars(Lit715, lambda$Fn79);
+        addToGlobalVars(Lit147, lambda$Fn79);
         addToGlobalVars(Lit150, lambda$Fn82);
         addToGlobalVars(Lit157, lambda$Fn85);
         addToGlobalVars(Lit182, lambda$Fn88);
-        addToGlobalVars(Lit238, lambda$Fn91);
-        addToGlobalVars(Lit232, lambda$Fn95);
-        addToGlobalVars(Lit288, lambda$Fn99);
-        addToGlobalVars(Lit5289, lambda$Fn102);
-        addToGlobalVars(Lit5290, lambda$Fn105);
-        addToGlobalVars(Lit315, lambda$Fn108);
-        addToGlobalVars(Lit439, lambda$Fn111);
-        addToGlobalVars(Lit5291, lambda$Fn114);
-        addToGlobalVars(Lit5292, lambda$Fn117);
-        addToGlobalVars(Lit5293, lambda$Fn120);
-        addToGlobalVars(Lit5294, lambda$Fn123);
-        addToGlobalVars(Lit5295, lambda$Fn126);
-        addToGlobalVars(Lit5296, lambda$Fn129);
-        addToGlobalVars(Lit5297, lambda$Fn132);
-        addToGlobalVars(Lit5298, lambda$Fn135);
-        addToGlobalVars(Lit787, lambda$Fn138);
-        addToGlobalVars(Lit617, lambda$Fn148);
-        addToGlobalVars(Lit5299, lambda$Fn158);
-        addToGlobalVars(Lit5300, lambda$Fn161);
-        addToGlobalVars(Lit5301, lambda$Fn164);
-        addToGlobalVars(Lit5302, lambda$Fn170);
-        addToGlobalVars(Lit5303, lambda$Fn177);
-        addToGlobalVars(Lit798, lambda$Fn190);
-        addToGlobalVars(Lit5304, lambda$Fn212);
-        addToGlobalVars(Lit5305, lambda$Fn238);
-        addToGlobalVars(Lit5306, lambda$Fn254);
-        addToGlobalVars(Lit841, lambda$Fn271);
-        addToGlobalVars(Lit5307, lambda$Fn289);
-        addToGlobalVars(Lit5308, lambda$Fn293);
-        addToGlobalVars(Lit5309, lambda$Fn297);
-        addToGlobalVars(Lit5310, lambda$Fn306);
-        addToGlobalVars(Lit5311, lambda$Fn319);
-        addToGlobalVars(Lit5312, lambda$Fn336);
-        addToGlobalVars(Lit5313, lambda$Fn348);
-        addToGlobalVars(Lit5314, lambda$Fn351);
-        addToGlobalVars(Lit5315, lambda$Fn354);
-        addToGlobalVars(Lit5316, lambda$Fn361);
-        addToGlobalVars(Lit5317, lambda$Fn403);
-        addToGlobalVars(Lit5318, lambda$Fn446);
-        addToGlobalVars(Lit5319, lambda$Fn464);
-        addToGlobalVars(Lit5320, lambda$Fn481);
-        addToGlobalVars(Lit5321, lambda$Fn500);
-        addToGlobalVars(Lit5322, lambda$Fn524);
-        addToGlobalVars(Lit5323, lambda$Fn536);
-        addToGlobalVars(Lit5324, lambda$Fn539);
-        addToGlobalVars(Lit5325, lambda$Fn542);
-        addToGlobalVars(Lit5326, lambda$Fn545);
-        addToGlobalVars(Lit5327, lambda$Fn556);
-        addToGlobalVars(Lit5328, lambda$Fn567);
-        addToGlobalVars(Lit5329, lambda$Fn570);
-        addToGlobalVars(Lit5330, lambda$Fn573);
-        addToGlobalVars(Lit5331, lambda$Fn577);
-        addToGlobalVars(Lit5332, lambda$Fn581);
-        addToGlobalVars(Lit5333, lambda$Fn584);
-        addToGlobalVars(Lit5334, lambda$Fn587);
-        addToGlobalVars(Lit5335, lambda$Fn591);
-        addToGlobalVars(Lit5336, lambda$Fn595);
-        addToGlobalVars(Lit5337, lambda$Fn603);
-        addToGlobalVars(Lit5338, lambda$Fn625);
-        addToGlobalVars(Lit5339, lambda$Fn642);
-        addToGlobalVars(Lit5340, lambda$Fn648);
-        addToGlobalVars(Lit5341, lambda$Fn659);
-        addToGlobalVars(Lit5342, lambda$Fn667);
-        addToGlobalVars(Lit5343, lambda$Fn670);
-        addToGlobalVars(Lit5344, lambda$Fn693);
-        addToGlobalVars(Lit5345, lambda$Fn735);
-        addToGlobalVars(Lit5346, lambda$Fn761);
-        addToGlobalVars(Lit5347, lambda$Fn772);
-        addToGlobalVars(Lit5348, lambda$Fn799);
-        addToGlobalVars(Lit5349, lambda$Fn823);
-        addToGlobalVars(Lit5350, lambda$Fn838);
-        addToGlobalVars(Lit5351, lambda$Fn854);
-        addToGlobalVars(Lit5352, lambda$Fn861);
-        addToGlobalVars(Lit5353, lambda$Fn873);
-        addToGlobalVars(Lit5354, lambda$Fn900);
-        addToComponents(Lit5572, Lit5573, Lit5574, lambda$Fn927);
-        addToComponents(Lit5572, Lit5573, Lit5575, lambda$Fn929);
-        addToComponents(Lit5572, Lit5573, Lit5576, lambda$Fn931);
-        addToComponents(Lit5572, Lit5573, Lit5577, lambda$Fn933);
-        addToComponents(Lit5572, Lit5573, Lit5578, lambda$Fn935);
-        addToComponents(Lit5572, Lit5573, Lit5579, lambda$Fn937);
-        addToComponents(Lit5572, Lit5573, Lit5580, lambda$Fn985);
-        addToComponents(Lit5572, Lit5573, Lit5581, lambda$Fn987);
-        addToComponents(Lit5572, Lit5573, Lit5582, lambda$Fn989);
-        addToComponents(Lit5572, Lit5573, Lit5583, lambda$Fn991);
-        addToComponents(Lit5572, Lit5573, Lit5584, lambda$Fn995);
-        addToComponents(Lit5572, Lit5573, Lit5585, lambda$Fn997);
-        addToComponents(Lit5572, Lit5586, Lit5587, lambda$Fn1001);
-        addToComponents(Lit5587, Lit402, Lit5588, lambda$Fn1003);
-        addToComponents(Lit5587, Lit402, Lit5589, lambda$Fn1005);
-        addToComponents(Lit5587, Lit402, Lit5590, lambda$Fn1007);
-        addToComponents(Lit5587, Lit402, Lit5591, lambda$Fn1009);
-        addToComponents(Lit5587, Lit402, Lit5592, lambda$Fn1011);
-        addToComponents(Lit5587, Lit402, Lit5593, lambda$Fn1013);
-        addToComponents(Lit5587, Lit402, Lit5594, lambda$Fn1015);
-        addToComponents(Lit5587, Lit402, Lit5595, lambda$Fn1017);
-        addToComponents(Lit5587, Lit402, Lit5596, lambda$Fn1019);
-        addToComponents(Lit5587, Lit402, Lit5597, lambda$Fn1021);
-        addToComponents(Lit5587, Lit402, Lit5598, lambda$Fn1023);
-        addToComponents(Lit5587, Lit402, Lit5599, lambda$Fn1025);
-        addToComponents(Lit5587, Lit402, Lit5600, lambda$Fn1027);
-        addToComponents(Lit5587, Lit402, Lit5601, lambda$Fn1029);
-        addToComponents(Lit5587, Lit402, Lit5602, lambda$Fn1031);
-        addToComponents(Lit5587, Lit402, Lit5603, lambda$Fn1033);
-        addToComponents(Lit5587, Lit402, Lit5604, lambda$Fn1035);
-        addToComponents(Lit5587, Lit402, Lit5605, lambda$Fn1037);
-        addToComponents(Lit5587, Lit402, Lit5606, lambda$Fn1039);
-        addToComponents(Lit5587, Lit402, Lit5607, lambda$Fn1041);
-        addToComponents(Lit5587, Lit402, Lit5608, lambda$Fn1043);
-        addToComponents(Lit5587, Lit402, Lit5609, lambda$Fn1045);
-        addToComponents(Lit5587, Lit402, Lit5610, lambda$Fn1047);
-        addToComponents(Lit5587, Lit402, Lit5611, lambda$Fn1049);
-        addToComponents(Lit5587, Lit402, Lit5612, lambda$Fn1051);
-        addToComponents(Lit5587, Lit402, Lit5613, lambda$Fn1053);
-        addToComponents(Lit5587, Lit402, Lit5614, lambda$Fn1055);
-        addToComponents(Lit5587, Lit402, Lit5615, lambda$Fn1057);
-        addToComponents(Lit5587, Lit402, Lit5616, lambda$Fn1059);
-        addToComponents(Lit5587, Lit402, Lit5617, lambda$Fn1061);
-        addToComponents(Lit5587, Lit402, Lit5618, lambda$Fn1063);
-        addToComponents(Lit5587, Lit402, Lit5619, lambda$Fn1065);
-        addToComponents(Lit5587, Lit402, Lit5620, lambda$Fn1067);
-        addToComponents(Lit5587, Lit402, Lit5621, lambda$Fn1069);
-        addToComponents(Lit5587, Lit402, Lit5622, lambda$Fn1071);
-        addToComponents(Lit5587, Lit402, Lit5623, lambda$Fn1073);
-        addToComponents(Lit5587, Lit402, Lit5624, lambda$Fn1075);
-        addToComponents(Lit5587, Lit402, Lit5625, lambda$Fn1077);
-        addToComponents(Lit5587, Lit402, Lit5626, lambda$Fn1079);
-        addToComponents(Lit5587, Lit402, Lit5627, lambda$Fn1081);
-        addToComponents(Lit5587, Lit402, Lit5628, lambda$Fn1083);
-        addToComponents(Lit5587, Lit402, Lit5629, lambda$Fn1085);
-        addToComponents(Lit5587, Lit402, Lit5630, lambda$Fn1087);
-        addToComponents(Lit5587, Lit402, Lit5631, lambda$Fn1089);
-        addToComponents(Lit5587, Lit402, Lit5632, lambda$Fn1091);
-        addToComponents(Lit5587, Lit402, Lit5633, lambda$Fn1093);
-        addToComponents(Lit5587, Lit402, Lit5634, lambda$Fn1095);
-        addToComponents(Lit5587, Lit402, Lit5635, lambda$Fn1097);
-        addToComponents(Lit5587, Lit402, Lit5636, lambda$Fn1099);
-        addToComponents(Lit5587, Lit402, Lit5637, lambda$Fn1101);
-        addToComponents(Lit5587, Lit402, Lit5638, lambda$Fn1103);
-        addToComponents(Lit5587, Lit402, Lit5639, lambda$Fn1105);
-        addToComponents(Lit5587, Lit402, Lit5640, lambda$Fn1107);
-        addToComponents(Lit5587, Lit402, Lit5641, lambda$Fn1109);
-        addToComponents(Lit5587, Lit402, Lit5642, lambda$Fn1111);
-        addToComponents(Lit5587, Lit402, Lit5643, lambda$Fn1113);
-        addToComponents(Lit5587, Lit402, Lit5644, lambda$Fn1115);
-        addToComponents(Lit5587, Lit402, Lit5645, lambda$Fn1117);
-        addToComponents(Lit5572, Lit5573, Lit5646, lambda$Fn1135);
-        addToComponents(Lit5572, Lit5573, Lit5647, lambda$Fn1137);
-        addToComponents(Lit5572, Lit5573, Lit5648, lambda$Fn1139);
-        addToComponents(Lit5572, Lit5573, Lit5649, lambda$Fn1143);
-        addToComponents(Lit5572, Lit5573, Lit5650, lambda$Fn1145);
-        addToComponents(Lit5572, Lit5573, Lit5651, lambda$Fn1152);
-        addToComponents(Lit5572, Lit5573, Lit5652, lambda$Fn1154);
-        addToComponents(Lit5572, Lit5573, Lit5653, lambda$Fn1156);
-        addToComponents(Lit5572, Lit5586, Lit3413, lambda$Fn1160);
-        addToComponents(Lit3413, Lit402, Lit5654, lambda$Fn1162);
-        addToComponents(Lit3413, Lit402, Lit5655, lambda$Fn1164);
-        addToComponents(Lit3413, Lit402, Lit5656, lambda$Fn1166);
-        addToComponents(Lit3413, Lit402, Lit5657, lambda$Fn1168);
-        addToComponents(Lit3413, Lit402, Lit5658, lambda$Fn1170);
-        addToComponents(Lit5572, Lit5586, Lit5659, lambda$Fn1180);
-        addToComponents(Lit5659, Lit402, Lit5660, lambda$Fn1182);
-        addToComponents(Lit5659, Lit402, Lit5661, lambda$Fn1184);
-        addToComponents(Lit5659, Lit402, Lit5662, lambda$Fn1186);
-        addToComponents(Lit5659, Lit402, Lit5663, lambda$Fn1188);
-        addToComponents(Lit5659, Lit402, Lit5664, lambda$Fn1190);
-        addToComponents(Lit5659, Lit402, Lit5665, lambda$Fn1194);
-        addToComponents(Lit5659, Lit402, Lit5666, lambda$Fn1203);
-        addToComponents(Lit5659, Lit402, Lit5667, lambda$Fn1212);
-        addToComponents(Lit5659, Lit402, Lit5668, lambda$Fn1214);
-        addToComponents(Lit5659, Lit402, Lit5669, lambda$Fn1216);
-        addToComponents(Lit5659, Lit402, Lit5670, lambda$Fn1218);
-        addToComponents(Lit5659, Lit402, Lit5671, lambda$Fn1222);
-        addToComponents(Lit5659, Lit402, Lit5672, lambda$Fn1224);
-        addToComponents(Lit5572, Lit5573, Lit5673, lambda$Fn1232);
-        addToComponents(Lit5572, Lit5573, Lit5674, lambda$Fn1234);
-        addToComponents(Lit5572, Lit5573, Lit5675, lambda$Fn1237);
-        addToComponents(Lit5572, Lit5573, Lit5676, lambda$Fn1240);
-        addToComponents(Lit5572, Lit5573, Lit5677, lambda$Fn1243);
-        addToComponents(Lit5572, Lit5573, Lit5678, lambda$Fn1245);
-        addToComponents(Lit5572, Lit5573, Lit5679, lambda$Fn1247);
-        addToComponents(Lit5572, Lit5573, Lit5680, lambda$Fn1249);
-        addToComponents(Lit5572, Lit5573, Lit5681, lambda$Fn1251);
-        addToComponents(Lit5572, Lit5573, Lit5682, lambda$Fn1253);
-        addToComponents(Lit5572, Lit5573, Lit5683, lambda$Fn1273);
-        addToComponents(Lit5572, Lit5573, Lit5684, lambda$Fn1275);
-        addToComponents(Lit5572, Lit5573, Lit5685, lambda$Fn1277);
-        addToComponents(Lit5572, Lit5573, Lit5686, lambda$Fn1279);
-        addToComponents(Lit5572, Lit5573, Lit5687, lambda$Fn1282);
-        addToComponents(Lit5572, Lit5573, Lit5688, lambda$Fn1286);
-        addToComponents(Lit5572, Lit5573, Lit5689, lambda$Fn1288);
-        addToComponents(Lit5572, Lit5573, Lit5690, lambda$Fn1297);
-        addToComponents(Lit5572, Lit5573, Lit5691, lambda$Fn1299);
-        addToComponents(Lit5572, Lit5573, Lit5692, lambda$Fn1301);
-        addToComponents(Lit5572, Lit5573, Lit5693, lambda$Fn1303);
-        addToComponents(Lit5572, Lit5573, Lit5694, lambda$Fn1305);
-        addToComponents(Lit5572, Lit5573, Lit5695, lambda$Fn1307);
-        addToComponents(Lit5572, Lit5573, Lit5696, lambda$Fn1309);
-        addToComponents(Lit5572, Lit5573, Lit5697, lambda$Fn1313);
-        addToComponents(Lit5572, Lit5573, Lit5698, lambda$Fn1315);
-        addToComponents(Lit5572, Lit5573, Lit5699, lambda$Fn1317);
-        addToComponents(Lit5572, Lit5573, Lit5700, lambda$Fn1321);
-        addToComponents(Lit5572, Lit5573, Lit5701, lambda$Fn1323);
-        addToComponents(Lit5572, Lit5573, Lit5702, lambda$Fn1325);
-        addToComponents(Lit5572, Lit5573, Lit5703, lambda$Fn1327);
-        addToComponents(Lit5572, Lit5573, Lit5704, lambda$Fn1329);
-        addToComponents(Lit5572, Lit5573, Lit5705, lambda$Fn1335);
-        addToComponents(Lit5572, Lit5573, Lit5706, lambda$Fn1337);
-        addToComponents(Lit5572, Lit5573, Lit5707, lambda$Fn1339);
-        addToComponents(Lit5572, Lit5573, Lit5708, lambda$Fn1341);
-        addToComponents(Lit5572, Lit5573, Lit5709, lambda$Fn1343);
-        addToComponents(Lit5572, Lit5573, Lit5710, lambda$Fn1345);
-        addToComponents(Lit5572, Lit5573, Lit5711, lambda$Fn1351);
-        addToComponents(Lit5572, Lit5573, Lit5712, lambda$Fn1353);
-        addToComponents(Lit5572, Lit5573, Lit5713, lambda$Fn1355);
-        addToComponents(Lit5572, Lit5573, Lit5714, lambda$Fn1357);
-        addToComponents(Lit5572, Lit5573, Lit5715, lambda$Fn1359);
-        addToComponents(Lit5572, Lit5573, Lit5716, lambda$Fn1361);
-        addToComponents(Lit5572, Lit5573, Lit5717, lambda$Fn1363);
-        addToComponents(Lit5572, Lit5573, Lit5718, lambda$Fn1373);
-        addToComponents(Lit5572, Lit5586, Lit2361, lambda$Fn1377);
+        addToGlobalVars(Lit5291, lambda$Fn91);
+        addToGlobalVars(Lit199, lambda$Fn95);
+        addToGlobalVars(Lit232, lambda$Fn99);
+        addToGlobalVars(Lit5292, lambda$Fn102);
+        addToGlobalVars(Lit5293, lambda$Fn105);
+        addToGlobalVars(Lit5294, lambda$Fn108);
+        addToGlobalVars(Lit238, lambda$Fn111);
+        addToGlobalVars(Lit5295, lambda$Fn114);
+        addToGlobalVars(Lit5296, lambda$Fn117);
+        addToGlobalVars(Lit5297, lambda$Fn120);
+        addToGlobalVars(Lit5298, lambda$Fn123);
+        addToGlobalVars(Lit5299, lambda$Fn126);
+        addToGlobalVars(Lit5300, lambda$Fn129);
+        addToGlobalVars(Lit5301, lambda$Fn132);
+        addToGlobalVars(Lit5302, lambda$Fn135);
+        addToGlobalVars(Lit5303, lambda$Fn138);
+        addToGlobalVars(Lit288, lambda$Fn148);
+        addToGlobalVars(Lit315, lambda$Fn158);
+        addToGlobalVars(Lit334, lambda$Fn161);
+        addToGlobalVars(Lit5304, lambda$Fn164);
+        addToGlobalVars(Lit5305, lambda$Fn170);
+        addToGlobalVars(Lit5306, lambda$Fn177);
+        addToGlobalVars(Lit439, lambda$Fn190);
+        addToGlobalVars(Lit5307, lambda$Fn212);
+        addToGlobalVars(Lit617, lambda$Fn238);
+        addToGlobalVars(Lit5308, lambda$Fn254);
+        addToGlobalVars(Lit5309, lambda$Fn271);
+        addToGlobalVars(Lit5310, lambda$Fn289);
+        addToGlobalVars(Lit715, lambda$Fn293);
+        addToGlobalVars(Lit787, lambda$Fn297);
+        addToGlobalVars(Lit798, lambda$Fn306);
+        addToGlobalVars(Lit841, lambda$Fn319);
+        addToGlobalVars(Lit5311, lambda$Fn336);
+        addToGlobalVars(Lit5312, lambda$Fn348);
+        addToGlobalVars(Lit5313, lambda$Fn351);
+        addToGlobalVars(Lit5314, lambda$Fn354);
+        addToGlobalVars(Lit5315, lambda$Fn361);
+        addToGlobalVars(Lit5316, lambda$Fn403);
+        addToGlobalVars(Lit5317, lambda$Fn446);
+        addToGlobalVars(Lit5318, lambda$Fn464);
+        addToGlobalVars(Lit5319, lambda$Fn481);
+        addToGlobalVars(Lit5320, lambda$Fn500);
+        addToGlobalVars(Lit5321, lambda$Fn524);
+        addToGlobalVars(Lit5322, lambda$Fn536);
+        addToGlobalVars(Lit5323, lambda$Fn539);
+        addToGlobalVars(Lit5324, lambda$Fn542);
+        addToGlobalVars(Lit5325, lambda$Fn545);
+        addToGlobalVars(Lit5326, lambda$Fn556);
+        addToGlobalVars(Lit5327, lambda$Fn567);
+        addToGlobalVars(Lit5328, lambda$Fn570);
+        addToGlobalVars(Lit5329, lambda$Fn573);
+        addToGlobalVars(Lit5330, lambda$Fn577);
+        addToGlobalVars(Lit5331, lambda$Fn581);
+        addToGlobalVars(Lit5332, lambda$Fn584);
+        addToGlobalVars(Lit5333, lambda$Fn587);
+        addToGlobalVars(Lit5334, lambda$Fn591);
+        addToGlobalVars(Lit5335, lambda$Fn595);
+        addToGlobalVars(Lit5336, lambda$Fn603);
+        addToGlobalVars(Lit5337, lambda$Fn625);
+        addToGlobalVars(Lit5338, lambda$Fn642);
+        addToGlobalVars(Lit5339, lambda$Fn648);
+        addToGlobalVars(Lit5340, lambda$Fn659);
+        addToGlobalVars(Lit5341, lambda$Fn667);
+        addToGlobalVars(Lit5342, lambda$Fn670);
+        addToGlobalVars(Lit5343, lambda$Fn693);
+        addToGlobalVars(Lit5344, lambda$Fn735);
+        addToGlobalVars(Lit5345, lambda$Fn761);
+        addToGlobalVars(Lit5346, lambda$Fn772);
+        addToGlobalVars(Lit5347, lambda$Fn799);
+        addToGlobalVars(Lit5348, lambda$Fn823);
+        addToGlobalVars(Lit5349, lambda$Fn838);
+        addToGlobalVars(Lit5350, lambda$Fn854);
+        addToGlobalVars(Lit5351, lambda$Fn861);
+        addToGlobalVars(Lit5352, lambda$Fn873);
+        addToGlobalVars(Lit5353, lambda$Fn900);
+        addToComponents(Lit5571, Lit5572, Lit5573, lambda$Fn927);
+        addToComponents(Lit5571, Lit5572, Lit5574, lambda$Fn929);
+        addToComponents(Lit5571, Lit5572, Lit5575, lambda$Fn931);
+        addToComponents(Lit5571, Lit5572, Lit5576, lambda$Fn933);
+        addToComponents(Lit5571, Lit5572, Lit5577, lambda$Fn935);
+        addToComponents(Lit5571, Lit5572, Lit5578, lambda$Fn937);
+        addToComponents(Lit5571, Lit5572, Lit5579, lambda$Fn985);
+        addToComponents(Lit5571, Lit5572, Lit5580, lambda$Fn987);
+        addToComponents(Lit5571, Lit5572, Lit5581, lambda$Fn989);
+        addToComponents(Lit5571, Lit5572, Lit5582, lambda$Fn991);
+        addToComponents(Lit5571, Lit5572, Lit5583, lambda$Fn995);
+        addToComponents(Lit5571, Lit5572, Lit5584, lambda$Fn997);
+        addToComponents(Lit5571, Lit5585, Lit5586, lambda$Fn1001);
+        addToComponents(Lit5586, Lit402, Lit5587, lambda$Fn1003);
+        addToComponents(Lit5586, Lit402, Lit5588, lambda$Fn1005);
+        addToComponents(Lit5586, Lit402, Lit5589, lambda$Fn1007);
+        addToComponents(Lit5586, Lit402, Lit5590, lambda$Fn1009);
+        addToComponents(Lit5586, Lit402, Lit5591, lambda$Fn1011);
+        addToComponents(Lit5586, Lit402, Lit5592, lambda$Fn1013);
+        addToComponents(Lit5586, Lit402, Lit5593, lambda$Fn1015);
+        addToComponents(Lit5586, Lit402, Lit5594, lambda$Fn1017);
+        addToComponents(Lit5586, Lit402, Lit5595, lambda$Fn1019);
+        addToComponents(Lit5586, Lit402, Lit5596, lambda$Fn1021);
+        addToComponents(Lit5586, Lit402, Lit5597, lambda$Fn1023);
+        addToComponents(Lit5586, Lit402, Lit5598, lambda$Fn1025);
+        addToComponents(Lit5586, Lit402, Lit5599, lambda$Fn1027);
+        addToComponents(Lit5586, Lit402, Lit5600, lambda$Fn1029);
+        addToComponents(Lit5586, Lit402, Lit5601, lambda$Fn1031);
+        addToComponents(Lit5586, Lit402, Lit5602, lambda$Fn1033);
+        addToComponents(Lit5586, Lit402, Lit5603, lambda$Fn1035);
+        addToComponents(Lit5586, Lit402, Lit5604, lambda$Fn1037);
+        addToComponents(Lit5586, Lit402, Lit5605, lambda$Fn1039);
+        addToComponents(Lit5586, Lit402, Lit5606, lambda$Fn1041);
+        addToComponents(Lit5586, Lit402, Lit5607, lambda$Fn1043);
+        addToComponents(Lit5586, Lit402, Lit5608, lambda$Fn1045);
+        addToComponents(Lit5586, Lit402, Lit5609, lambda$Fn1047);
+        addToComponents(Lit5586, Lit402, Lit5610, lambda$Fn1049);
+        addToComponents(Lit5586, Lit402, Lit5611, lambda$Fn1051);
+        addToComponents(Lit5586, Lit402, Lit5612, lambda$Fn1053);
+        addToComponents(Lit5586, Lit402, Lit5613, lambda$Fn1055);
+        addToComponents(Lit5586, Lit402, Lit5614, lambda$Fn1057);
+        addToComponents(Lit5586, Lit402, Lit5615, lambda$Fn1059);
+        addToComponents(Lit5586, Lit402, Lit5616, lambda$Fn1061);
+        addToComponents(Lit5586, Lit402, Lit5617, lambda$Fn1063);
+        addToComponents(Lit5586, Lit402, Lit5618, lambda$Fn1065);
+        addToComponents(Lit5586, Lit402, Lit5619, lambda$Fn1067);
+        addToComponents(Lit5586, Lit402, Lit5620, lambda$Fn1069);
+        addToComponents(Lit5586, Lit402, Lit5621, lambda$Fn1071);
+        addToComponents(Lit5586, Lit402, Lit5622, lambda$Fn1073);
+        addToComponents(Lit5586, Lit402, Lit5623, lambda$Fn1075);
+        addToComponents(Lit5586, Lit402, Lit5624, lambda$Fn1077);
+        addToComponents(Lit5586, Lit402, Lit5625, lambda$Fn1079);
+        addToComponents(Lit5586, Lit402, Lit5626, lambda$Fn1081);
+        addToComponents(Lit5586, Lit402, Lit5627, lambda$Fn1083);
+        addToComponents(Lit5586, Lit402, Lit5628, lambda$Fn1085);
+        addToComponents(Lit5586, Lit402, Lit5629, lambda$Fn1087);
+        addToComponents(Lit5586, Lit402, Lit5630, lambda$Fn1089);
+        addToComponents(Lit5586, Lit402, Lit5631, lambda$Fn1091);
+        addToComponents(Lit5586, Lit402, Lit5632, lambda$Fn1093);
+        addToComponents(Lit5586, Lit402, Lit5633, lambda$Fn1095);
+        addToComponents(Lit5586, Lit402, Lit5634, lambda$Fn1097);
+        addToComponents(Lit5586, Lit402, Lit5635, lambda$Fn1099);
+        addToComponents(Lit5586, Lit402, Lit5636, lambda$Fn1101);
+        addToComponents(Lit5586, Lit402, Lit5637, lambda$Fn1103);
+        addToComponents(Lit5586, Lit402, Lit5638, lambda$Fn1105);
+        addToComponents(Lit5586, Lit402, Lit5639, lambda$Fn1107);
+        addToComponents(Lit5586, Lit402, Lit5640, lambda$Fn1109);
+        addToComponents(Lit5586, Lit402, Lit5641, lambda$Fn1111);
+        addToComponents(Lit5586, Lit402, Lit5642, lambda$Fn1113);
+        addToComponents(Lit5586, Lit402, Lit5643, lambda$Fn1115);
+        addToComponents(Lit5586, Lit402, Lit5644, lambda$Fn1117);
+        addToComponents(Lit5571, Lit5572, Lit5645, lambda$Fn1135);
+        addToComponents(Lit5571, Lit5572, Lit5646, lambda$Fn1137);
+        addToComponents(Lit5571, Lit5572, Lit5647, lambda$Fn1139);
+        addToComponents(Lit5571, Lit5572, Lit5648, lambda$Fn1143);
+        addToComponents(Lit5571, Lit5572, Lit5649, lambda$Fn1145);
+        addToComponents(Lit5571, Lit5572, Lit5650, lambda$Fn1152);
+        addToComponents(Lit5571, Lit5572, Lit5651, lambda$Fn1154);
+        addToComponents(Lit5571, Lit5572, Lit5652, lambda$Fn1156);
+        addToComponents(Lit5571, Lit5585, Lit3413, lambda$Fn1160);
+        addToComponents(Lit3413, Lit402, Lit5653, lambda$Fn1162);
+        addToComponents(Lit3413, Lit402, Lit5654, lambda$Fn1164);
+        addToComponents(Lit3413, Lit402, Lit5655, lambda$Fn1166);
+        addToComponents(Lit3413, Lit402, Lit5656, lambda$Fn1168);
+        addToComponents(Lit3413, Lit402, Lit5657, lambda$Fn1170);
+        addToComponents(Lit5571, Lit5585, Lit5658, lambda$Fn1180);
+        addToComponents(Lit5658, Lit402, Lit5659, lambda$Fn1182);
+        addToComponents(Lit5658, Lit402, Lit5660, lambda$Fn1184);
+        addToComponents(Lit5658, Lit402, Lit5661, lambda$Fn1186);
+        addToComponents(Lit5658, Lit402, Lit5662, lambda$Fn1188);
+        addToComponents(Lit5658, Lit402, Lit5663, lambda$Fn1190);
+        addToComponents(Lit5658, Lit402, Lit5664, lambda$Fn1194);
+        addToComponents(Lit5658, Lit402, Lit5665, lambda$Fn1203);
+        addToComponents(Lit5658, Lit402, Lit5666, lambda$Fn1212);
+        addToComponents(Lit5658, Lit402, Lit5667, lambda$Fn1214);
+        addToComponents(Lit5658, Lit402, Lit5668, lambda$Fn1216);
+        addToComponents(Lit5658, Lit402, Lit5669, lambda$Fn1218);
+        addToComponents(Lit5658, Lit402, Lit5670, lambda$Fn1222);
+        addToComponents(Lit5658, Lit402, Lit5671, lambda$Fn1224);
+        addToComponents(Lit5571, Lit5572, Lit5672, lambda$Fn1232);
+        addToComponents(Lit5571, Lit5572, Lit5673, lambda$Fn1234);
+        addToComponents(Lit5571, Lit5572, Lit5674, lambda$Fn1237);
+        addToComponents(Lit5571, Lit5572, Lit5675, lambda$Fn1240);
+        addToComponents(Lit5571, Lit5572, Lit5676, lambda$Fn1243);
+        addToComponents(Lit5571, Lit5572, Lit5677, lambda$Fn1245);
+        addToComponents(Lit5571, Lit5572, Lit5678, lambda$Fn1247);
+        addToComponents(Lit5571, Lit5572, Lit5679, lambda$Fn1249);
+        addToComponents(Lit5571, Lit5572, Lit5680, lambda$Fn1251);
+        addToComponents(Lit5571, Lit5572, Lit5681, lambda$Fn1253);
+        addToComponents(Lit5571, Lit5572, Lit5682, lambda$Fn1273);
+        addToComponents(Lit5571, Lit5572, Lit5683, lambda$Fn1275);
+        addToComponents(Lit5571, Lit5572, Lit5684, lambda$Fn1277);
+        addToComponents(Lit5571, Lit5572, Lit5685, lambda$Fn1279);
+        addToComponents(Lit5571, Lit5572, Lit5686, lambda$Fn1282);
+        addToComponents(Lit5571, Lit5572, Lit5687, lambda$Fn1286);
+        addToComponents(Lit5571, Lit5572, Lit5688, lambda$Fn1288);
+        addToComponents(Lit5571, Lit5572, Lit5689, lambda$Fn1297);
+        addToComponents(Lit5571, Lit5572, Lit5690, lambda$Fn1299);
+        addToComponents(Lit5571, Lit5572, Lit5691, lambda$Fn1301);
+        addToComponents(Lit5571, Lit5572, Lit5692, lambda$Fn1303);
+        addToComponents(Lit5571, Lit5572, Lit5693, lambda$Fn1305);
+        addToComponents(Lit5571, Lit5572, Lit5694, lambda$Fn1307);
+        addToComponents(Lit5571, Lit5572, Lit5695, lambda$Fn1309);
+        addToComponents(Lit5571, Lit5572, Lit5696, lambda$Fn1313);
+        addToComponents(Lit5571, Lit5572, Lit5697, lambda$Fn1315);
+        addToComponents(Lit5571, Lit5572, Lit5698, lambda$Fn1317);
+        addToComponents(Lit5571, Lit5572, Lit5699, lambda$Fn1321);
+        addToComponents(Lit5571, Lit5572, Lit5700, lambda$Fn1323);
+        addToComponents(Lit5571, Lit5572, Lit5701, lambda$Fn1325);
+        addToComponents(Lit5571, Lit5572, Lit5702, lambda$Fn1327);
+        addToComponents(Lit5571, Lit5572, Lit5703, lambda$Fn1329);
+        addToComponents(Lit5571, Lit5572, Lit5704, lambda$Fn1335);
+        addToComponents(Lit5571, Lit5572, Lit5705, lambda$Fn1337);
+        addToComponents(Lit5571, Lit5572, Lit5706, lambda$Fn1339);
+        addToComponents(Lit5571, Lit5572, Lit5707, lambda$Fn1341);
+        addToComponents(Lit5571, Lit5572, Lit5708, lambda$Fn1343);
+        addToComponents(Lit5571, Lit5572, Lit5709, lambda$Fn1345);
+        addToComponents(Lit5571, Lit5572, Lit5710, lambda$Fn1351);
+        addToComponents(Lit5571, Lit5572, Lit5711, lambda$Fn1353);
+        addToComponents(Lit5571, Lit5572, Lit5712, lambda$Fn1355);
+        addToComponents(Lit5571, Lit5572, Lit5713, lambda$Fn1357);
+        addToComponents(Lit5571, Lit5572, Lit5714, lambda$Fn1359);
+        addToComponents(Lit5571, Lit5572, Lit5715, lambda$Fn1361);
+        addToComponents(Lit5571, Lit5572, Lit5716, lambda$Fn1363);
+        addToComponents(Lit5571, Lit5572, Lit5717, lambda$Fn1373);
+        addToComponents(Lit5571, Lit5585, Lit2361, lambda$Fn1377);
         addToComponents(Lit2361, Lit402, Lit2494, lambda$Fn1379);
         addToComponents(Lit2361, Lit402, Lit2495, lambda$Fn1381);
         addToComponents(Lit2361, Lit402, Lit2496, lambda$Fn1383);
@@ -3602,457 +3601,457 @@ public class Screen1 extends Form {
         addToComponents(Lit2361, Lit402, Lit2491, lambda$Fn1397);
         addToComponents(Lit2361, Lit402, Lit2492, lambda$Fn1399);
         addToComponents(Lit2361, Lit402, Lit2493, lambda$Fn1401);
-        addToComponents(Lit5572, Lit5573, Lit5719, lambda$Fn1443);
-        addToComponents(Lit5572, Lit5573, Lit5720, lambda$Fn1445);
-        addToComponents(Lit5572, Lit5573, Lit5721, lambda$Fn1447);
-        addToComponents(Lit5572, Lit5573, Lit5722, lambda$Fn1449);
-        addToComponents(Lit5572, Lit5573, Lit5723, lambda$Fn1461);
-        addToComponents(Lit5572, Lit5573, Lit5724, lambda$Fn1463);
-        addToComponents(Lit5572, Lit5573, Lit5725, lambda$Fn1465);
-        addToComponents(Lit5572, Lit5573, Lit5726, lambda$Fn1467);
-        addToComponents(Lit5572, Lit5573, Lit5727, lambda$Fn1471);
-        addToComponents(Lit5572, Lit5573, Lit5728, lambda$Fn1473);
-        addToComponents(Lit5572, Lit5573, Lit5729, lambda$Fn1475);
-        addToComponents(Lit5572, Lit5573, Lit5730, lambda$Fn1485);
-        addToComponents(Lit5572, Lit5573, Lit5731, lambda$Fn1493);
-        addToComponents(Lit5572, Lit5573, Lit5732, lambda$Fn1505);
-        addToComponents(Lit5572, Lit5573, Lit5733, lambda$Fn1507);
-        addToComponents(Lit5572, Lit5586, Lit881, lambda$Fn1511);
-        addToComponents(Lit881, Lit402, Lit5734, lambda$Fn1513);
-        addToComponents(Lit881, Lit402, Lit5735, lambda$Fn1515);
-        addToComponents(Lit881, Lit402, Lit5736, lambda$Fn1517);
-        addToComponents(Lit881, Lit402, Lit5737, lambda$Fn1519);
-        addToComponents(Lit881, Lit402, Lit5738, lambda$Fn1521);
-        addToComponents(Lit881, Lit402, Lit5739, lambda$Fn1523);
-        addToComponents(Lit881, Lit402, Lit5740, lambda$Fn1525);
-        addToComponents(Lit881, Lit402, Lit5741, lambda$Fn1527);
-        addToComponents(Lit881, Lit402, Lit5742, lambda$Fn1529);
-        addToComponents(Lit881, Lit402, Lit5743, lambda$Fn1531);
-        addToComponents(Lit5572, Lit5573, Lit5744, lambda$Fn1535);
-        addToComponents(Lit5572, Lit5573, Lit5745, lambda$Fn1537);
-        addToComponents(Lit5572, Lit5573, Lit5746, lambda$Fn1539);
-        addToComponents(Lit5572, Lit5573, Lit5747, lambda$Fn1545);
-        addToComponents(Lit5572, Lit5573, Lit5748, lambda$Fn1551);
-        addToComponents(Lit5572, Lit5749, Lit5750, lambda$Fn1555);
-        addToComponents(Lit5572, Lit5749, Lit5751, lambda$Fn1557);
-        addToComponents(Lit5572, Lit5749, Lit5752, lambda$Fn1559);
-        addToComponents(Lit5572, Lit5749, Lit5753, lambda$Fn1561);
-        addToComponents(Lit5572, Lit5749, Lit5754, lambda$Fn1563);
-        addToComponents(Lit5572, Lit5755, Lit5756, lambda$Fn1566);
-        addToComponents(Lit5572, Lit5755, Lit5757, lambda$Fn1568);
-        addToComponents(Lit5572, Lit5755, Lit5758, lambda$Fn1570);
-        addToComponents(Lit5572, Lit5755, Lit5759, lambda$Fn1574);
-        addToComponents(Lit5572, Lit5755, Lit5760, lambda$Fn1577);
-        addToComponents(Lit5572, Lit5755, Lit5761, lambda$Fn1599);
-        addToComponents(Lit5572, Lit5755, Lit5762, lambda$Fn1619);
-        addToComponents(Lit5572, Lit5755, Lit5763, lambda$Fn1628);
-        addToComponents(Lit5572, Lit5749, Lit5764, lambda$Fn1630);
-        addToEvents(Lit5572, Lit5765);
-        addToFormEnvironment(Lit5372, Screen1$Initialize);
-        addToEvents(Lit5574, Lit5766);
-        addToFormEnvironment(Lit5373, Button_01new$Click);
-        addToEvents(Lit5575, Lit5766);
-        addToFormEnvironment(Lit5374, Button_02load$Click);
-        addToEvents(Lit5576, Lit5766);
-        addToFormEnvironment(Lit5375, Button_03language$Click);
-        addToEvents(Lit5577, Lit5766);
-        addToFormEnvironment(Lit5376, Button_04explanation$Click);
-        addToEvents(Lit5578, Lit5766);
-        addToFormEnvironment(Lit5377, Button_05about$Click);
-        addToEvents(Lit5579, Lit5766);
-        addToFormEnvironment(Lit5378, Button_06exit$Click);
-        addToEvents(Lit5580, Lit5766);
-        addToFormEnvironment(Lit5379, Button_1161new$Click);
-        addToEvents(Lit5581, Lit5766);
-        addToFormEnvironment(Lit5380, Button_1162save$Click);
-        addToEvents(Lit5582, Lit5766);
-        addToFormEnvironment(Lit5381, Button_1163load$Click);
-        addToEvents(Lit5583, Lit5766);
-        addToFormEnvironment(Lit5382, Button_1164explanation$Click);
-        addToEvents(Lit5584, Lit5766);
-        addToFormEnvironment(Lit5383, Button_1165sound$Click);
-        addToEvents(Lit5585, Lit5766);
-        addToFormEnvironment(Lit5384, Button_1166exit$Click);
-        addToEvents(Lit5588, Lit5767);
-        addToFormEnvironment(Lit5385, ImageS_city01$TouchDown);
-        addToEvents(Lit5589, Lit5767);
-        addToFormEnvironment(Lit5386, ImageS_city02$TouchDown);
-        addToEvents(Lit5590, Lit5767);
-        addToFormEnvironment(Lit5387, ImageS_city03$TouchDown);
-        addToEvents(Lit5591, Lit5767);
-        addToFormEnvironment(Lit5388, ImageS_city04$TouchDown);
-        addToEvents(Lit5592, Lit5767);
-        addToFormEnvironment(Lit5389, ImageS_city05$TouchDown);
-        addToEvents(Lit5593, Lit5767);
-        addToFormEnvironment(Lit5390, ImageS_city06$TouchDown);
-        addToEvents(Lit5594, Lit5767);
-        addToFormEnvironment(Lit5391, ImageS_city07$TouchDown);
-        addToEvents(Lit5595, Lit5767);
-        addToFormEnvironment(Lit5392, ImageS_city08$TouchDown);
-        addToEvents(Lit5596, Lit5767);
-        addToFormEnvironment(Lit5393, ImageS_city09$TouchDown);
-        addToEvents(Lit5597, Lit5767);
-        addToFormEnvironment(Lit5394, ImageS_city10$TouchDown);
-        addToEvents(Lit5598, Lit5767);
-        addToFormEnvironment(Lit5395, ImageS_city12$TouchDown);
-        addToEvents(Lit5599, Lit5767);
-        addToFormEnvironment(Lit5396, ImageS_city13$TouchDown);
-        addToEvents(Lit5600, Lit5767);
-        addToFormEnvironment(Lit5397, ImageS_city14$TouchDown);
-        addToEvents(Lit5601, Lit5767);
-        addToFormEnvironment(Lit5398, ImageS_city15$TouchDown);
-        addToEvents(Lit5602, Lit5767);
-        addToFormEnvironment(Lit5399, ImageS_city16$TouchDown);
-        addToEvents(Lit5603, Lit5767);
-        addToFormEnvironment(Lit5400, ImageS_city17$TouchDown);
-        addToEvents(Lit5604, Lit5767);
-        addToFormEnvironment(Lit5401, ImageS_city18$TouchDown);
-        addToEvents(Lit5605, Lit5767);
-        addToFormEnvironment(Lit5402, ImageS_city19$TouchDown);
-        addToEvents(Lit5606, Lit5767);
-        addToFormEnvironment(Lit5403, ImageS_city20$TouchDown);
-        addToEvents(Lit5607, Lit5767);
-        addToFormEnvironment(Lit5404, ImageS_city21$TouchDown);
-        addToEvents(Lit5608, Lit5767);
-        addToFormEnvironment(Lit5405, ImageS_city22$TouchDown);
-        addToEvents(Lit5609, Lit5767);
-        addToFormEnvironment(Lit5406, ImageS_city23$TouchDown);
-        addToEvents(Lit5610, Lit5767);
-        addToFormEnvironment(Lit5407, ImageS_city24$TouchDown);
-        addToEvents(Lit5611, Lit5767);
-        addToFormEnvironment(Lit5408, ImageS_city25$TouchDown);
-        addToEvents(Lit5612, Lit5767);
-        addToFormEnvironment(Lit5409, ImageS_city26$TouchDown);
-        addToEvents(Lit5613, Lit5767);
-        addToFormEnvironment(Lit5410, ImageS_city27$TouchDown);
-        addToEvents(Lit5614, Lit5767);
-        addToFormEnvironment(Lit5411, ImageS_city28$TouchDown);
-        addToEvents(Lit5615, Lit5767);
-        addToFormEnvironment(Lit5412, ImageS_city29$TouchDown);
-        addToEvents(Lit5616, Lit5767);
-        addToFormEnvironment(Lit5413, ImageS_city30$TouchDown);
-        addToEvents(Lit5617, Lit5767);
-        addToFormEnvironment(Lit5414, ImageS_city31$TouchDown);
-        addToEvents(Lit5618, Lit5767);
-        addToFormEnvironment(Lit5415, ImageS_city32$TouchDown);
-        addToEvents(Lit5619, Lit5767);
-        addToFormEnvironment(Lit5416, ImageS_city33$TouchDown);
-        addToEvents(Lit5620, Lit5767);
-        addToFormEnvironment(Lit5417, ImageS_city34$TouchDown);
-        addToEvents(Lit5621, Lit5767);
-        addToFormEnvironment(Lit5418, ImageS_city35$TouchDown);
-        addToEvents(Lit5622, Lit5767);
-        addToFormEnvironment(Lit5419, ImageS_city36$TouchDown);
-        addToEvents(Lit5623, Lit5767);
-        addToFormEnvironment(Lit5420, ImageS_city37$TouchDown);
-        addToEvents(Lit5624, Lit5767);
-        addToFormEnvironment(Lit5421, ImageS_city38$TouchDown);
-        addToEvents(Lit5625, Lit5767);
-        addToFormEnvironment(Lit5422, ImageS_city39$TouchDown);
-        addToEvents(Lit5626, Lit5767);
-        addToFormEnvironment(Lit5423, ImageS_city40$TouchDown);
-        addToEvents(Lit5627, Lit5767);
-        addToFormEnvironment(Lit5424, ImageS_city41$TouchDown);
-        addToEvents(Lit5628, Lit5767);
-        addToFormEnvironment(Lit5425, ImageS_city42$TouchDown);
-        addToEvents(Lit5629, Lit5767);
-        addToFormEnvironment(Lit5426, ImageS_city43$TouchDown);
-        addToEvents(Lit5630, Lit5767);
-        addToFormEnvironment(Lit5427, ImageS_city44$TouchDown);
-        addToEvents(Lit5631, Lit5767);
-        addToFormEnvironment(Lit5428, ImageS_city45$TouchDown);
-        addToEvents(Lit5632, Lit5767);
-        addToFormEnvironment(Lit5429, ImageS_city46$TouchDown);
-        addToEvents(Lit5633, Lit5767);
-        addToFormEnvironment(Lit5430, ImageS_city47$TouchDown);
-        addToEvents(Lit5634, Lit5767);
-        addToFormEnvironment(Lit5431, ImageS_city48$TouchDown);
-        addToEvents(Lit5635, Lit5767);
-        addToFormEnvironment(Lit5432, ImageS_city49$TouchDown);
-        addToEvents(Lit5636, Lit5767);
-        addToFormEnvironment(Lit5433, ImageS_city50$TouchDown);
-        addToEvents(Lit5637, Lit5767);
-        addToFormEnvironment(Lit5434, ImageS_city51$TouchDown);
-        addToEvents(Lit5638, Lit5767);
-        addToFormEnvironment(Lit5435, ImageS_city52$TouchDown);
-        addToEvents(Lit5639, Lit5767);
-        addToFormEnvironment(Lit5436, ImageS_city53$TouchDown);
-        addToEvents(Lit5640, Lit5767);
-        addToFormEnvironment(Lit5437, ImageS_city54$TouchDown);
-        addToEvents(Lit5641, Lit5767);
-        addToFormEnvironment(Lit5438, ImageS_city55$TouchDown);
-        addToEvents(Lit5642, Lit5767);
-        addToFormEnvironment(Lit5439, ImageS_city56$TouchDown);
-        addToEvents(Lit5643, Lit5767);
-        addToFormEnvironment(Lit5440, ImageS_city57$TouchDown);
-        addToEvents(Lit5644, Lit5767);
-        addToFormEnvironment(Lit5441, ImageS_city58$TouchDown);
-        addToEvents(Lit5645, Lit5767);
-        addToFormEnvironment(Lit5442, ImageS_city11$TouchDown);
-        addToEvents(Lit5646, Lit5766);
-        addToFormEnvironment(Lit5443, Button_12211country$Click);
-        addToEvents(Lit5647, Lit5766);
-        addToFormEnvironment(Lit5444, Button_12212alliance$Click);
-        addToEvents(Lit5648, Lit5766);
-        addToFormEnvironment(Lit5445, Button_12213battle$Click);
-        addToEvents(Lit5649, Lit5766);
-        addToFormEnvironment(Lit5446, Button_1223start$Click);
-        addToEvents(Lit5650, Lit5766);
-        addToFormEnvironment(Lit5447, Button_1224cancel$Click);
-        addToEvents(Lit5651, Lit5766);
-        addToFormEnvironment(Lit5448, Button_12221treasure$Click);
-        addToEvents(Lit5652, Lit5766);
-        addToFormEnvironment(Lit5449, Button_12223next$Click);
+        addToComponents(Lit5571, Lit5572, Lit5718, lambda$Fn1443);
+        addToComponents(Lit5571, Lit5572, Lit5719, lambda$Fn1445);
+        addToComponents(Lit5571, Lit5572, Lit5720, lambda$Fn1447);
+        addToComponents(Lit5571, Lit5572, Lit5721, lambda$Fn1449);
+        addToComponents(Lit5571, Lit5572, Lit5722, lambda$Fn1461);
+        addToComponents(Lit5571, Lit5572, Lit5723, lambda$Fn1463);
+        addToComponents(Lit5571, Lit5572, Lit5724, lambda$Fn1465);
+        addToComponents(Lit5571, Lit5572, Lit5725, lambda$Fn1467);
+        addToComponents(Lit5571, Lit5572, Lit5726, lambda$Fn1471);
+        addToComponents(Lit5571, Lit5572, Lit5727, lambda$Fn1473);
+        addToComponents(Lit5571, Lit5572, Lit5728, lambda$Fn1475);
+        addToComponents(Lit5571, Lit5572, Lit5729, lambda$Fn1485);
+        addToComponents(Lit5571, Lit5572, Lit5730, lambda$Fn1493);
+        addToComponents(Lit5571, Lit5572, Lit5731, lambda$Fn1505);
+        addToComponents(Lit5571, Lit5572, Lit5732, lambda$Fn1507);
+        addToComponents(Lit5571, Lit5585, Lit881, lambda$Fn1511);
+        addToComponents(Lit881, Lit402, Lit5733, lambda$Fn1513);
+        addToComponents(Lit881, Lit402, Lit5734, lambda$Fn1515);
+        addToComponents(Lit881, Lit402, Lit5735, lambda$Fn1517);
+        addToComponents(Lit881, Lit402, Lit5736, lambda$Fn1519);
+        addToComponents(Lit881, Lit402, Lit5737, lambda$Fn1521);
+        addToComponents(Lit881, Lit402, Lit5738, lambda$Fn1523);
+        addToComponents(Lit881, Lit402, Lit5739, lambda$Fn1525);
+        addToComponents(Lit881, Lit402, Lit5740, lambda$Fn1527);
+        addToComponents(Lit881, Lit402, Lit5741, lambda$Fn1529);
+        addToComponents(Lit881, Lit402, Lit5742, lambda$Fn1531);
+        addToComponents(Lit5571, Lit5572, Lit5743, lambda$Fn1535);
+        addToComponents(Lit5571, Lit5572, Lit5744, lambda$Fn1537);
+        addToComponents(Lit5571, Lit5572, Lit5745, lambda$Fn1539);
+        addToComponents(Lit5571, Lit5572, Lit5746, lambda$Fn1545);
+        addToComponents(Lit5571, Lit5572, Lit5747, lambda$Fn1551);
+        addToComponents(Lit5571, Lit5748, Lit5749, lambda$Fn1555);
+        addToComponents(Lit5571, Lit5748, Lit5750, lambda$Fn1557);
+        addToComponents(Lit5571, Lit5748, Lit5751, lambda$Fn1559);
+        addToComponents(Lit5571, Lit5748, Lit5752, lambda$Fn1561);
+        addToComponents(Lit5571, Lit5748, Lit5753, lambda$Fn1563);
+        addToComponents(Lit5571, Lit5754, Lit5755, lambda$Fn1566);
+        addToComponents(Lit5571, Lit5754, Lit5756, lambda$Fn1568);
+        addToComponents(Lit5571, Lit5754, Lit5757, lambda$Fn1570);
+        addToComponents(Lit5571, Lit5754, Lit5758, lambda$Fn1574);
+        addToComponents(Lit5571, Lit5754, Lit5759, lambda$Fn1577);
+        addToComponents(Lit5571, Lit5754, Lit5760, lambda$Fn1599);
+        addToComponents(Lit5571, Lit5754, Lit5761, lambda$Fn1619);
+        addToComponents(Lit5571, Lit5754, Lit5762, lambda$Fn1628);
+        addToComponents(Lit5571, Lit5748, Lit5763, lambda$Fn1630);
+        addToEvents(Lit5571, Lit5764);
+        addToFormEnvironment(Lit5371, Screen1$Initialize);
+        addToEvents(Lit5573, Lit5765);
+        addToFormEnvironment(Lit5372, Button_01new$Click);
+        addToEvents(Lit5574, Lit5765);
+        addToFormEnvironment(Lit5373, Button_02load$Click);
+        addToEvents(Lit5575, Lit5765);
+        addToFormEnvironment(Lit5374, Button_03language$Click);
+        addToEvents(Lit5576, Lit5765);
+        addToFormEnvironment(Lit5375, Button_04explanation$Click);
+        addToEvents(Lit5577, Lit5765);
+        addToFormEnvironment(Lit5376, Button_05about$Click);
+        addToEvents(Lit5578, Lit5765);
+        addToFormEnvironment(Lit5377, Button_06exit$Click);
+        addToEvents(Lit5579, Lit5765);
+        addToFormEnvironment(Lit5378, Button_1161new$Click);
+        addToEvents(Lit5580, Lit5765);
+        addToFormEnvironment(Lit5379, Button_1162save$Click);
+        addToEvents(Lit5581, Lit5765);
+        addToFormEnvironment(Lit5380, Button_1163load$Click);
+        addToEvents(Lit5582, Lit5765);
+        addToFormEnvironment(Lit5381, Button_1164explanation$Click);
+        addToEvents(Lit5583, Lit5765);
+        addToFormEnvironment(Lit5382, Button_1165sound$Click);
+        addToEvents(Lit5584, Lit5765);
+        addToFormEnvironment(Lit5383, Button_1166exit$Click);
+        addToEvents(Lit5587, Lit5766);
+        addToFormEnvironment(Lit5384, ImageS_city01$TouchDown);
+        addToEvents(Lit5588, Lit5766);
+        addToFormEnvironment(Lit5385, ImageS_city02$TouchDown);
+        addToEvents(Lit5589, Lit5766);
+        addToFormEnvironment(Lit5386, ImageS_city03$TouchDown);
+        addToEvents(Lit5590, Lit5766);
+        addToFormEnvironment(Lit5387, ImageS_city04$TouchDown);
+        addToEvents(Lit5591, Lit5766);
+        addToFormEnvironment(Lit5388, ImageS_city05$TouchDown);
+        addToEvents(Lit5592, Lit5766);
+        addToFormEnvironment(Lit5389, ImageS_city06$TouchDown);
+        addToEvents(Lit5593, Lit5766);
+        addToFormEnvironment(Lit5390, ImageS_city07$TouchDown);
+        addToEvents(Lit5594, Lit5766);
+        addToFormEnvironment(Lit5391, ImageS_city08$TouchDown);
+        addToEvents(Lit5595, Lit5766);
+        addToFormEnvironment(Lit5392, ImageS_city09$TouchDown);
+        addToEvents(Lit5596, Lit5766);
+        addToFormEnvironment(Lit5393, ImageS_city10$TouchDown);
+        addToEvents(Lit5597, Lit5766);
+        addToFormEnvironment(Lit5394, ImageS_city12$TouchDown);
+        addToEvents(Lit5598, Lit5766);
+        addToFormEnvironment(Lit5395, ImageS_city13$TouchDown);
+        addToEvents(Lit5599, Lit5766);
+        addToFormEnvironment(Lit5396, ImageS_city14$TouchDown);
+        addToEvents(Lit5600, Lit5766);
+        addToFormEnvironment(Lit5397, ImageS_city15$TouchDown);
+        addToEvents(Lit5601, Lit5766);
+        addToFormEnvironment(Lit5398, ImageS_city16$TouchDown);
+        addToEvents(Lit5602, Lit5766);
+        addToFormEnvironment(Lit5399, ImageS_city17$TouchDown);
+        addToEvents(Lit5603, Lit5766);
+        addToFormEnvironment(Lit5400, ImageS_city18$TouchDown);
+        addToEvents(Lit5604, Lit5766);
+        addToFormEnvironment(Lit5401, ImageS_city19$TouchDown);
+        addToEvents(Lit5605, Lit5766);
+        addToFormEnvironment(Lit5402, ImageS_city20$TouchDown);
+        addToEvents(Lit5606, Lit5766);
+        addToFormEnvironment(Lit5403, ImageS_city21$TouchDown);
+        addToEvents(Lit5607, Lit5766);
+        addToFormEnvironment(Lit5404, ImageS_city22$TouchDown);
+        addToEvents(Lit5608, Lit5766);
+        addToFormEnvironment(Lit5405, ImageS_city23$TouchDown);
+        addToEvents(Lit5609, Lit5766);
+        addToFormEnvironment(Lit5406, ImageS_city24$TouchDown);
+        addToEvents(Lit5610, Lit5766);
+        addToFormEnvironment(Lit5407, ImageS_city25$TouchDown);
+        addToEvents(Lit5611, Lit5766);
+        addToFormEnvironment(Lit5408, ImageS_city26$TouchDown);
+        addToEvents(Lit5612, Lit5766);
+        addToFormEnvironment(Lit5409, ImageS_city27$TouchDown);
+        addToEvents(Lit5613, Lit5766);
+        addToFormEnvironment(Lit5410, ImageS_city28$TouchDown);
+        addToEvents(Lit5614, Lit5766);
+        addToFormEnvironment(Lit5411, ImageS_city29$TouchDown);
+        addToEvents(Lit5615, Lit5766);
+        addToFormEnvironment(Lit5412, ImageS_city30$TouchDown);
+        addToEvents(Lit5616, Lit5766);
+        addToFormEnvironment(Lit5413, ImageS_city31$TouchDown);
+        addToEvents(Lit5617, Lit5766);
+        addToFormEnvironment(Lit5414, ImageS_city32$TouchDown);
+        addToEvents(Lit5618, Lit5766);
+        addToFormEnvironment(Lit5415, ImageS_city33$TouchDown);
+        addToEvents(Lit5619, Lit5766);
+        addToFormEnvironment(Lit5416, ImageS_city34$TouchDown);
+        addToEvents(Lit5620, Lit5766);
+        addToFormEnvironment(Lit5417, ImageS_city35$TouchDown);
+        addToEvents(Lit5621, Lit5766);
+        addToFormEnvironment(Lit5418, ImageS_city36$TouchDown);
+        addToEvents(Lit5622, Lit5766);
+        addToFormEnvironment(Lit5419, ImageS_city37$TouchDown);
+        addToEvents(Lit5623, Lit5766);
+        addToFormEnvironment(Lit5420, ImageS_city38$TouchDown);
+        addToEvents(Lit5624, Lit5766);
+        addToFormEnvironment(Lit5421, ImageS_city39$TouchDown);
+        addToEvents(Lit5625, Lit5766);
+        addToFormEnvironment(Lit5422, ImageS_city40$TouchDown);
+        addToEvents(Lit5626, Lit5766);
+        addToFormEnvironment(Lit5423, ImageS_city41$TouchDown);
+        addToEvents(Lit5627, Lit5766);
+        addToFormEnvironment(Lit5424, ImageS_city42$TouchDown);
+        addToEvents(Lit5628, Lit5766);
+        addToFormEnvironment(Lit5425, ImageS_city43$TouchDown);
+        addToEvents(Lit5629, Lit5766);
+        addToFormEnvironment(Lit5426, ImageS_city44$TouchDown);
+        addToEvents(Lit5630, Lit5766);
+        addToFormEnvironment(Lit5427, ImageS_city45$TouchDown);
+        addToEvents(Lit5631, Lit5766);
+        addToFormEnvironment(Lit5428, ImageS_city46$TouchDown);
+        addToEvents(Lit5632, Lit5766);
+        addToFormEnvironment(Lit5429, ImageS_city47$TouchDown);
+        addToEvents(Lit5633, Lit5766);
+        addToFormEnvironment(Lit5430, ImageS_city48$TouchDown);
+        addToEvents(Lit5634, Lit5766);
+        addToFormEnvironment(Lit5431, ImageS_city49$TouchDown);
+        addToEvents(Lit5635, Lit5766);
+        addToFormEnvironment(Lit5432, ImageS_city50$TouchDown);
+        addToEvents(Lit5636, Lit5766);
+        addToFormEnvironment(Lit5433, ImageS_city51$TouchDown);
+        addToEvents(Lit5637, Lit5766);
+        addToFormEnvironment(Lit5434, ImageS_city52$TouchDown);
+        addToEvents(Lit5638, Lit5766);
+        addToFormEnvironment(Lit5435, ImageS_city53$TouchDown);
+        addToEvents(Lit5639, Lit5766);
+        addToFormEnvironment(Lit5436, ImageS_city54$TouchDown);
+        addToEvents(Lit5640, Lit5766);
+        addToFormEnvironment(Lit5437, ImageS_city55$TouchDown);
+        addToEvents(Lit5641, Lit5766);
+        addToFormEnvironment(Lit5438, ImageS_city56$TouchDown);
+        addToEvents(Lit5642, Lit5766);
+        addToFormEnvironment(Lit5439, ImageS_city57$TouchDown);
+        addToEvents(Lit5643, Lit5766);
+        addToFormEnvironment(Lit5440, ImageS_city58$TouchDown);
+        addToEvents(Lit5644, Lit5766);
+        addToFormEnvironment(Lit5441, ImageS_city11$TouchDown);
+        addToEvents(Lit5645, Lit5765);
+        addToFormEnvironment(Lit5442, Button_12211country$Click);
+        addToEvents(Lit5646, Lit5765);
+        addToFormEnvironment(Lit5443, Button_12212alliance$Click);
+        addToEvents(Lit5647, Lit5765);
+        addToFormEnvironment(Lit5444, Button_12213battle$Click);
+        addToEvents(Lit5648, Lit5765);
+        addToFormEnvironment(Lit5445, Button_1223start$Click);
+        addToEvents(Lit5649, Lit5765);
+        addToFormEnvironment(Lit5446, Button_1224cancel$Click);
+        addToEvents(Lit5650, Lit5765);
+        addToFormEnvironment(Lit5447, Button_12221treasure$Click);
+        addToEvents(Lit5651, Lit5765);
+        addToFormEnvironment(Lit5448, Button_12223next$Click);
+        addToEvents(Lit5652, Lit5765);
+        addToFormEnvironment(Lit5449, Button_12222cancel$Click);
         addToEvents(Lit5653, Lit5766);
-        addToFormEnvironment(Lit5450, Button_12222cancel$Click);
-        addToEvents(Lit5654, Lit5767);
-        addToFormEnvironment(Lit5451, ImageS_unit1$TouchDown);
-        addToEvents(Lit5655, Lit5767);
-        addToFormEnvironment(Lit5452, ImageS_unit2$TouchDown);
-        addToEvents(Lit5656, Lit5767);
-        addToFormEnvironment(Lit5453, ImageS_unit3$TouchDown);
-        addToEvents(Lit5657, Lit5767);
-        addToFormEnvironment(Lit5454, ImageS_unit4$TouchDown);
-        addToEvents(Lit5658, Lit5767);
-        addToFormEnvironment(Lit5455, ImageS_unit5$TouchDown);
-        addToEvents(Lit5660, Lit5767);
-        addToFormEnvironment(Lit5456, ImageS_1311build$TouchDown);
-        addToEvents(Lit5661, Lit5767);
-        addToFormEnvironment(Lit5457, ImageS_1312build$TouchDown);
-        addToEvents(Lit5662, Lit5767);
-        addToFormEnvironment(Lit5458, ImageS_1313build$TouchDown);
-        addToEvents(Lit5663, Lit5767);
-        addToFormEnvironment(Lit5459, ImageS_1314levy$TouchDown);
-        addToEvents(Lit5664, Lit5767);
-        addToFormEnvironment(Lit5460, ImageS_1319next$TouchDown);
-        addToEvents(Lit5665, Lit5767);
-        addToFormEnvironment(Lit5461, ImageS_13161troop$TouchDown);
-        addToEvents(Lit5666, Lit5767);
-        addToFormEnvironment(Lit5462, ImageS_13162troop$TouchDown);
-        addToEvents(Lit5667, Lit5767);
-        addToFormEnvironment(Lit5463, ImageS_13163troop$TouchDown);
-        addToEvents(Lit5668, Lit5767);
-        addToFormEnvironment(Lit5464, ImageS_13164troop$TouchDown);
-        addToEvents(Lit5669, Lit5767);
-        addToFormEnvironment(Lit5465, ImageS_13165troop$TouchDown);
-        addToEvents(Lit5670, Lit5767);
-        addToFormEnvironment(Lit5466, ImageS_13166troop$TouchDown);
-        addToEvents(Lit5671, Lit5767);
-        addToFormEnvironment(Lit5467, ImageS_1315treasure$TouchDown);
-        addToEvents(Lit5672, Lit5767);
-        addToFormEnvironment(Lit5468, ImageS_1318back$TouchDown);
-        addToEvents(Lit5673, Lit5766);
-        addToFormEnvironment(Lit5469, Button_13201placate$Click);
-        addToEvents(Lit5674, Lit5766);
-        addToFormEnvironment(Lit5470, Button_13202att_3$Click);
-        addToEvents(Lit5675, Lit5766);
-        addToFormEnvironment(Lit5471, Button_13203att_2$Click);
-        addToEvents(Lit5676, Lit5766);
-        addToFormEnvironment(Lit5472, Button_13207att$Click);
-        addToEvents(Lit5677, Lit5766);
-        addToFormEnvironment(Lit5473, Button_13204view$Click);
-        addToEvents(Lit5678, Lit5766);
-        addToFormEnvironment(Lit5474, Button_13205enlist$Click);
-        addToEvents(Lit5679, Lit5766);
-        addToFormEnvironment(Lit5475, Button_13206move$Click);
-        addToEvents(Lit5680, Lit5766);
-        addToFormEnvironment(Lit5476, Button_13208exile$Click);
-        addToEvents(Lit5681, Lit5766);
-        addToFormEnvironment(Lit5477, Button_13209cancel$Click);
-        addToEvents(Lit5682, Lit5766);
-        addToFormEnvironment(Lit5478, Button_13210map$Click);
-        addToEvents(Lit5683, Lit5766);
-        addToFormEnvironment(Lit5479, Button_1421up$Click);
-        addToEvents(Lit5684, Lit5766);
-        addToFormEnvironment(Lit5480, Button_1422down$Click);
-        addToEvents(Lit5685, Lit5766);
-        addToFormEnvironment(Lit5481, Button_1423treasure_on$Click);
+        addToFormEnvironment(Lit5450, ImageS_unit1$TouchDown);
+        addToEvents(Lit5654, Lit5766);
+        addToFormEnvironment(Lit5451, ImageS_unit2$TouchDown);
+        addToEvents(Lit5655, Lit5766);
+        addToFormEnvironment(Lit5452, ImageS_unit3$TouchDown);
+        addToEvents(Lit5656, Lit5766);
+        addToFormEnvironment(Lit5453, ImageS_unit4$TouchDown);
+        addToEvents(Lit5657, Lit5766);
+        addToFormEnvironment(Lit5454, ImageS_unit5$TouchDown);
+        addToEvents(Lit5659, Lit5766);
+        addToFormEnvironment(Lit5455, ImageS_1311build$TouchDown);
+        addToEvents(Lit5660, Lit5766);
+        addToFormEnvironment(Lit5456, ImageS_1312build$TouchDown);
+        addToEvents(Lit5661, Lit5766);
+        addToFormEnvironment(Lit5457, ImageS_1313build$TouchDown);
+        addToEvents(Lit5662, Lit5766);
+        addToFormEnvironment(Lit5458, ImageS_1314levy$TouchDown);
+        addToEvents(Lit5663, Lit5766);
+        addToFormEnvironment(Lit5459, ImageS_1319next$TouchDown);
+        addToEvents(Lit5664, Lit5766);
+        addToFormEnvironment(Lit5460, ImageS_13161troop$TouchDown);
+        addToEvents(Lit5665, Lit5766);
+        addToFormEnvironment(Lit5461, ImageS_13162troop$TouchDown);
+        addToEvents(Lit5666, Lit5766);
+        addToFormEnvironment(Lit5462, ImageS_13163troop$TouchDown);
+        addToEvents(Lit5667, Lit5766);
+        addToFormEnvironment(Lit5463, ImageS_13164troop$TouchDown);
+        addToEvents(Lit5668, Lit5766);
+        addToFormEnvironment(Lit5464, ImageS_13165troop$TouchDown);
+        addToEvents(Lit5669, Lit5766);
+        addToFormEnvironment(Lit5465, ImageS_13166troop$TouchDown);
+        addToEvents(Lit5670, Lit5766);
+        addToFormEnvironment(Lit5466, ImageS_1315treasure$TouchDown);
+        addToEvents(Lit5671, Lit5766);
+        addToFormEnvironment(Lit5467, ImageS_1318back$TouchDown);
+        addToEvents(Lit5672, Lit5765);
+        addToFormEnvironment(Lit5468, Button_13201placate$Click);
+        addToEvents(Lit5673, Lit5765);
+        addToFormEnvironment(Lit5469, Button_13202att_3$Click);
+        addToEvents(Lit5674, Lit5765);
+        addToFormEnvironment(Lit5470, Button_13203att_2$Click);
+        addToEvents(Lit5675, Lit5765);
+        addToFormEnvironment(Lit5471, Button_13207att$Click);
+        addToEvents(Lit5676, Lit5765);
+        addToFormEnvironment(Lit5472, Button_13204view$Click);
+        addToEvents(Lit5677, Lit5765);
+        addToFormEnvironment(Lit5473, Button_13205enlist$Click);
+        addToEvents(Lit5678, Lit5765);
+        addToFormEnvironment(Lit5474, Button_13206move$Click);
+        addToEvents(Lit5679, Lit5765);
+        addToFormEnvironment(Lit5475, Button_13208exile$Click);
+        addToEvents(Lit5680, Lit5765);
+        addToFormEnvironment(Lit5476, Button_13209cancel$Click);
+        addToEvents(Lit5681, Lit5765);
+        addToFormEnvironment(Lit5477, Button_13210map$Click);
+        addToEvents(Lit5682, Lit5765);
+        addToFormEnvironment(Lit5478, Button_1421up$Click);
+        addToEvents(Lit5683, Lit5765);
+        addToFormEnvironment(Lit5479, Button_1422down$Click);
+        addToEvents(Lit5684, Lit5765);
+        addToFormEnvironment(Lit5480, Button_1423treasure_on$Click);
+        addToEvents(Lit5685, Lit5765);
+        addToFormEnvironment(Lit5481, Button_1424treasure_off$Click);
         addToEvents(Lit5686, Lit5766);
-        addToFormEnvironment(Lit5482, Button_1424treasure_off$Click);
-        addToEvents(Lit5687, Lit5767);
-        addToFormEnvironment(Lit5483, Button_1425close$TouchDown);
-        addToEvents(Lit5688, Lit5766);
-        addToFormEnvironment(Lit5484, Button_1431change$Click);
-        addToEvents(Lit5689, Lit5766);
-        addToFormEnvironment(Lit5485, Button_1432ok$Click);
-        addToEvents(Lit5690, Lit5766);
-        addToFormEnvironment(Lit5486, Button_211new_script1$Click);
-        addToEvents(Lit5691, Lit5766);
-        addToFormEnvironment(Lit5487, Button_212new_script2$Click);
-        addToEvents(Lit5692, Lit5766);
-        addToFormEnvironment(Lit5488, Button_213new_script3$Click);
-        addToEvents(Lit5693, Lit5766);
-        addToFormEnvironment(Lit5489, Button_215new_script5$Click);
-        addToEvents(Lit5694, Lit5766);
-        addToFormEnvironment(Lit5490, Button_216new_script6$Click);
-        addToEvents(Lit5695, Lit5766);
-        addToFormEnvironment(Lit5491, Button_214new_next$Click);
-        addToEvents(Lit5696, Lit5766);
-        addToFormEnvironment(Lit5492, Button_217new_back$Click);
-        addToEvents(Lit5697, Lit5766);
-        addToFormEnvironment(Lit5493, Button_221new_easy$Click);
-        addToEvents(Lit5698, Lit5766);
-        addToFormEnvironment(Lit5494, Button_222new_normal$Click);
-        addToEvents(Lit5699, Lit5766);
-        addToFormEnvironment(Lit5495, Button_223new_difficult$Click);
-        addToEvents(Lit5700, Lit5766);
-        addToFormEnvironment(Lit5496, Button_231new_1player$Click);
-        addToEvents(Lit5701, Lit5766);
-        addToFormEnvironment(Lit5497, Button_232new_2player$Click);
-        addToEvents(Lit5702, Lit5766);
-        addToFormEnvironment(Lit5498, Button_233new_3player$Click);
-        addToEvents(Lit5703, Lit5766);
-        addToFormEnvironment(Lit5499, Button_234new_4player$Click);
-        addToEvents(Lit5704, Lit5766);
-        addToFormEnvironment(Lit5500, Button_24new_cencel$Click);
-        addToEvents(Lit5705, Lit5766);
-        addToFormEnvironment(Lit5501, Button_321save1$Click);
-        addToEvents(Lit5706, Lit5766);
-        addToFormEnvironment(Lit5502, Button_322save2$Click);
-        addToEvents(Lit5707, Lit5766);
-        addToFormEnvironment(Lit5503, Button_323save3$Click);
-        addToEvents(Lit5708, Lit5766);
-        addToFormEnvironment(Lit5504, Button_324save4$Click);
-        addToEvents(Lit5709, Lit5766);
-        addToFormEnvironment(Lit5505, Button_325save5$Click);
-        addToEvents(Lit5710, Lit5766);
-        addToFormEnvironment(Lit5506, Button_33save_return$Click);
-        addToEvents(Lit5711, Lit5766);
-        addToFormEnvironment(Lit5507, Button_421load1$Click);
-        addToEvents(Lit5712, Lit5766);
-        addToFormEnvironment(Lit5508, Button_422load2$Click);
-        addToEvents(Lit5713, Lit5766);
-        addToFormEnvironment(Lit5509, Button_423load3$Click);
-        addToEvents(Lit5714, Lit5766);
-        addToFormEnvironment(Lit5510, Button_424load4$Click);
-        addToEvents(Lit5715, Lit5766);
-        addToFormEnvironment(Lit5511, Button_425load5$Click);
-        addToEvents(Lit5716, Lit5766);
-        addToFormEnvironment(Lit5512, Button_426load_auto$Click);
-        addToEvents(Lit5717, Lit5766);
-        addToFormEnvironment(Lit5513, Button_43load_return$Click);
-        addToEvents(Lit5718, Lit5766);
-        addToFormEnvironment(Lit5514, Button_513exit$Click);
-        addToEvents(Lit2494, Lit5767);
-        addToFormEnvironment(Lit5515, ImageS_def1$TouchDown);
-        addToEvents(Lit2495, Lit5767);
-        addToFormEnvironment(Lit5516, ImageS_def2$TouchDown);
-        addToEvents(Lit2496, Lit5767);
-        addToFormEnvironment(Lit5517, ImageS_def3$TouchDown);
-        addToEvents(Lit2497, Lit5767);
-        addToFormEnvironment(Lit5518, ImageS_def4$TouchDown);
-        addToEvents(Lit2498, Lit5767);
-        addToFormEnvironment(Lit5519, ImageS_def5$TouchDown);
-        addToEvents(Lit2499, Lit5767);
-        addToFormEnvironment(Lit5520, ImageS_def6$TouchDown);
-        addToEvents(Lit2488, Lit5767);
-        addToFormEnvironment(Lit5521, ImageS_att1$TouchDown);
-        addToEvents(Lit2489, Lit5767);
-        addToFormEnvironment(Lit5522, ImageS_att2$TouchDown);
-        addToEvents(Lit2490, Lit5767);
-        addToFormEnvironment(Lit5523, ImageS_att3$TouchDown);
-        addToEvents(Lit2491, Lit5767);
-        addToFormEnvironment(Lit5524, ImageS_att4$TouchDown);
-        addToEvents(Lit2492, Lit5767);
-        addToFormEnvironment(Lit5525, ImageS_att5$TouchDown);
-        addToEvents(Lit2493, Lit5767);
-        addToFormEnvironment(Lit5526, ImageS_att6$TouchDown);
-        addToEvents(Lit5719, Lit5766);
-        addToFormEnvironment(Lit5527, Button_54111def_ret$Click);
-        addToEvents(Lit5720, Lit5766);
-        addToFormEnvironment(Lit5528, Button_54112def_def$Click);
-        addToEvents(Lit5721, Lit5766);
-        addToFormEnvironment(Lit5529, Button_54113def_att$Click);
-        addToEvents(Lit5722, Lit5766);
-        addToFormEnvironment(Lit5530, Button_54114def_run$Click);
-        addToEvents(Lit5723, Lit5766);
-        addToFormEnvironment(Lit5531, Button_54311att_run$Click);
-        addToEvents(Lit5724, Lit5766);
-        addToFormEnvironment(Lit5532, Button_54312att_att$Click);
-        addToEvents(Lit5725, Lit5766);
-        addToFormEnvironment(Lit5533, Button_54313att_def$Click);
-        addToEvents(Lit5726, Lit5766);
-        addToFormEnvironment(Lit5534, Button_54314att_ret$Click);
-        addToEvents(Lit5727, Lit5766);
-        addToFormEnvironment(Lit5535, Button_54321att_sie$Click);
-        addToEvents(Lit5728, Lit5766);
-        addToFormEnvironment(Lit5536, Button_54322att_att$Click);
-        addToEvents(Lit5729, Lit5766);
-        addToFormEnvironment(Lit5537, Button_54323att_ret$Click);
-        addToEvents(Lit5730, Lit5766);
-        addToFormEnvironment(Lit5538, Button_6expl_return$Click);
-        addToEvents(Lit5731, Lit5766);
-        addToFormEnvironment(Lit5539, Button_73about$Click);
-        addToEvents(Lit5732, Lit5766);
-        addToFormEnvironment(Lit5540, Button_831next$Click);
+        addToFormEnvironment(Lit5482, Button_1425close$TouchDown);
+        addToEvents(Lit5687, Lit5765);
+        addToFormEnvironment(Lit5483, Button_1431change$Click);
+        addToEvents(Lit5688, Lit5765);
+        addToFormEnvironment(Lit5484, Button_1432ok$Click);
+        addToEvents(Lit5689, Lit5765);
+        addToFormEnvironment(Lit5485, Button_211new_script1$Click);
+        addToEvents(Lit5690, Lit5765);
+        addToFormEnvironment(Lit5486, Button_212new_script2$Click);
+        addToEvents(Lit5691, Lit5765);
+        addToFormEnvironment(Lit5487, Button_213new_script3$Click);
+        addToEvents(Lit5692, Lit5765);
+        addToFormEnvironment(Lit5488, Button_215new_script5$Click);
+        addToEvents(Lit5693, Lit5765);
+        addToFormEnvironment(Lit5489, Button_216new_script6$Click);
+        addToEvents(Lit5694, Lit5765);
+        addToFormEnvironment(Lit5490, Button_214new_next$Click);
+        addToEvents(Lit5695, Lit5765);
+        addToFormEnvironment(Lit5491, Button_217new_back$Click);
+        addToEvents(Lit5696, Lit5765);
+        addToFormEnvironment(Lit5492, Button_221new_easy$Click);
+        addToEvents(Lit5697, Lit5765);
+        addToFormEnvironment(Lit5493, Button_222new_normal$Click);
+        addToEvents(Lit5698, Lit5765);
+        addToFormEnvironment(Lit5494, Button_223new_difficult$Click);
+        addToEvents(Lit5699, Lit5765);
+        addToFormEnvironment(Lit5495, Button_231new_1player$Click);
+        addToEvents(Lit5700, Lit5765);
+        addToFormEnvironment(Lit5496, Button_232new_2player$Click);
+        addToEvents(Lit5701, Lit5765);
+        addToFormEnvironment(Lit5497, Button_233new_3player$Click);
+        addToEvents(Lit5702, Lit5765);
+        addToFormEnvironment(Lit5498, Button_234new_4player$Click);
+        addToEvents(Lit5703, Lit5765);
+        addToFormEnvironment(Lit5499, Button_24new_cencel$Click);
+        addToEvents(Lit5704, Lit5765);
+        addToFormEnvironment(Lit5500, Button_321save1$Click);
+        addToEvents(Lit5705, Lit5765);
+        addToFormEnvironment(Lit5501, Button_322save2$Click);
+        addToEvents(Lit5706, Lit5765);
+        addToFormEnvironment(Lit5502, Button_323save3$Click);
+        addToEvents(Lit5707, Lit5765);
+        addToFormEnvironment(Lit5503, Button_324save4$Click);
+        addToEvents(Lit5708, Lit5765);
+        addToFormEnvironment(Lit5504, Button_325save5$Click);
+        addToEvents(Lit5709, Lit5765);
+        addToFormEnvironment(Lit5505, Button_33save_return$Click);
+        addToEvents(Lit5710, Lit5765);
+        addToFormEnvironment(Lit5506, Button_421load1$Click);
+        addToEvents(Lit5711, Lit5765);
+        addToFormEnvironment(Lit5507, Button_422load2$Click);
+        addToEvents(Lit5712, Lit5765);
+        addToFormEnvironment(Lit5508, Button_423load3$Click);
+        addToEvents(Lit5713, Lit5765);
+        addToFormEnvironment(Lit5509, Button_424load4$Click);
+        addToEvents(Lit5714, Lit5765);
+        addToFormEnvironment(Lit5510, Button_425load5$Click);
+        addToEvents(Lit5715, Lit5765);
+        addToFormEnvironment(Lit5511, Button_426load_auto$Click);
+        addToEvents(Lit5716, Lit5765);
+        addToFormEnvironment(Lit5512, Button_43load_return$Click);
+        addToEvents(Lit5717, Lit5765);
+        addToFormEnvironment(Lit5513, Button_513exit$Click);
+        addToEvents(Lit2494, Lit5766);
+        addToFormEnvironment(Lit5514, ImageS_def1$TouchDown);
+        addToEvents(Lit2495, Lit5766);
+        addToFormEnvironment(Lit5515, ImageS_def2$TouchDown);
+        addToEvents(Lit2496, Lit5766);
+        addToFormEnvironment(Lit5516, ImageS_def3$TouchDown);
+        addToEvents(Lit2497, Lit5766);
+        addToFormEnvironment(Lit5517, ImageS_def4$TouchDown);
+        addToEvents(Lit2498, Lit5766);
+        addToFormEnvironment(Lit5518, ImageS_def5$TouchDown);
+        addToEvents(Lit2499, Lit5766);
+        addToFormEnvironment(Lit5519, ImageS_def6$TouchDown);
+        addToEvents(Lit2488, Lit5766);
+        addToFormEnvironment(Lit5520, ImageS_att1$TouchDown);
+        addToEvents(Lit2489, Lit5766);
+        addToFormEnvironment(Lit5521, ImageS_att2$TouchDown);
+        addToEvents(Lit2490, Lit5766);
+        addToFormEnvironment(Lit5522, ImageS_att3$TouchDown);
+        addToEvents(Lit2491, Lit5766);
+        addToFormEnvironment(Lit5523, ImageS_att4$TouchDown);
+        addToEvents(Lit2492, Lit5766);
+        addToFormEnvironment(Lit5524, ImageS_att5$TouchDown);
+        addToEvents(Lit2493, Lit5766);
+        addToFormEnvironment(Lit5525, ImageS_att6$TouchDown);
+        addToEvents(Lit5718, Lit5765);
+        addToFormEnvironment(Lit5526, Button_54111def_ret$Click);
+        addToEvents(Lit5719, Lit5765);
+        addToFormEnvironment(Lit5527, Button_54112def_def$Click);
+        addToEvents(Lit5720, Lit5765);
+        addToFormEnvironment(Lit5528, Button_54113def_att$Click);
+        addToEvents(Lit5721, Lit5765);
+        addToFormEnvironment(Lit5529, Button_54114def_run$Click);
+        addToEvents(Lit5722, Lit5765);
+        addToFormEnvironment(Lit5530, Button_54311att_run$Click);
+        addToEvents(Lit5723, Lit5765);
+        addToFormEnvironment(Lit5531, Button_54312att_att$Click);
+        addToEvents(Lit5724, Lit5765);
+        addToFormEnvironment(Lit5532, Button_54313att_def$Click);
+        addToEvents(Lit5725, Lit5765);
+        addToFormEnvironment(Lit5533, Button_54314att_ret$Click);
+        addToEvents(Lit5726, Lit5765);
+        addToFormEnvironment(Lit5534, Button_54321att_sie$Click);
+        addToEvents(Lit5727, Lit5765);
+        addToFormEnvironment(Lit5535, Button_54322att_att$Click);
+        addToEvents(Lit5728, Lit5765);
+        addToFormEnvironment(Lit5536, Button_54323att_ret$Click);
+        addToEvents(Lit5729, Lit5765);
+        addToFormEnvironment(Lit5537, Button_6expl_return$Click);
+        addToEvents(Lit5730, Lit5765);
+        addToFormEnvironment(Lit5538, Button_73about$Click);
+        addToEvents(Lit5731, Lit5765);
+        addToFormEnvironment(Lit5539, Button_831next$Click);
+        addToEvents(Lit5732, Lit5765);
+        addToFormEnvironment(Lit5540, Button_832end$Click);
         addToEvents(Lit5733, Lit5766);
-        addToFormEnvironment(Lit5541, Button_832end$Click);
-        addToEvents(Lit5734, Lit5767);
-        addToFormEnvironment(Lit5542, ImageS_treasure1$TouchDown);
-        addToEvents(Lit5735, Lit5767);
-        addToFormEnvironment(Lit5543, ImageS_treasure2$TouchDown);
-        addToEvents(Lit5736, Lit5767);
-        addToFormEnvironment(Lit5544, ImageS_treasure3$TouchDown);
-        addToEvents(Lit5737, Lit5767);
-        addToFormEnvironment(Lit5545, ImageS_treasure4$TouchDown);
-        addToEvents(Lit5738, Lit5767);
-        addToFormEnvironment(Lit5546, ImageS_treasure5$TouchDown);
-        addToEvents(Lit5739, Lit5767);
-        addToFormEnvironment(Lit5547, ImageS_treasure6$TouchDown);
-        addToEvents(Lit5740, Lit5767);
-        addToFormEnvironment(Lit5548, ImageS_treasure7$TouchDown);
-        addToEvents(Lit5741, Lit5767);
-        addToFormEnvironment(Lit5549, ImageS_treasure8$TouchDown);
-        addToEvents(Lit5742, Lit5767);
-        addToFormEnvironment(Lit5550, ImageS_treasure9$TouchDown);
-        addToEvents(Lit5743, Lit5767);
-        addToFormEnvironment(Lit5551, ImageS_treasure10$TouchDown);
-        addToEvents(Lit5744, Lit5766);
-        addToFormEnvironment(Lit5552, Button_921p1$Click);
-        addToEvents(Lit5745, Lit5766);
-        addToFormEnvironment(Lit5553, Button_922p2$Click);
-        addToEvents(Lit5746, Lit5766);
-        addToFormEnvironment(Lit5554, Button_923p3$Click);
-        addToEvents(Lit5747, Lit5766);
-        addToFormEnvironment(Lit5555, Button_925close$Click);
-        addToEvents(Lit5748, Lit5766);
-        addToFormEnvironment(Lit5556, Button_10check$Click);
+        addToFormEnvironment(Lit5541, ImageS_treasure1$TouchDown);
+        addToEvents(Lit5734, Lit5766);
+        addToFormEnvironment(Lit5542, ImageS_treasure2$TouchDown);
+        addToEvents(Lit5735, Lit5766);
+        addToFormEnvironment(Lit5543, ImageS_treasure3$TouchDown);
+        addToEvents(Lit5736, Lit5766);
+        addToFormEnvironment(Lit5544, ImageS_treasure4$TouchDown);
+        addToEvents(Lit5737, Lit5766);
+        addToFormEnvironment(Lit5545, ImageS_treasure5$TouchDown);
+        addToEvents(Lit5738, Lit5766);
+        addToFormEnvironment(Lit5546, ImageS_treasure6$TouchDown);
+        addToEvents(Lit5739, Lit5766);
+        addToFormEnvironment(Lit5547, ImageS_treasure7$TouchDown);
+        addToEvents(Lit5740, Lit5766);
+        addToFormEnvironment(Lit5548, ImageS_treasure8$TouchDown);
+        addToEvents(Lit5741, Lit5766);
+        addToFormEnvironment(Lit5549, ImageS_treasure9$TouchDown);
+        addToEvents(Lit5742, Lit5766);
+        addToFormEnvironment(Lit5550, ImageS_treasure10$TouchDown);
+        addToEvents(Lit5743, Lit5765);
+        addToFormEnvironment(Lit5551, Button_921p1$Click);
+        addToEvents(Lit5744, Lit5765);
+        addToFormEnvironment(Lit5552, Button_922p2$Click);
+        addToEvents(Lit5745, Lit5765);
+        addToFormEnvironment(Lit5553, Button_923p3$Click);
+        addToEvents(Lit5746, Lit5765);
+        addToFormEnvironment(Lit5554, Button_925close$Click);
+        addToEvents(Lit5747, Lit5765);
+        addToFormEnvironment(Lit5555, Button_10check$Click);
+        addToEvents(Lit5749, Lit5767);
+        addToFormEnvironment(Lit5556, Notifier_save$AfterTextInput);
+        addToEvents(Lit5749, Lit5768);
+        addToFormEnvironment(Lit5557, Notifier_save$AfterChoosing);
         addToEvents(Lit5750, Lit5768);
-        addToFormEnvironment(Lit5557, Notifier_save$AfterTextInput);
-        addToEvents(Lit5750, Lit5769);
-        addToFormEnvironment(Lit5558, Notifier_save$AfterChoosing);
-        addToEvents(Lit5751, Lit5769);
-        addToFormEnvironment(Lit5559, Notifier_exile$AfterChoosing);
-        addToEvents(Lit5752, Lit5769);
-        addToFormEnvironment(Lit5560, Notifier_war_ret$AfterChoosing);
-        addToEvents(Lit5753, Lit5769);
-        addToFormEnvironment(Lit5561, Notifier_dip$AfterChoosing);
-        addToEvents(Lit5754, Lit5768);
-        addToFormEnvironment(Lit5562, Notifier_start$AfterTextInput);
-        addToEvents(Lit5756, Lit5770);
-        addToFormEnvironment(Lit5563, Clock_turn$Timer);
-        addToEvents(Lit5757, Lit5770);
-        addToFormEnvironment(Lit5564, Clock_move$Timer);
-        addToEvents(Lit5758, Lit5770);
-        addToFormEnvironment(Lit5565, Clock_newday$Timer);
-        addToEvents(Lit5759, Lit5770);
-        addToFormEnvironment(Lit5566, Clock_att_hp$Timer);
-        addToEvents(Lit5760, Lit5770);
-        addToFormEnvironment(Lit5567, Clock_auto_run$Timer);
-        addToEvents(Lit5761, Lit5770);
-        addToFormEnvironment(Lit5568, Clock_start$Timer);
-        addToEvents(Lit5762, Lit5770);
-        addToFormEnvironment(Lit5569, Clock_690$Timer);
-        addToEvents(Lit5763, Lit5770);
-        addToFormEnvironment(Lit5570, Clock_rest$Timer);
-        addToEvents(Lit5764, Lit5769);
-        addToFormEnvironment(Lit5571, Notifier_exit$AfterChoosing);
+        addToFormEnvironment(Lit5558, Notifier_exile$AfterChoosing);
+        addToEvents(Lit5751, Lit5768);
+        addToFormEnvironment(Lit5559, Notifier_war_ret$AfterChoosing);
+        addToEvents(Lit5752, Lit5768);
+        addToFormEnvironment(Lit5560, Notifier_dip$AfterChoosing);
+        addToEvents(Lit5753, Lit5767);
+        addToFormEnvironment(Lit5561, Notifier_start$AfterTextInput);
+        addToEvents(Lit5755, Lit5769);
+        addToFormEnvironment(Lit5562, Clock_turn$Timer);
+        addToEvents(Lit5756, Lit5769);
+        addToFormEnvironment(Lit5563, Clock_move$Timer);
+        addToEvents(Lit5757, Lit5769);
+        addToFormEnvironment(Lit5564, Clock_newday$Timer);
+        addToEvents(Lit5758, Lit5769);
+        addToFormEnvironment(Lit5565, Clock_att_hp$Timer);
+        addToEvents(Lit5759, Lit5769);
+        addToFormEnvironment(Lit5566, Clock_auto_run$Timer);
+        addToEvents(Lit5760, Lit5769);
+        addToFormEnvironment(Lit5567, Clock_start$Timer);
+        addToEvents(Lit5761, Lit5769);
+        addToFormEnvironment(Lit5568, Clock_690$Timer);
+        addToEvents(Lit5762, Lit5769);
+        addToFormEnvironment(Lit5569, Clock_rest$Timer);
+        addToEvents(Lit5763, Lit5768);
+        addToFormEnvironment(Lit5570, Notifier_exit$AfterChoosing);
         addToFormDoAfterCreation(lambda$Fn1);
         try {
             for (Object[] global : globalVarsToCreate) {
                 addToGlobalVarEnvironment((Symbol) global[0], ((Procedure) global[1]).apply0());
             }
-            addToFormEnvironment(Lit5572, this);
+            addToFormEnvironment(Lit5571, this);
             lambda$Fn919.apply0();
             for (Object[] component : componentsToCreate) {
                 Object container = lookupInFormEnvironment((Symbol) component[0]);
@@ -4071,1937 +4070,1937 @@ public class Screen1 extends Form {
         }
     }
 
-    // Initial value of the global global3.
+    // Initial value of the global turn_player: player/side whose turn the turn update is processing; Lit157 of it gives a country id (checked < 501, its +29 list non-empty).
     static Object lambda3() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global4.
+    // Initial value of the global language: language index 1 zh, 2 ja, 3 en; names sit at base+language, Lit139 picks by it.
     static Object lambda4() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global6.
+    // Initial value of the global difficulty: level 1..7 of the new game, index into the 7-entry csv rows of costs and factors.
     static Object lambda5() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global8.
+    // Initial value of the global data: returns data[id] (a number or a list).
     static Object lambda6() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global9.
+    // Initial value of the global unit_list_key: which list of the selected city the unit page shows: 24 (troops there) or 11 (second list).
     static Object lambda7() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global12.
+    // Initial value of the global treasure_offset: first row (scroll offset) of the treasure page.
     static Object lambda8() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global21.
+    // Initial value of the global player_count: number of human players 1..4 (Button_231..234new_Nplayer).
     static Object lambda9() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global22.
+    // Initial value of the global sound_on: sound switch toggled by Button_1165sound.
     static Object lambda10() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global23.
+    // Initial value of the global war_mode: how the war pass picks sides: 1 = attacker checked directly, 2 = defenders from neighbour cities.
     static Object lambda11() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global24.
+    // Initial value of the global texts_zh: Chinese texts of the screen's labels and buttons.
     static Object lambda12() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global30.
+    // Initial value of the global texts_ja: Japanese texts of the screen's labels and buttons.
     static Object lambda13() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global31.
+    // Initial value of the global texts_en: English texts of the screen's labels and buttons.
     static Object lambda14() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global32.
+    // Initial value of the global save_slot: save/load slot 1..5 (Button_32Nsave / Button_42Nload), 6 = auto.
     static Object lambda15() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global33.
+    // Initial value of the global turn_no: turn counter shown to the player.
     static Object lambda16() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global34.
+    // Initial value of the global scenario: scenario chosen on the new-game page (Button_211..216new_script).
     static Object lambda17() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global37.
+    // Initial value of the global enemy_countries: list of countries gathered by make_enemy_list (more than 1 entry needed for diplomacy).
     static Object lambda18() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global39.
+    // Initial value of the global turn_city: city whose turn it is, looked up in turn_city_list.
     static Object lambda19() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global41.
+    // Initial value of the global unit_offset: first row (0 or 5) of the unit page within the city's troop list.
     static Object lambda20() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global42.
+    // Initial value of the global sel_troop: the selected troop (record id) for the unit and info pages.
     static Object lambda21() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global43.
+    // Initial value of the global selected_city: city touched on the map (ImageS_cityNN), base of Lit134.
     static Object lambda22() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global44.
+    // Initial value of the global selected_country: country shown on the country page (Button_12211country).
     static Object lambda23() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global45.
+    // Initial value of the global selected_treasure: treasure picked on the treasure page (ImageS_treasureN).
     static Object lambda24() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global_23.
+    // Initial value of the global page: which arrangement/page is shown now (menu, map, city, battle...).
     static Object lambda25() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global_24.
+    // Initial value of the global from_city: city the troops move or attack from (its +24 troop list loses them).
     static Object lambda26() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global_25.
+    // Initial value of the global from_country: country acting in a move/attack (101 = the pseudo-country).
     static Object lambda27() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global_26.
+    // Initial value of the global to_city: target city of a move/attack (troops get field 10 = it).
     static Object lambda28() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global_27.
+    // Initial value of the global to_country: owner country of the target city.
     static Object lambda29() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global_28.
+    // Initial value of the global city_stat_key: field of the selected city used in the siege/levy cost (Lit134 of it).
     static Object lambda30() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global_29.
+    // Initial value of the global battle_city: city where the current battle takes place.
     static Object lambda31() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global_30.
+    // Initial value of the global battle_round: round counter of the current battle.
     static Object lambda32() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global_31.
+    // Initial value of the global att_sel: attacker slot picked in the battle box (0 = none).
     static Object lambda33() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global_32.
+    // Initial value of the global battle_hp: value animated by Clock_att_hp during a battle.
     static Object lambda34() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global_33.
+    // Initial value of the global def_sel: defender slot picked in the battle box (0 = none).
     static Object lambda35() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global_34.
+    // Initial value of the global move_step: step counter of Clock_move's troop animation.
     static Object lambda36() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global_35.
+    // Initial value of the global battle_sprites: list of [sprite, ...] rows built for the battle box.
     static Object lambda37() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global_36.
+    // Initial value of the global battle_phase: 1 while the player may pick a battle slot.
     static Object lambda38() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global_37.
+    // Initial value of the global battle_result: winner of the battle: "att" or "def".
     static Object lambda39() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global_38.
+    // Initial value of the global aims_list: AI's list of target cities (first one is used, removed when done).
     static Object lambda40() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global_39.
+    // Initial value of the global selected_index: selected row/country index on the current list page.
     static Object lambda41() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Initial value of the global global_40.
+    // Initial value of the global auto_run: set while the computer plays the turns (Clock_auto_run).
     static Object lambda42() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure147, live-edit copy: runs the compiled body.
+    // init_data, live-edit copy: runs the compiled body.
     static Object lambda43() throws Throwable {
         return lambda45();
     }
 
-    // procedure147, compiled body.
+    // init_data: builds the empty data list and header slots for a new game.
     static Object lambda45() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure147: the procedure value its global holds.
+    // init_data: the procedure value its global holds.
     static Object lambda44() throws Throwable {
         return lambda$Fn44;
     }
 
-    // procedure51, live-edit copy: runs the compiled body.
+    // set_data, live-edit copy: runs the compiled body.
     static Object lambda46(Object $arg1, Object $arg2) throws Throwable {
         return lambda48($arg1, $arg2);
     }
 
-    // procedure51, compiled body.
+    // set_data: data[id] := value.
     static Object lambda48(Object $arg1, Object $arg2) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure51: the procedure value its global holds.
+    // set_data: the procedure value its global holds.
     static Object lambda47() throws Throwable {
         return lambda$Fn47;
     }
 
-    // procedure56, live-edit copy: runs the compiled body.
+    // set_field, live-edit copy: runs the compiled body.
     static Object lambda49(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
         return lambda51($arg1, $arg2, $arg3);
     }
 
-    // procedure56, compiled body.
+    // set_field: item key of the list data[id] := value.
     static Object lambda51(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure56: the procedure value its global holds.
+    // set_field: the procedure value its global holds.
     static Object lambda50() throws Throwable {
         return lambda$Fn50;
     }
 
-    // procedure68, live-edit copy: runs the compiled body.
+    // set_country_field, live-edit copy: runs the compiled body.
     static Object lambda52(Object $arg1, Object $arg2) throws Throwable {
         return lambda54($arg1, $arg2);
     }
 
-    // procedure68, compiled body.
+    // set_country_field: data[current_country()+key] := value.
     static Object lambda54(Object $arg1, Object $arg2) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure68: the procedure value its global holds.
+    // set_country_field: the procedure value its global holds.
     static Object lambda53() throws Throwable {
         return lambda$Fn53;
     }
 
-    // procedure79, live-edit copy: runs the compiled body.
+    // set_city_field, live-edit copy: runs the compiled body.
     static Object lambda55(Object $arg1, Object $arg2) throws Throwable {
         return lambda57($arg1, $arg2);
     }
 
-    // procedure79, compiled body.
+    // set_city_field: data[selected_city+key] := value (writer paired with city_field).
     static Object lambda57(Object $arg1, Object $arg2) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure79: the procedure value its global holds.
+    // set_city_field: the procedure value its global holds.
     static Object lambda56() throws Throwable {
         return lambda$Fn56;
     }
 
-    // procedure76, live-edit copy: runs the compiled body.
+    // check_troop, live-edit copy: runs the compiled body.
     static Object lambda58(Object $arg1) throws Throwable {
         return lambda60($arg1);
     }
 
-    // procedure76, compiled body.
+    // check_troop: settles one troop after a battle (called for every troop of both sides).
     static Object lambda60(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure76: the procedure value its global holds.
+    // check_troop: the procedure value its global holds.
     static Object lambda59() throws Throwable {
         return lambda$Fn59;
     }
 
-    // procedure81, live-edit copy: runs the compiled body.
+    // update_troop, live-edit copy: runs the compiled body.
     static Object lambda61(Object $arg1) throws Throwable {
         return lambda63($arg1);
     }
 
-    // procedure81, compiled body.
+    // update_troop: refreshes a troop after experience was added (effective stats 21..23, picture).
     static Object lambda63(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure81: the procedure value its global holds.
+    // update_troop: the procedure value its global holds.
     static Object lambda62() throws Throwable {
         return lambda$Fn62;
     }
 
-    // procedure334, live-edit copy: runs the compiled body.
+    // load_scenario, live-edit copy: runs the compiled body.
     static Object lambda64() throws Throwable {
         return lambda66();
     }
 
-    // procedure334, compiled body.
+    // load_scenario: fills data with the chosen scenario's cities, countries, troops, treasures.
     static Object lambda66() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure334: the procedure value its global holds.
+    // load_scenario: the procedure value its global holds.
     static Object lambda65() throws Throwable {
         return lambda$Fn65;
     }
 
-    // procedure127, live-edit copy: runs the compiled body.
+    // data, live-edit copy: runs the compiled body.
     static Object lambda67(Object $arg1) throws Throwable {
         return lambda69($arg1);
     }
 
-    // procedure127, compiled body.
+    // data: returns data[id] (a number or a list).
     static Object lambda69(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure127: the procedure value its global holds.
+    // data: the procedure value its global holds.
     static Object lambda68() throws Throwable {
         return lambda$Fn68;
     }
 
-    // procedure199, live-edit copy: runs the compiled body.
+    // get_field, live-edit copy: runs the compiled body.
     static Object lambda70(Object $arg1, Object $arg2) throws Throwable {
         return lambda72($arg1, $arg2);
     }
 
-    // procedure199, compiled body.
+    // get_field: returns item key of the list data[id].
     static Object lambda72(Object $arg1, Object $arg2) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure199: the procedure value its global holds.
+    // get_field: the procedure value its global holds.
     static Object lambda71() throws Throwable {
         return lambda$Fn71;
     }
 
-    // procedure134, live-edit copy: runs the compiled body.
+    // city_field, live-edit copy: runs the compiled body.
     static Object lambda73(Object $arg1) throws Throwable {
         return lambda75($arg1);
     }
 
-    // procedure134, compiled body.
+    // city_field: returns data[selected_city+key].
     static Object lambda75(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure134: the procedure value its global holds.
+    // city_field: the procedure value its global holds.
     static Object lambda74() throws Throwable {
         return lambda$Fn74;
     }
 
-    // procedure139, live-edit copy: runs the compiled body.
+    // text3, live-edit copy: runs the compiled body.
     static Object lambda76(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
         return lambda78($arg1, $arg2, $arg3);
     }
 
-    // procedure139, compiled body.
+    // text3: returns the one of its three texts (zh, ja, en) picked by language.
     static Object lambda78(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure139: the procedure value its global holds.
+    // text3: the procedure value its global holds.
     static Object lambda77() throws Throwable {
         return lambda$Fn77;
     }
 
-    // procedure715, live-edit copy: runs the compiled body.
+    // current_country, live-edit copy: runs the compiled body.
     static Object lambda79() throws Throwable {
         return lambda81();
     }
 
-    // procedure715, compiled body.
+    // current_country: returns the id of the country that is acting now.
     static Object lambda81() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure715: the procedure value its global holds.
+    // current_country: the procedure value its global holds.
     static Object lambda80() throws Throwable {
         return lambda$Fn80;
     }
 
-    // procedure150, live-edit copy: runs the compiled body.
+    // country_field, live-edit copy: runs the compiled body.
     static Object lambda82(Object $arg1) throws Throwable {
         return lambda84($arg1);
     }
 
-    // procedure150, compiled body.
+    // country_field: returns data[current_country()+key].
     static Object lambda84(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure150: the procedure value its global holds.
+    // country_field: the procedure value its global holds.
     static Object lambda83() throws Throwable {
         return lambda$Fn83;
     }
 
-    // procedure157, live-edit copy: runs the compiled body.
+    // country_of, live-edit copy: runs the compiled body.
     static Object lambda85(Object $arg1) throws Throwable {
         return lambda87($arg1);
     }
 
-    // procedure157, compiled body.
+    // country_of: returns the country id for a side/city/troop id (a country is < 501).
     static Object lambda87(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure157: the procedure value its global holds.
+    // country_of: the procedure value its global holds.
     static Object lambda86() throws Throwable {
         return lambda$Fn86;
     }
 
-    // procedure182, live-edit copy: runs the compiled body.
+    // city_ratio, live-edit copy: runs the compiled body.
     static Object lambda88(Object $arg1) throws Throwable {
         return lambda90($arg1);
     }
 
-    // procedure182, compiled body.
+    // city_ratio: returns the number that scales a city's per-turn growth.
     static Object lambda90(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure182: the procedure value its global holds.
+    // city_ratio: the procedure value its global holds.
     static Object lambda89() throws Throwable {
         return lambda$Fn89;
     }
 
-    // procedure238, live-edit copy: runs the compiled body.
+    // city_name, live-edit copy: runs the compiled body.
     static Object lambda91(Object $arg1) throws Throwable {
         return lambda93($arg1);
     }
 
-    // procedure238, compiled body.
+    // city_name: returns a city's name in the current language.
     static Object lambda93(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure238: the procedure value its global holds.
+    // city_name: the procedure value its global holds.
     static Object lambda92() throws Throwable {
         return lambda$Fn92;
     }
 
-    // procedure232, live-edit copy: runs the compiled body.
+    // country_total, live-edit copy: runs the compiled body.
     static Object lambda94(Object $arg1, Object $arg2) throws Throwable {
         return lambda97($arg1, $arg2);
     }
 
-    // procedure232, compiled body.
+    // country_total: returns the sum of field key over a country's cities.
     static Object lambda97(Object $arg1, Object $arg2) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure232: the procedure value its global holds.
+    // country_total: the procedure value its global holds.
     static Object lambda96() throws Throwable {
         return lambda$Fn96;
     }
 
-    // procedure288, live-edit copy: runs the compiled body.
+    // remove_from_list, live-edit copy: runs the compiled body.
     static Object lambda99(Object $arg1, Object $arg2) throws Throwable {
         return lambda101($arg1, $arg2);
     }
 
-    // procedure288, compiled body.
+    // remove_from_list: removes item from the list data[list_id].
     static Object lambda101(Object $arg1, Object $arg2) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure288: the procedure value its global holds.
+    // remove_from_list: the procedure value its global holds.
     static Object lambda100() throws Throwable {
         return lambda$Fn100;
     }
 
-    // procedure_lambda104, live-edit copy: runs the compiled body.
+    // show_map, live-edit copy: runs the compiled body.
     static Object lambda102() throws Throwable {
         return lambda104();
     }
 
-    // procedure_lambda104, compiled body.
+    // show_map: shows the map page.
     static Object lambda104() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda104: the procedure value its global holds.
+    // show_map: the procedure value its global holds.
     static Object lambda103() throws Throwable {
         return lambda$Fn103;
     }
 
-    // procedure_lambda107, live-edit copy: runs the compiled body.
+    // show_city_page, live-edit copy: runs the compiled body.
     static Object lambda105() throws Throwable {
         return lambda107();
     }
 
-    // procedure_lambda107, compiled body.
+    // show_city_page: shows the selected city's page.
     static Object lambda107() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda107: the procedure value its global holds.
+    // show_city_page: the procedure value its global holds.
     static Object lambda106() throws Throwable {
         return lambda$Fn106;
     }
 
-    // procedure315, live-edit copy: runs the compiled body.
+    // move_troop, live-edit copy: runs the compiled body.
     static Object lambda108(Object $arg1, Object $arg2) throws Throwable {
         return lambda110($arg1, $arg2);
     }
 
-    // procedure315, compiled body.
+    // move_troop: moves a troop to a city (lists and field 10).
     static Object lambda110(Object $arg1, Object $arg2) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure315: the procedure value its global holds.
+    // move_troop: the procedure value its global holds.
     static Object lambda109() throws Throwable {
         return lambda$Fn109;
     }
 
-    // procedure439, live-edit copy: runs the compiled body.
+    // add_message, live-edit copy: runs the compiled body.
     static Object lambda111(Object $arg1) throws Throwable {
         return lambda113($arg1);
     }
 
-    // procedure439, compiled body.
+    // add_message: shows/adds a notice text for the player.
     static Object lambda113(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure439: the procedure value its global holds.
+    // add_message: the procedure value its global holds.
     static Object lambda112() throws Throwable {
         return lambda$Fn112;
     }
 
-    // procedure_lambda116, live-edit copy: runs the compiled body.
+    // show_menu, live-edit copy: runs the compiled body.
     static Object lambda114() throws Throwable {
         return lambda116();
     }
 
-    // procedure_lambda116, compiled body.
+    // show_menu: shows the title menu.
     static Object lambda116() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda116: the procedure value its global holds.
+    // show_menu: the procedure value its global holds.
     static Object lambda115() throws Throwable {
         return lambda$Fn115;
     }
 
-    // procedure_lambda119, live-edit copy: runs the compiled body.
+    // show_new_game, live-edit copy: runs the compiled body.
     static Object lambda117() throws Throwable {
         return lambda119();
     }
 
-    // procedure_lambda119, compiled body.
+    // show_new_game: shows the new-game pages.
     static Object lambda119() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda119: the procedure value its global holds.
+    // show_new_game: the procedure value its global holds.
     static Object lambda118() throws Throwable {
         return lambda$Fn118;
     }
 
-    // procedure_lambda122, live-edit copy: runs the compiled body.
+    // show_save, live-edit copy: runs the compiled body.
     static Object lambda120() throws Throwable {
         return lambda122();
     }
 
-    // procedure_lambda122, compiled body.
+    // show_save: shows the save page.
     static Object lambda122() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda122: the procedure value its global holds.
+    // show_save: the procedure value its global holds.
     static Object lambda121() throws Throwable {
         return lambda$Fn121;
     }
 
-    // procedure_lambda125, live-edit copy: runs the compiled body.
+    // show_load, live-edit copy: runs the compiled body.
     static Object lambda123() throws Throwable {
         return lambda125();
     }
 
-    // procedure_lambda125, compiled body.
+    // show_load: shows the load page.
     static Object lambda125() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda125: the procedure value its global holds.
+    // show_load: the procedure value its global holds.
     static Object lambda124() throws Throwable {
         return lambda$Fn124;
     }
 
-    // procedure_lambda128, live-edit copy: runs the compiled body.
+    // show_explanation, live-edit copy: runs the compiled body.
     static Object lambda126() throws Throwable {
         return lambda128();
     }
 
-    // procedure_lambda128, compiled body.
+    // show_explanation: shows the explanation page.
     static Object lambda128() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda128: the procedure value its global holds.
+    // show_explanation: the procedure value its global holds.
     static Object lambda127() throws Throwable {
         return lambda$Fn127;
     }
 
-    // procedure_lambda131, live-edit copy: runs the compiled body.
+    // show_about, live-edit copy: runs the compiled body.
     static Object lambda129() throws Throwable {
         return lambda131();
     }
 
-    // procedure_lambda131, compiled body.
+    // show_about: shows the about page.
     static Object lambda131() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda131: the procedure value its global holds.
+    // show_about: the procedure value its global holds.
     static Object lambda130() throws Throwable {
         return lambda$Fn130;
     }
 
-    // procedure_lambda134, live-edit copy: runs the compiled body.
+    // hide_pages, live-edit copy: runs the compiled body.
     static Object lambda132() throws Throwable {
         return lambda134();
     }
 
-    // procedure_lambda134, compiled body.
+    // hide_pages: hides every page arrangement.
     static Object lambda134() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda134: the procedure value its global holds.
+    // hide_pages: the procedure value its global holds.
     static Object lambda133() throws Throwable {
         return lambda$Fn133;
     }
 
-    // procedure_lambda137, live-edit copy: runs the compiled body.
+    // set_language_texts, live-edit copy: runs the compiled body.
     static Object lambda135() throws Throwable {
         return lambda137();
     }
 
-    // procedure_lambda137, compiled body.
+    // set_language_texts: sets the texts of buttons and labels from the language.
     static Object lambda137() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda137: the procedure value its global holds.
+    // set_language_texts: the procedure value its global holds.
     static Object lambda136() throws Throwable {
         return lambda$Fn136;
     }
 
-    // procedure787, live-edit copy: runs the compiled body.
+    // show_country_info, live-edit copy: runs the compiled body.
     static Object lambda138(Object $arg1) throws Throwable {
         return lambda140($arg1);
     }
 
-    // procedure787, compiled body.
+    // show_country_info: shows one country's data on the country page.
     static Object lambda140(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure787: the procedure value its global holds.
+    // show_country_info: the procedure value its global holds.
     static Object lambda139() throws Throwable {
         return lambda$Fn139;
     }
 
-    // procedure617, live-edit copy: runs the compiled body.
+    // country_add_troop, live-edit copy: runs the compiled body.
     static Object lambda141(Object $arg1, Object $arg2) throws Throwable {
         return lambda150($arg1, $arg2);
     }
 
-    // procedure617, compiled body.
+    // country_add_troop: adds a troop to a country's troop list (and marks it as that country's).
     static Object lambda150(Object $arg1, Object $arg2) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure617: the procedure value its global holds.
+    // country_add_troop: the procedure value its global holds.
     static Object lambda149() throws Throwable {
         return lambda$Fn149;
     }
 
-    // procedure_lambda160, live-edit copy: runs the compiled body.
+    // chance, live-edit copy: runs the compiled body.
     static Object lambda158(Object $arg1, Object $arg2) throws Throwable {
         return lambda160($arg1, $arg2);
     }
 
-    // procedure_lambda160, compiled body.
+    // chance: true with probability a/b (random integer 1..b <= a).
     static Object lambda160(Object $arg1, Object $arg2) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda160: the procedure value its global holds.
+    // chance: the procedure value its global holds.
     static Object lambda159() throws Throwable {
         return lambda$Fn159;
     }
 
-    // procedure_lambda163, live-edit copy: runs the compiled body.
+    // city_sprites, live-edit copy: runs the compiled body.
     static Object lambda161() throws Throwable {
         return lambda163();
     }
 
-    // procedure_lambda163, compiled body.
+    // city_sprites: returns the list of the 58 city sprites, index (city-500)/40.
     static Object lambda163() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda163: the procedure value its global holds.
+    // city_sprites: the procedure value its global holds.
     static Object lambda162() throws Throwable {
         return lambda$Fn162;
     }
 
-    // procedure_lambda166, live-edit copy: runs the compiled body.
+    // unit_sprites, live-edit copy: runs the compiled body.
     static Object lambda164() throws Throwable {
         return lambda166();
     }
 
-    // procedure_lambda166, compiled body.
+    // unit_sprites: returns the list of ImageS_unit1..5.
     static Object lambda166() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda166: the procedure value its global holds.
+    // unit_sprites: the procedure value its global holds.
     static Object lambda165() throws Throwable {
         return lambda$Fn165;
     }
 
-    // procedure_lambda172, live-edit copy: runs the compiled body.
+    // treasure_sprites, live-edit copy: runs the compiled body.
     static Object lambda167() throws Throwable {
         return lambda172();
     }
 
-    // procedure_lambda172, compiled body.
+    // treasure_sprites: returns the list of ImageS_treasure1..10.
     static Object lambda172() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda172: the procedure value its global holds.
+    // treasure_sprites: the procedure value its global holds.
     static Object lambda171() throws Throwable {
         return lambda$Fn171;
     }
 
-    // Used inside procedure_lambda179's live-edit copy: runs its compiled twin.
+    // Used inside refresh_cities's live-edit copy: runs its compiled twin.
     static Object lambda177proc(Object $arg1) throws Throwable {
         return lambda180proc($arg1);
     }
 
-    // procedure_lambda179, live-edit copy: runs the compiled body.
+    // refresh_cities, live-edit copy: runs the compiled body.
     static Object lambda176() throws Throwable {
         return lambda179();
     }
 
-    // Used inside procedure_lambda179.
+    // Used inside refresh_cities.
     static Object lambda180proc(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda179, compiled body.
+    // refresh_cities: runs over all cities to redraw their pictures.
     static Object lambda179() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda179: the procedure value its global holds.
+    // refresh_cities: the procedure value its global holds.
     static Object lambda178() throws Throwable {
         return lambda$Fn178;
     }
 
-    // procedure798, live-edit copy: runs the compiled body.
+    // sort_city_troops, live-edit copy: runs the compiled body.
     static Object lambda181(Object $arg1) throws Throwable {
         return lambda192($arg1);
     }
 
-    // procedure798, compiled body.
+    // sort_city_troops: reorders a city's troop list (city+24) by troop value.
     static Object lambda192(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure798: the procedure value its global holds.
+    // sort_city_troops: the procedure value its global holds.
     static Object lambda191() throws Throwable {
         return lambda$Fn191;
     }
 
-    // procedure_lambda214, live-edit copy: runs the compiled body.
+    // draw_troop_info, live-edit copy: runs the compiled body.
     static Object lambda202() throws Throwable {
         return lambda214();
     }
 
-    // procedure_lambda214, compiled body.
+    // draw_troop_info: draws the selected troop's values on Canvas_info.
     static Object lambda214() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda214: the procedure value its global holds.
+    // draw_troop_info: the procedure value its global holds.
     static Object lambda213() throws Throwable {
         return lambda$Fn213;
     }
 
-    // procedure_lambda240, live-edit copy: runs the compiled body.
+    // add_exp, live-edit copy: runs the compiled body.
     static Object lambda225(Object $arg1, Object $arg2) throws Throwable {
         return lambda240($arg1, $arg2);
     }
 
-    // procedure_lambda240, compiled body.
+    // add_exp: adds experience to a troop; level up and class change at set levels.
     static Object lambda240(Object $arg1, Object $arg2) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda240: the procedure value its global holds.
+    // add_exp: the procedure value its global holds.
     static Object lambda239() throws Throwable {
         return lambda$Fn239;
     }
 
-    // procedure_lambda256, live-edit copy: runs the compiled body.
+    // give_treasure, live-edit copy: runs the compiled body.
     static Object lambda254(Object $arg1, Object $arg2) throws Throwable {
         return lambda256($arg1, $arg2);
     }
 
-    // procedure_lambda256, compiled body.
+    // give_treasure: hands a treasure to a holder (troop/city/country).
     static Object lambda256(Object $arg1, Object $arg2) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda256: the procedure value its global holds.
+    // give_treasure: the procedure value its global holds.
     static Object lambda255() throws Throwable {
         return lambda$Fn255;
     }
 
-    // procedure841, live-edit copy: runs the compiled body.
+    // select_unit_row, live-edit copy: runs the compiled body.
     static Object lambda257(Object $arg1) throws Throwable {
         return lambda273($arg1);
     }
 
-    // procedure841, compiled body.
+    // select_unit_row: toggles the troop of a unit-page row in the selected list data[2992] and redraws the rows.
     static Object lambda273(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure841: the procedure value its global holds.
+    // select_unit_row: the procedure value its global holds.
     static Object lambda272() throws Throwable {
         return lambda$Fn272;
     }
 
-    // Used inside procedure_lambda291's live-edit copy: runs its compiled twin.
+    // Used inside reset_flags's live-edit copy: runs its compiled twin.
     static Object lambda289proc(Object $arg1) throws Throwable {
         return lambda292proc($arg1);
     }
 
-    // procedure_lambda291, live-edit copy: runs the compiled body.
+    // reset_flags, live-edit copy: runs the compiled body.
     static Object lambda288() throws Throwable {
         return lambda291();
     }
 
-    // Used inside procedure_lambda291.
+    // Used inside reset_flags.
     static Object lambda292proc(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda291, compiled body.
+    // reset_flags: sets the per-turn action flags back to 1.
     static Object lambda291() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda291: the procedure value its global holds.
+    // reset_flags: the procedure value its global holds.
     static Object lambda290() throws Throwable {
         return lambda$Fn290;
     }
 
-    // procedure_lambda295, live-edit copy: runs the compiled body.
+    // unit_locked, live-edit copy: runs the compiled body.
     static Object lambda293() throws Throwable {
         return lambda295();
     }
 
-    // procedure_lambda295, compiled body.
+    // unit_locked: true when the selected troop may not be picked now.
     static Object lambda295() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda295: the procedure value its global holds.
+    // unit_locked: the procedure value its global holds.
     static Object lambda294() throws Throwable {
         return lambda$Fn294;
     }
 
-    // procedure_lambda299, live-edit copy: runs the compiled body.
+    // list_strength, live-edit copy: runs the compiled body.
     static Object lambda296(Object $arg1) throws Throwable {
         return lambda299($arg1);
     }
 
-    // procedure_lambda299, compiled body.
+    // list_strength: returns the total strength of the troop list data[n].
     static Object lambda299(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda299: the procedure value its global holds.
+    // list_strength: the procedure value its global holds.
     static Object lambda298() throws Throwable {
         return lambda$Fn298;
     }
 
-    // procedure_lambda308, live-edit copy: runs the compiled body.
+    // build_att_list, live-edit copy: runs the compiled body.
     static Object lambda301(Object $arg1) throws Throwable {
         return lambda308($arg1);
     }
 
-    // procedure_lambda308, compiled body.
+    // build_att_list: fills data[2990] with the city's best attacking troops, value order, trimmed.
     static Object lambda308(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda308: the procedure value its global holds.
+    // build_att_list: the procedure value its global holds.
     static Object lambda307() throws Throwable {
         return lambda$Fn307;
     }
 
-    // procedure_lambda321, live-edit copy: runs the compiled body.
+    // build_def_list, live-edit copy: runs the compiled body.
     static Object lambda314(Object $arg1) throws Throwable {
         return lambda321($arg1);
     }
 
-    // procedure_lambda321, compiled body.
+    // build_def_list: fills data[2991] with the city's best defending troops, value order, trimmed.
     static Object lambda321(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda321: the procedure value its global holds.
+    // build_def_list: the procedure value its global holds.
     static Object lambda320() throws Throwable {
         return lambda$Fn320;
     }
 
-    // procedure_lambda338, live-edit copy: runs the compiled body.
+    // draw_treasure_page, live-edit copy: runs the compiled body.
     static Object lambda327() throws Throwable {
         return lambda338();
     }
 
-    // procedure_lambda338, compiled body.
+    // draw_treasure_page: draws the treasure rows on Canvas_treasure from treasure_offset.
     static Object lambda338() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda338: the procedure value its global holds.
+    // draw_treasure_page: the procedure value its global holds.
     static Object lambda337() throws Throwable {
         return lambda$Fn337;
     }
 
-    // procedure_lambda350, live-edit copy: runs the compiled body.
+    // treasure_page_up, live-edit copy: runs the compiled body.
     static Object lambda348() throws Throwable {
         return lambda350();
     }
 
-    // procedure_lambda350, compiled body.
+    // treasure_page_up: scrolls the treasure page up.
     static Object lambda350() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda350: the procedure value its global holds.
+    // treasure_page_up: the procedure value its global holds.
     static Object lambda349() throws Throwable {
         return lambda$Fn349;
     }
 
-    // procedure_lambda353, live-edit copy: runs the compiled body.
+    // treasure_page_down, live-edit copy: runs the compiled body.
     static Object lambda351() throws Throwable {
         return lambda353();
     }
 
-    // procedure_lambda353, compiled body.
+    // treasure_page_down: scrolls the treasure page down.
     static Object lambda353() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda353: the procedure value its global holds.
+    // treasure_page_down: the procedure value its global holds.
     static Object lambda352() throws Throwable {
         return lambda$Fn352;
     }
 
-    // procedure_lambda356, live-edit copy: runs the compiled body.
+    // equip_treasure, live-edit copy: runs the compiled body.
     static Object lambda354(Object $arg1) throws Throwable {
         return lambda356($arg1);
     }
 
-    // procedure_lambda356, compiled body.
+    // equip_treasure: gives/takes the selected treasure to/from a troop.
     static Object lambda356(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda356: the procedure value its global holds.
+    // equip_treasure: the procedure value its global holds.
     static Object lambda355() throws Throwable {
         return lambda$Fn355;
     }
 
-    // Used inside procedure_lambda363's live-edit copy: runs its compiled twin.
+    // Used inside make_enemy_list's live-edit copy: runs its compiled twin.
     static Object lambda358proc(Object $arg1) throws Throwable {
         return lambda364proc($arg1);
     }
 
-    // procedure_lambda363, live-edit copy: runs the compiled body.
+    // make_enemy_list, live-edit copy: runs the compiled body.
     static Object lambda357() throws Throwable {
         return lambda363();
     }
 
-    // Used inside procedure_lambda363.
+    // Used inside make_enemy_list.
     static Object lambda364proc(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda363, compiled body.
+    // make_enemy_list: collects the countries into enemy_countries.
     static Object lambda363() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda363: the procedure value its global holds.
+    // make_enemy_list: the procedure value its global holds.
     static Object lambda362() throws Throwable {
         return lambda$Fn362;
     }
 
-    // procedure_lambda405, live-edit copy: runs the compiled body.
+    // turn_update, live-edit copy: runs the compiled body.
     static Object lambda368() throws Throwable {
         return lambda405();
     }
 
-    // procedure_lambda405, compiled body.
+    // turn_update: per-turn update of every city and country: growth, income, promotion, treasures, alliance notices.
     static Object lambda405() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda405: the procedure value its global holds.
+    // turn_update: the procedure value its global holds.
     static Object lambda404() throws Throwable {
         return lambda$Fn404;
     }
 
-    // Used inside procedure_lambda448's live-edit copy: runs its compiled twin.
+    // Used inside make_alliance's live-edit copy: runs its compiled twin.
     static Object lambda442() throws Throwable {
         return lambda449();
     }
 
-    // Used inside procedure_lambda448's live-edit copy: runs its compiled twin.
+    // Used inside make_alliance's live-edit copy: runs its compiled twin.
     static Object lambda444() throws Throwable {
         return lambda451();
     }
 
-    // Used inside procedure_lambda448's live-edit copy: runs its compiled twin.
+    // Used inside make_alliance's live-edit copy: runs its compiled twin.
     static Object lambda445() throws Throwable {
         return lambda452();
     }
 
-    // Used inside procedure_lambda448's live-edit copy: runs its compiled twin.
+    // Used inside make_alliance's live-edit copy: runs its compiled twin.
     static Object lambda443() throws Throwable {
         return lambda450();
     }
 
-    // Used inside procedure_lambda448's live-edit copy: runs its compiled twin.
+    // Used inside make_alliance's live-edit copy: runs its compiled twin.
     static Object lambda446proc(Object $arg1) throws Throwable {
         return lambda453proc($arg1);
     }
 
-    // procedure_lambda448, live-edit copy: runs the compiled body.
+    // make_alliance, live-edit copy: runs the compiled body.
     static Object lambda441(Object $arg1, Object $arg2) throws Throwable {
         return lambda448($arg1, $arg2);
     }
 
-    // Used inside procedure_lambda448.
+    // Used inside make_alliance.
     static Object lambda449() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda448.
+    // Used inside make_alliance.
     static Object lambda451() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda448.
+    // Used inside make_alliance.
     static Object lambda452() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda448.
+    // Used inside make_alliance.
     static Object lambda450() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda448.
+    // Used inside make_alliance.
     static Object lambda453proc(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda448, compiled body.
+    // make_alliance: joins two countries in alliance.
     static Object lambda448(Object $arg1, Object $arg2) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda448: the procedure value its global holds.
+    // make_alliance: the procedure value its global holds.
     static Object lambda447() throws Throwable {
         return lambda$Fn447;
     }
 
-    // Used inside procedure_lambda466's live-edit copy: runs its compiled twin.
+    // Used inside next_turn's live-edit copy: runs its compiled twin.
     static Object lambda455proc(Object $arg1) throws Throwable {
         return lambda467proc($arg1);
     }
 
-    // procedure_lambda466, live-edit copy: runs the compiled body.
+    // next_turn, live-edit copy: runs the compiled body.
     static Object lambda454() throws Throwable {
         return lambda466();
     }
 
-    // Used inside procedure_lambda466.
+    // Used inside next_turn.
     static Object lambda467proc(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda466, compiled body.
+    // next_turn: passes the turn to the next country.
     static Object lambda466() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda466: the procedure value its global holds.
+    // next_turn: the procedure value its global holds.
     static Object lambda465() throws Throwable {
         return lambda$Fn465;
     }
 
-    // procedure_lambda483, live-edit copy: runs the compiled body.
+    // draw_city_pictures, live-edit copy: runs the compiled body.
     static Object lambda477(Object $arg1) throws Throwable {
         return lambda483($arg1);
     }
 
-    // procedure_lambda483, compiled body.
+    // draw_city_pictures: sets every city sprite's picture from its owner.
     static Object lambda483(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda483: the procedure value its global holds.
+    // draw_city_pictures: the procedure value its global holds.
     static Object lambda482() throws Throwable {
         return lambda$Fn482;
     }
 
-    // procedure_lambda502, live-edit copy: runs the compiled body.
+    // choose_diplomacy, live-edit copy: runs the compiled body.
     static Object lambda488() throws Throwable {
         return lambda502();
     }
 
-    // procedure_lambda502, compiled body.
+    // choose_diplomacy: picks a neighbour country for the computer's diplomacy.
     static Object lambda502() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda502: the procedure value its global holds.
+    // choose_diplomacy: the procedure value its global holds.
     static Object lambda501() throws Throwable {
         return lambda$Fn501;
     }
 
-    // procedure_lambda526, live-edit copy: runs the compiled body.
+    // choose_war, live-edit copy: runs the compiled body.
     static Object lambda515(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
         return lambda526($arg1, $arg2, $arg3);
     }
 
-    // procedure_lambda526, compiled body.
+    // choose_war: war pass: picks attacker and defender cities, builds both lists, compares strengths.
     static Object lambda526(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda526: the procedure value its global holds.
+    // choose_war: the procedure value its global holds.
     static Object lambda525() throws Throwable {
         return lambda$Fn525;
     }
 
-    // procedure_lambda538, live-edit copy: runs the compiled body.
+    // start_battle, live-edit copy: runs the compiled body.
     static Object lambda536() throws Throwable {
         return lambda538();
     }
 
-    // procedure_lambda538, compiled body.
+    // start_battle: opens the battle page.
     static Object lambda538() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda538: the procedure value its global holds.
+    // start_battle: the procedure value its global holds.
     static Object lambda537() throws Throwable {
         return lambda$Fn537;
     }
 
-    // procedure_lambda541, live-edit copy: runs the compiled body.
+    // end_battle, live-edit copy: runs the compiled body.
     static Object lambda539() throws Throwable {
         return lambda541();
     }
 
-    // procedure_lambda541, compiled body.
+    // end_battle: closes the battle page.
     static Object lambda541() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda541: the procedure value its global holds.
+    // end_battle: the procedure value its global holds.
     static Object lambda540() throws Throwable {
         return lambda$Fn540;
     }
 
-    // procedure_lambda544, live-edit copy: runs the compiled body.
+    // draw_row, live-edit copy: runs the compiled body.
     static Object lambda542(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7) throws Throwable {
         return lambda544($arg1, $arg2, $arg3, $arg4, $arg5, $arg6, $arg7);
     }
 
-    // procedure_lambda544, compiled body.
+    // draw_row: draws one row of 7 values on a canvas.
     static Object lambda544(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda544: the procedure value its global holds.
+    // draw_row: the procedure value its global holds.
     static Object lambda543() throws Throwable {
         return lambda$Fn543;
     }
 
-    // procedure_lambda547, live-edit copy: runs the compiled body.
+    // draw_text, live-edit copy: runs the compiled body.
     static Object lambda545(Object $arg1, Object $arg2) throws Throwable {
         return lambda547($arg1, $arg2);
     }
 
-    // procedure_lambda547, compiled body.
+    // draw_text: draws a text at a row/column.
     static Object lambda547(Object $arg1, Object $arg2) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda547: the procedure value its global holds.
+    // draw_text: the procedure value its global holds.
     static Object lambda546() throws Throwable {
         return lambda$Fn546;
     }
 
-    // Used inside procedure_lambda558's live-edit copy: runs its compiled twin.
+    // Used inside show_city_info's live-edit copy: runs its compiled twin.
     static Object lambda549(Object $arg1) throws Throwable {
         return lambda559($arg1);
     }
 
-    // Used inside procedure_lambda558's live-edit copy: runs its compiled twin.
+    // Used inside show_city_info's live-edit copy: runs its compiled twin.
     static Object lambda550(Object $arg1) throws Throwable {
         return lambda560($arg1);
     }
 
-    // Used inside procedure_lambda558's live-edit copy: runs its compiled twin.
+    // Used inside show_city_info's live-edit copy: runs its compiled twin.
     static Object lambda551proc(Object $arg1) throws Throwable {
         return lambda561proc($arg1);
     }
 
-    // Used inside procedure_lambda558's live-edit copy: runs its compiled twin.
+    // Used inside show_city_info's live-edit copy: runs its compiled twin.
     static Object lambda552proc(Object $arg1) throws Throwable {
         return lambda562proc($arg1);
     }
 
-    // Used inside procedure_lambda558's live-edit copy: runs its compiled twin.
+    // Used inside show_city_info's live-edit copy: runs its compiled twin.
     static Object lambda554proc(Object $arg1) throws Throwable {
         return lambda564proc($arg1);
     }
 
-    // Used inside procedure_lambda558's live-edit copy: runs its compiled twin.
+    // Used inside show_city_info's live-edit copy: runs its compiled twin.
     static Object lambda556proc(Object $arg1) throws Throwable {
         return lambda566proc($arg1);
     }
 
-    // procedure_lambda558, live-edit copy: runs the compiled body.
+    // show_city_info, live-edit copy: runs the compiled body.
     static Object lambda548() throws Throwable {
         return lambda558();
     }
 
-    // Used inside procedure_lambda558.
+    // Used inside show_city_info.
     static Object lambda559(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda558.
+    // Used inside show_city_info.
     static Object lambda560(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda558.
+    // Used inside show_city_info.
     static Object lambda561proc(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda558.
+    // Used inside show_city_info.
     static Object lambda562proc(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda558.
+    // Used inside show_city_info.
     static Object lambda564proc(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda558.
+    // Used inside show_city_info.
     static Object lambda566proc(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda558, compiled body.
+    // show_city_info: shows the selected city's values.
     static Object lambda558() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda558: the procedure value its global holds.
+    // show_city_info: the procedure value its global holds.
     static Object lambda557() throws Throwable {
         return lambda$Fn557;
     }
 
-    // procedure_lambda569, live-edit copy: runs the compiled body.
+    // troop_name, live-edit copy: runs the compiled body.
     static Object lambda567(Object $arg1) throws Throwable {
         return lambda569($arg1);
     }
 
-    // procedure_lambda569, compiled body.
+    // troop_name: returns a troop's name in the current language.
     static Object lambda569(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda569: the procedure value its global holds.
+    // troop_name: the procedure value its global holds.
     static Object lambda568() throws Throwable {
         return lambda$Fn568;
     }
 
-    // procedure_lambda572, live-edit copy: runs the compiled body.
+    // country_name, live-edit copy: runs the compiled body.
     static Object lambda570(Object $arg1) throws Throwable {
         return lambda572($arg1);
     }
 
-    // procedure_lambda572, compiled body.
+    // country_name: returns a country's name in the current language.
     static Object lambda572(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda572: the procedure value its global holds.
+    // country_name: the procedure value its global holds.
     static Object lambda571() throws Throwable {
         return lambda$Fn571;
     }
 
-    // procedure_lambda575, live-edit copy: runs the compiled body.
+    // troop_picture, live-edit copy: runs the compiled body.
     static Object lambda573(Object $arg1) throws Throwable {
         return lambda575($arg1);
     }
 
-    // procedure_lambda575, compiled body.
+    // troop_picture: returns a troop's picture file.
     static Object lambda575(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda575: the procedure value its global holds.
+    // troop_picture: the procedure value its global holds.
     static Object lambda574() throws Throwable {
         return lambda$Fn574;
     }
 
-    // Used inside procedure_lambda579's live-edit copy: runs its compiled twin.
+    // Used inside city_picture's live-edit copy: runs its compiled twin.
     static Object lambda577(Object $arg1) throws Throwable {
         return lambda580($arg1);
     }
 
-    // procedure_lambda579, live-edit copy: runs the compiled body.
+    // city_picture, live-edit copy: runs the compiled body.
     static Object lambda576(Object $arg1) throws Throwable {
         return lambda579($arg1);
     }
 
-    // Used inside procedure_lambda579.
+    // Used inside city_picture.
     static Object lambda580(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda579, compiled body.
+    // city_picture: sets a city sprite's picture.
     static Object lambda579(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda579: the procedure value its global holds.
+    // city_picture: the procedure value its global holds.
     static Object lambda578() throws Throwable {
         return lambda$Fn578;
     }
 
-    // procedure_lambda583, live-edit copy: runs the compiled body.
+    // show_units, live-edit copy: runs the compiled body.
     static Object lambda581() throws Throwable {
         return lambda583();
     }
 
-    // procedure_lambda583, compiled body.
+    // show_units: shows the unit page.
     static Object lambda583() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda583: the procedure value its global holds.
+    // show_units: the procedure value its global holds.
     static Object lambda582() throws Throwable {
         return lambda$Fn582;
     }
 
-    // procedure_lambda586, live-edit copy: runs the compiled body.
+    // remove_troop, live-edit copy: runs the compiled body.
     static Object lambda584(Object $arg1) throws Throwable {
         return lambda586($arg1);
     }
 
-    // procedure_lambda586, compiled body.
+    // remove_troop: removes a dead troop from its city and country.
     static Object lambda586(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda586: the procedure value its global holds.
+    // remove_troop: the procedure value its global holds.
     static Object lambda585() throws Throwable {
         return lambda$Fn585;
     }
 
-    // procedure_lambda589, live-edit copy: runs the compiled body.
+    // lose_city, live-edit copy: runs the compiled body.
     static Object lambda587(Object $arg1) throws Throwable {
         return lambda589($arg1);
     }
 
-    // procedure_lambda589, compiled body.
+    // lose_city: hands a conquered city to the winner.
     static Object lambda589(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda589: the procedure value its global holds.
+    // lose_city: the procedure value its global holds.
     static Object lambda588() throws Throwable {
         return lambda$Fn588;
     }
 
-    // procedure_lambda593, live-edit copy: runs the compiled body.
+    // check_game_over, live-edit copy: runs the compiled body.
     static Object lambda590() throws Throwable {
         return lambda593();
     }
 
-    // procedure_lambda593, compiled body.
+    // check_game_over: ends the game when one country is left.
     static Object lambda593() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda593: the procedure value its global holds.
+    // check_game_over: the procedure value its global holds.
     static Object lambda592() throws Throwable {
         return lambda$Fn592;
     }
 
-    // procedure_lambda597, live-edit copy: runs the compiled body.
+    // country_gone, live-edit copy: runs the compiled body.
     static Object lambda595(Object $arg1) throws Throwable {
         return lambda597($arg1);
     }
 
-    // procedure_lambda597, compiled body.
+    // country_gone: removes a country that has no city left.
     static Object lambda597(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda597: the procedure value its global holds.
+    // country_gone: the procedure value its global holds.
     static Object lambda596() throws Throwable {
         return lambda$Fn596;
     }
 
-    // Used inside procedure_lambda605's live-edit copy: runs its compiled twin.
+    // Used inside battle_retreat's live-edit copy: runs its compiled twin.
     static Object lambda599(Object $arg1) throws Throwable {
         return lambda606($arg1);
     }
 
-    // Used inside procedure_lambda605's live-edit copy: runs its compiled twin.
+    // Used inside battle_retreat's live-edit copy: runs its compiled twin.
     static Object lambda600proc(Object $arg1) throws Throwable {
         return lambda607proc($arg1);
     }
 
-    // Used inside procedure_lambda605's live-edit copy: runs its compiled twin.
+    // Used inside battle_retreat's live-edit copy: runs its compiled twin.
     static Object lambda602proc(Object $arg1) throws Throwable {
         return lambda609proc($arg1);
     }
 
-    // procedure_lambda605, live-edit copy: runs the compiled body.
+    // battle_retreat, live-edit copy: runs the compiled body.
     static Object lambda598() throws Throwable {
         return lambda605();
     }
 
-    // Used inside procedure_lambda605.
+    // Used inside battle_retreat.
     static Object lambda606(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda605.
+    // Used inside battle_retreat.
     static Object lambda607proc(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda605.
+    // Used inside battle_retreat.
     static Object lambda609proc(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda605, compiled body.
+    // battle_retreat: moves the losing side's troops away.
     static Object lambda605() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda605: the procedure value its global holds.
+    // battle_retreat: the procedure value its global holds.
     static Object lambda604() throws Throwable {
         return lambda$Fn604;
     }
 
-    // procedure_lambda627, live-edit copy: runs the compiled body.
+    // battle_losses, live-edit copy: runs the compiled body.
     static Object lambda611() throws Throwable {
         return lambda627();
     }
 
-    // procedure_lambda627, compiled body.
+    // battle_losses: works out both sides' losses, gives experience and decides the winner.
     static Object lambda627() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda627: the procedure value its global holds.
+    // battle_losses: the procedure value its global holds.
     static Object lambda626() throws Throwable {
         return lambda$Fn626;
     }
 
-    // procedure_lambda644, live-edit copy: runs the compiled body.
+    // set_sprite, live-edit copy: runs the compiled body.
     static Object lambda642(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
         return lambda644($arg1, $arg2, $arg3);
     }
 
-    // procedure_lambda644, compiled body.
+    // set_sprite: places a sprite at x, y with a picture.
     static Object lambda644(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda644: the procedure value its global holds.
+    // set_sprite: the procedure value its global holds.
     static Object lambda643() throws Throwable {
         return lambda$Fn643;
     }
 
-    // procedure_lambda650, live-edit copy: runs the compiled body.
+    // draw_battle_page, live-edit copy: runs the compiled body.
     static Object lambda645() throws Throwable {
         return lambda650();
     }
 
-    // procedure_lambda650, compiled body.
+    // draw_battle_page: draws the battle page.
     static Object lambda650() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda650: the procedure value its global holds.
+    // draw_battle_page: the procedure value its global holds.
     static Object lambda649() throws Throwable {
         return lambda$Fn649;
     }
 
-    // procedure_lambda661, live-edit copy: runs the compiled body.
+    // draw_battle_boxes, live-edit copy: runs the compiled body.
     static Object lambda654() throws Throwable {
         return lambda661();
     }
 
-    // procedure_lambda661, compiled body.
+    // draw_battle_boxes: draws the values of the battle slots.
     static Object lambda661() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda661: the procedure value its global holds.
+    // draw_battle_boxes: the procedure value its global holds.
     static Object lambda660() throws Throwable {
         return lambda$Fn660;
     }
 
-    // procedure_lambda669, live-edit copy: runs the compiled body.
+    // battle_next, live-edit copy: runs the compiled body.
     static Object lambda667() throws Throwable {
         return lambda669();
     }
 
-    // procedure_lambda669, compiled body.
+    // battle_next: next round of the battle.
     static Object lambda669() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda669: the procedure value its global holds.
+    // battle_next: the procedure value its global holds.
     static Object lambda668() throws Throwable {
         return lambda$Fn668;
     }
 
-    // procedure_lambda672, live-edit copy: runs the compiled body.
+    // battle_auto, live-edit copy: runs the compiled body.
     static Object lambda670() throws Throwable {
         return lambda672();
     }
 
-    // procedure_lambda672, compiled body.
+    // battle_auto: computer's choice in the battle.
     static Object lambda672() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda672: the procedure value its global holds.
+    // battle_auto: the procedure value its global holds.
     static Object lambda671() throws Throwable {
         return lambda$Fn671;
     }
 
-    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    // Used inside battle_end_check's live-edit copy: runs its compiled twin.
     static Object lambda674() throws Throwable {
         return lambda696();
     }
 
-    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    // Used inside battle_end_check's live-edit copy: runs its compiled twin.
     static Object lambda675() throws Throwable {
         return lambda697();
     }
 
-    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    // Used inside battle_end_check's live-edit copy: runs its compiled twin.
     static Object lambda676() throws Throwable {
         return lambda698();
     }
 
-    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    // Used inside battle_end_check's live-edit copy: runs its compiled twin.
     static Object lambda678() throws Throwable {
         return lambda700();
     }
 
-    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    // Used inside battle_end_check's live-edit copy: runs its compiled twin.
     static Object lambda679() throws Throwable {
         return lambda701();
     }
 
-    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    // Used inside battle_end_check's live-edit copy: runs its compiled twin.
     static Object lambda677() throws Throwable {
         return lambda699();
     }
 
-    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    // Used inside battle_end_check's live-edit copy: runs its compiled twin.
     static Object lambda680() throws Throwable {
         return lambda702();
     }
 
-    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    // Used inside battle_end_check's live-edit copy: runs its compiled twin.
     static Object lambda681() throws Throwable {
         return lambda703();
     }
 
-    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    // Used inside battle_end_check's live-edit copy: runs its compiled twin.
     static Object lambda682() throws Throwable {
         return lambda704();
     }
 
-    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    // Used inside battle_end_check's live-edit copy: runs its compiled twin.
     static Object lambda683() throws Throwable {
         return lambda705();
     }
 
-    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    // Used inside battle_end_check's live-edit copy: runs its compiled twin.
     static Object lambda684() throws Throwable {
         return lambda706();
     }
 
-    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    // Used inside battle_end_check's live-edit copy: runs its compiled twin.
     static Object lambda685() throws Throwable {
         return lambda707();
     }
 
-    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    // Used inside battle_end_check's live-edit copy: runs its compiled twin.
     static Object lambda686(Object $arg1) throws Throwable {
         return lambda708($arg1);
     }
 
-    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    // Used inside battle_end_check's live-edit copy: runs its compiled twin.
     static Object lambda687(Object $arg1) throws Throwable {
         return lambda709($arg1);
     }
 
-    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    // Used inside battle_end_check's live-edit copy: runs its compiled twin.
     static Object lambda688(Object $arg1) throws Throwable {
         return lambda710($arg1);
     }
 
-    // Used inside procedure_lambda695's live-edit copy: runs its compiled twin.
+    // Used inside battle_end_check's live-edit copy: runs its compiled twin.
     static Object lambda691(Object $arg1) throws Throwable {
         return lambda713($arg1);
     }
 
-    // procedure_lambda695, live-edit copy: runs the compiled body.
+    // battle_end_check, live-edit copy: runs the compiled body.
     static Object lambda673() throws Throwable {
         return lambda695();
     }
 
-    // Used inside procedure_lambda695.
+    // Used inside battle_end_check.
     static Object lambda696() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda695.
+    // Used inside battle_end_check.
     static Object lambda697() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda695.
+    // Used inside battle_end_check.
     static Object lambda698() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda695.
+    // Used inside battle_end_check.
     static Object lambda700() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda695.
+    // Used inside battle_end_check.
     static Object lambda701() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda695.
+    // Used inside battle_end_check.
     static Object lambda699() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda695.
+    // Used inside battle_end_check.
     static Object lambda702() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda695.
+    // Used inside battle_end_check.
     static Object lambda703() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda695.
+    // Used inside battle_end_check.
     static Object lambda704() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda695.
+    // Used inside battle_end_check.
     static Object lambda705() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda695.
+    // Used inside battle_end_check.
     static Object lambda706() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda695.
+    // Used inside battle_end_check.
     static Object lambda707() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda695.
+    // Used inside battle_end_check.
     static Object lambda708(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda695.
+    // Used inside battle_end_check.
     static Object lambda709(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda695.
+    // Used inside battle_end_check.
     static Object lambda710(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda695.
+    // Used inside battle_end_check.
     static Object lambda713(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda695, compiled body.
+    // battle_end_check: checks whether a side has lost all soldiers and sets battle_result.
     static Object lambda695() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda695: the procedure value its global holds.
+    // battle_end_check: the procedure value its global holds.
     static Object lambda694() throws Throwable {
         return lambda$Fn694;
     }
 
-    // procedure_lambda737, live-edit copy: runs the compiled body.
+    // ai_country_turn, live-edit copy: runs the compiled body.
     static Object lambda716() throws Throwable {
         return lambda737();
     }
 
-    // procedure_lambda737, compiled body.
+    // ai_country_turn: one computer country's moves: aims, attacks, treasures, recruiting.
     static Object lambda737() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda737: the procedure value its global holds.
+    // ai_country_turn: the procedure value its global holds.
     static Object lambda736() throws Throwable {
         return lambda$Fn736;
     }
 
-    // procedure_lambda763, live-edit copy: runs the compiled body.
+    // select_att, live-edit copy: runs the compiled body.
     static Object lambda757(Object $arg1) throws Throwable {
         return lambda763($arg1);
     }
 
-    // procedure_lambda763, compiled body.
+    // select_att: picks attacker slot sel in the battle box.
     static Object lambda763(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda763: the procedure value its global holds.
+    // select_att: the procedure value its global holds.
     static Object lambda762() throws Throwable {
         return lambda$Fn762;
     }
 
-    // procedure_lambda774, live-edit copy: runs the compiled body.
+    // select_def, live-edit copy: runs the compiled body.
     static Object lambda768(Object $arg1) throws Throwable {
         return lambda774($arg1);
     }
 
-    // procedure_lambda774, compiled body.
+    // select_def: picks defender slot sel in the battle box.
     static Object lambda774(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda774: the procedure value its global holds.
+    // select_def: the procedure value its global holds.
     static Object lambda773() throws Throwable {
         return lambda$Fn773;
     }
 
-    // procedure_lambda801, live-edit copy: runs the compiled body.
+    // make_battle_sprites, live-edit copy: runs the compiled body.
     static Object lambda779() throws Throwable {
         return lambda801();
     }
 
-    // procedure_lambda801, compiled body.
+    // make_battle_sprites: builds battle_sprites from both sides' slots.
     static Object lambda801() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda801: the procedure value its global holds.
+    // make_battle_sprites: the procedure value its global holds.
     static Object lambda800() throws Throwable {
         return lambda$Fn800;
     }
 
-    // procedure_lambda825, live-edit copy: runs the compiled body.
+    // swap_slots, live-edit copy: runs the compiled body.
     static Object lambda822(Object $arg1, Object $arg2) throws Throwable {
         return lambda825($arg1, $arg2);
     }
 
-    // procedure_lambda825, compiled body.
+    // swap_slots: swaps two battle slots.
     static Object lambda825(Object $arg1, Object $arg2) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda825: the procedure value its global holds.
+    // swap_slots: the procedure value its global holds.
     static Object lambda824() throws Throwable {
         return lambda$Fn824;
     }
 
-    // procedure_lambda840, live-edit copy: runs the compiled body.
+    // siege, live-edit copy: runs the compiled body.
     static Object lambda827(Object $arg1) throws Throwable {
         return lambda840($arg1);
     }
 
-    // procedure_lambda840, compiled body.
+    // siege: siege/levy: losses of the troops and money cost.
     static Object lambda840(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda840: the procedure value its global holds.
+    // siege: the procedure value its global holds.
     static Object lambda839() throws Throwable {
         return lambda$Fn839;
     }
 
-    // procedure_lambda856, live-edit copy: runs the compiled body.
+    // city_attack, live-edit copy: runs the compiled body.
     static Object lambda852(Object $arg1) throws Throwable {
         return lambda856($arg1);
     }
 
-    // procedure_lambda856, compiled body.
+    // city_attack: attacks a city.
     static Object lambda856(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda856: the procedure value its global holds.
+    // city_attack: the procedure value its global holds.
     static Object lambda855() throws Throwable {
         return lambda$Fn855;
     }
 
-    // Used inside procedure_lambda863's live-edit copy: runs its compiled twin.
+    // Used inside enlist's live-edit copy: runs its compiled twin.
     static Object lambda860() throws Throwable {
         return lambda864();
     }
 
-    // Used inside procedure_lambda863's live-edit copy: runs its compiled twin.
+    // Used inside enlist's live-edit copy: runs its compiled twin.
     static Object lambda861() throws Throwable {
         return lambda865();
     }
 
-    // procedure_lambda863, live-edit copy: runs the compiled body.
+    // enlist, live-edit copy: runs the compiled body.
     static Object lambda859(Object $arg1) throws Throwable {
         return lambda863($arg1);
     }
 
-    // Used inside procedure_lambda863.
+    // Used inside enlist.
     static Object lambda864() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // Used inside procedure_lambda863.
+    // Used inside enlist.
     static Object lambda865() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda863, compiled body.
+    // enlist: recruits a troop in a city.
     static Object lambda863(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda863: the procedure value its global holds.
+    // enlist: the procedure value its global holds.
     static Object lambda862() throws Throwable {
         return lambda$Fn862;
     }
 
-    // procedure_lambda875, live-edit copy: runs the compiled body.
+    // move_troops, live-edit copy: runs the compiled body.
     static Object lambda866(Object $arg1) throws Throwable {
         return lambda875($arg1);
     }
 
-    // procedure_lambda875, compiled body.
+    // move_troops: moves troops from from_city into the selected city, using one action.
     static Object lambda875(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda875: the procedure value its global holds.
+    // move_troops: the procedure value its global holds.
     static Object lambda874() throws Throwable {
         return lambda$Fn874;
     }
 
-    // procedure_lambda902, live-edit copy: runs the compiled body.
+    // draw_unit_page, live-edit copy: runs the compiled body.
     static Object lambda883() throws Throwable {
         return lambda902();
     }
 
-    // procedure_lambda902, compiled body.
+    // draw_unit_page: draws the unit rows of the selected city.
     static Object lambda902() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // procedure_lambda902: the procedure value its global holds.
+    // draw_unit_page: the procedure value its global holds.
     static Object lambda901() throws Throwable {
         return lambda$Fn901;
     }
