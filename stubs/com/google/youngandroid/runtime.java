@@ -69,6 +69,12 @@ public class runtime {
         return Values.empty;
     });
 
+    public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = prim("yail-list-set-item!", 3, 3, a -> {
+        YailList list = list("replace list item", a[0]);
+        list.set(index("replace list item", a[1], list.size(), list.size()) - 1, a[2]);
+        return Values.empty;
+    });
+
     public static final ModuleMethod yail$Mnlist$Mninsert$Mnitem$Ex = prim("yail-list-insert-item!", 3, 3, a -> {
         YailList list = list("insert list item", a[0]);
         list.add(index("insert list item", a[1], list.size(), list.size() + 1) - 1, a[2]);
