@@ -3,12 +3,16 @@ package valvadex.ai_a0920566396.nobunaga2_zh;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.youngandroid.runtime;
+
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Notifier;
 
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
@@ -17,6 +21,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+
+import kawa.standard.Scheme;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -2353,6 +2359,160 @@ public class Screen1 extends Form {
     static final IntNum Lit5268 = IntNum.make(4990); // attacker list passed to Lit787 (computer war loop)
     static final IntNum Lit5269 = IntNum.make(4991); // defender list passed to Lit787 (computer war loop)
     static final LList Lit5270 = LList.list2(Lit519, Lit519);
+    // Issue 4: the data list's global, its size and the first game's settings; the type lists of long
+    // "make a list" calls; the CSV rows of the game's data (cities, countries, troops, treasures,
+    // scenarios) and the texts of the screen in the three languages.
+    static final SimpleSymbol Lit6000 = SimpleSymbol.valueOf("data_list"); // the global holding the data list (the procedure data is Lit127)
+    static final IntNum Lit6001 = IntNum.make(5016); // length of the data list: the last battle slot record is 5016
+    static final IntNum Lit6002 = IntNum.make(58); // number of cities (city sprites ImageS_city01..58)
+    static final IntNum Lit6003 = IntNum.make(1420); // the first game's shown city: Owari (city 23, id 500 + 40*23)
+    static final IntNum Lit6004 = IntNum.make(141); // the first game's acting country: country 1 (id 101 + 40), the player's
+    static final SimpleSymbol Lit6016 = SimpleSymbol.valueOf("key"); // country_total's argument, named in its frame's unbound check
+    static final SimpleSymbol Lit6017 = SimpleSymbol.valueOf("total"); // country_total's sum, named in its frame's unbound check
+    static final LList Lit6010 = new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, LList.Empty))))))))))))))))))))))))))))))))))))))))))))))))))))))))));
+    static final LList Lit6011 = new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, LList.Empty)))))))))))))))))))))))))))))))))))))))))))));
+    static final LList Lit6012 = new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, LList.Empty))))))))))))))));
+    static final LList Lit6013 = new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, LList.Empty))))))))));
+    static final LList Lit6014 = new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, LList.Empty))))));
+    static final LList Lit6015 = new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, LList.Empty)))));
+    static final String Lit6100 = "陸奧,陸奥,Mutsu,288,27,590,1180,360,720,162,28,105,86,2,3,5,6"; // city 1 (id 540): zh,ja,en,x,y,+3,+4,+6,+7,+13,+18,+27,+25, then neighbours
+    static final String Lit6101 = "出羽,出羽,Dewa,267,49,350,700,130,260,128,146,19,82,1,3";
+    static final String Lit6102 = "越後,越後,Echigo,236,118,570,1140,200,400,71,158,117,65,1,2,4,7,14";
+    static final String Lit6103 = "越中,越中,Etchu,195,152,420,840,140,280,43,127,114,66,3,15,16,17";
+    static final String Lit6104 = "下野,下野,Shimotsuke,257,157,350,700,350,700,158,39,31,63,1,6,7";
+    static final String Lit6105 = "常陸,常陸,Hitachi,272,170,540,1080,100,200,142,76,38,87,1,5,8";
+    static final String Lit6106 = "上野,上野,Kozuke,238,165,100,200,330,660,199,183,25,69,3,5,11,14";
+    static final String Lit6107 = "下總,下総,Shimosa,267,191,310,620,370,740,37,109,83,67,6,9,11";
+    static final String Lit6108 = "上總,上総,Kazusa,267,209,260,520,80,160,91,149,57,53,8,10";
+    static final String Lit6109 = "安房,安房,Awa (Boso),260,226,120,240,310,620,142,170,110,83,9,12";
+    static final String Lit6110 = "武藏,武蔵,Musashi,250,187,320,640,50,100,159,192,55,67,7,8,12";
+    static final String Lit6111 = "相模,相模,Sagami,245,209,110,220,280,560,166,28,25,84,10,11,13,20";
+    static final String Lit6112 = "甲斐,甲斐,Kai,228,200,480,960,90,180,145,148,81,71,12,14,19";
+    static final String Lit6113 = "信濃,信濃,Shinano,214,174,100,200,300,600,144,82,60,57,3,7,13,15,21,24";
+    static final String Lit6114 = "飛驒,飛騨,Hida,195,178,290,580,140,280,58,24,52,89,4,14,17,24";
+    static final String Lit6115 = "能登,能登,Noto,188,135,570,1140,190,380,103,184,28,86,4,17";
+    static final String Lit6116 = "加賀,加賀,Kaga,180,165,140,280,60,120,162,164,85,69,4,15,16,18";
+    static final String Lit6117 = "越前,越前,Echizen,171,187,490,980,370,740,42,67,63,82,17,24,27";
+    static final String Lit6118 = "駿河,駿河,Suruga,224,222,440,880,130,260,42,192,59,84,13,20,21";
+    static final String Lit6119 = "伊豆,伊豆,Izu,238,235,250,500,350,700,194,193,65,63,12,19";
+    static final String Lit6120 = "遠江,遠江,Totomi,209,235,520,1040,210,420,153,186,99,66,14,19,22";
+    static final String Lit6121 = "三河,三河,Mikawa,197,230,170,340,150,300,64,149,77,65,21,23";
+    static final String Lit6122 = "尾張,尾張,Owari,188,217,390,780,370,740,33,124,85,57,22,24,26";
+    static final String Lit6123 = "美濃,美濃,Mino,185,200,550,1100,100,200,175,47,13,80,14,15,18,23,25";
+    static final String Lit6124 = "近江,近江,Omi,168,217,310,620,130,260,85,173,44,78,24,26,27,28";
+    static final String Lit6125 = "伊勢,伊勢,Ise,176,243,270,540,170,340,152,107,71,68,23,25,29";
+    static final String Lit6126 = "若狹,若狭,Wakasa,161,204,310,620,220,440,141,132,45,50,18,25,28,33,34";
+    static final String Lit6127 = "山城,山城,Yamashiro,160,226,350,700,360,720,80,62,25,86,25,27,29,31,32,33";
+    static final String Lit6128 = "大和,大和,Yamato,161,252,490,980,240,480,21,148,82,55,26,28,30,31,32";
+    static final String Lit6129 = "紀伊,紀伊,Kii,154,273,140,280,180,360,171,54,44,53,29,32,48";
+    static final String Lit6130 = "攝津,摂津,Settsu,152,237,510,1020,240,480,118,74,74,86,28,29,32,33,36";
+    static final String Lit6131 = "河內,河内,Kawachi,156,245,370,740,180,360,57,150,14,59,28,29,30,31";
+    static final String Lit6132 = "丹波,丹波,Tamba,149,217,410,820,320,640,150,179,18,58,27,28,31,34,35,36";
+    static final String Lit6133 = "丹後,丹後,Tango,144,200,540,1080,170,340,173,88,28,50,27,33,35";
+    static final String Lit6134 = "但馬,但馬,Tajima,135,209,320,640,150,300,47,196,19,77,33,34,36,37";
+    static final String Lit6135 = "播磨,播磨,Harima,135,230,240,480,370,740,174,109,10,82,31,33,35,38,39";
+    static final String Lit6136 = "因幡,因幡,Inaba,123,209,470,940,280,560,104,189,89,63,35,38,41";
+    static final String Lit6137 = "美作,美作,Mimasaka,118,222,390,780,190,380,108,174,119,57,36,37,39,40,41";
+    static final String Lit6138 = "備前,備前,Bizen,118,239,340,680,60,120,136,68,106,74,36,38,40,48,49";
+    static final String Lit6139 = "備中,備中,Bitchu,108,235,500,1000,70,140,62,44,82,60,38,39,41,43";
+    static final String Lit6140 = "伯耆,伯耆,Hoki,106,209,390,780,230,460,167,164,36,73,37,38,40,42";
+    static final String Lit6141 = "出雲,出雲,Izumo,89,213,280,560,80,160,174,102,111,82,41,44";
+    static final String Lit6142 = "備後,備後,Bingo,99,243,180,360,350,700,52,137,31,77,40,45";
+    static final String Lit6143 = "石見,石見,Iwami,72,235,270,540,240,480,103,113,71,54,42,45";
+    static final String Lit6144 = "安藝,安芸,Aki,82,252,210,420,120,240,54,23,100,50,43,44,46,50";
+    static final String Lit6145 = "周防,周防,Suo,65,265,350,700,240,480,197,95,90,71,45,47";
+    static final String Lit6146 = "長門,長門,Nagato,48,256,590,1180,180,360,162,195,19,87,46,52";
+    static final String Lit6147 = "阿波,阿波,Awa,125,273,340,680,260,520,144,160,71,71,30,39,49,51";
+    static final String Lit6148 = "讚岐,讃岐,Sanuki,118,260,590,1180,220,440,143,65,98,61,39,48,50,51";
+    static final String Lit6149 = "伊予,伊予,Iyo,89,282,400,800,370,740,93,162,21,71,45,49,51";
+    static final String Lit6150 = "土佐,土佐,Tosa,101,291,450,900,90,180,155,186,101,79,48,49,50";
+    static final String Lit6151 = "豐前,豊前,Buzen,48,286,570,1140,250,500,98,131,90,88,47,53,55";
+    static final String Lit6152 = "筑前,筑前,Chikuzen,34,286,500,1000,370,740,152,164,117,72,52,54";
+    static final String Lit6153 = "肥前,肥前,Hizen,22,304,480,960,220,440,20,151,40,90,53,56";
+    static final String Lit6154 = "豐後,豊後,Bungo,58,308,530,1060,320,640,123,22,38,64,52,56";
+    static final String Lit6155 = "肥後,肥後,Higo,41,325,110,220,260,520,51,193,54,68,54,55,57,58";
+    static final String Lit6156 = "日向,日向,Hyuga,53,347,320,640,290,580,131,34,60,76,56,58";
+    static final String Lit6157 = "薩摩,薩摩,Satsuma,32,368,290,580,250,500,57,123,39,89,56,57";
+    static final String Lit6200 = "0,諸勢力,諸勢力,Local Lords,40,300,2"; // country index i (id 101+40i): i,zh,ja,en,king troop no,money,tier
+    static final String Lit6201 = "1,織田家,織田家,Oda Clan,1,800,2";
+    static final String Lit6202 = "2,武田家,武田家,Takeda Clan,5,900,3";
+    static final String Lit6203 = "3,上杉家,上杉家,Uesugi Clan,9,900,3";
+    static final String Lit6204 = "4,北條家,北条家,Hojo Clan,13,1000,3";
+    static final String Lit6205 = "5,今川家,今川家,Imagawa Clan,17,1100,3";
+    static final String Lit6206 = "6,毛利家,毛利家,Mori Clan,21,1000,3";
+    static final String Lit6207 = "7,大友家,大友家,Otomo Clan,25,900,2";
+    static final String Lit6208 = "8,島津家,島津家,Shimazu Clan,29,700,2";
+    static final String Lit6209 = "9,三好家,三好家,Miyoshi Clan,33,1000,3";
+    static final String Lit6300 = "1,織田信長,織田信長,Oda Nobunaga,92,94,90,120,6,5,3,2,23"; // troop no (id 3000+no): no,zh,ja,en,f6,f7,f8,soldiers f11,class f13,picture f16,attack f17,defence f12,city no
+    static final String Lit6301 = "2,柴田勝家,柴田勝家,Shibata Katsuie,90,60,65,100,4,1,3,2,23";
+    static final String Lit6302 = "3,羽柴秀吉,羽柴秀吉,Hashiba Hideyoshi,75,95,92,90,5,3,2,2,23";
+    static final String Lit6303 = "4,丹羽長秀,丹羽長秀,Niwa Nagahide,72,78,85,80,4,2,2,3,23";
+    static final String Lit6304 = "5,武田信玄,武田信玄,Takeda Shingen,95,92,93,130,6,5,3,3,13";
+    static final String Lit6305 = "6,山縣昌景,山県昌景,Yamagata Masakage,91,70,62,110,6,6,3,2,13";
+    static final String Lit6306 = "7,馬場信春,馬場信春,Baba Nobuharu,88,80,70,100,4,1,3,3,14";
+    static final String Lit6307 = "8,高坂昌信,高坂昌信,Kosaka Masanobu,80,85,78,90,5,4,2,3,14";
+    static final String Lit6308 = "9,上杉謙信,上杉謙信,Uesugi Kenshin,99,85,70,130,6,5,3,3,3";
+    static final String Lit6309 = "10,柿崎景家,柿崎景家,Kakizaki Kageie,89,45,50,100,4,1,3,2,3";
+    static final String Lit6310 = "11,直江景綱,直江景綱,Naoe Kagetsuna,65,82,86,80,5,3,2,3,3";
+    static final String Lit6311 = "12,宇佐美定滿,宇佐美定満,Usami Sadamitsu,70,88,75,80,5,4,2,3,3";
+    static final String Lit6312 = "13,北條氏康,北条氏康,Hojo Ujiyasu,88,90,95,120,6,5,3,3,12";
+    static final String Lit6313 = "14,北條綱成,北条綱成,Hojo Tsunashige,90,65,60,110,4,1,3,3,11";
+    static final String Lit6314 = "15,北條氏照,北条氏照,Hojo Ujiteru,78,72,74,90,4,2,2,3,7";
+    static final String Lit6315 = "16,風魔小太郎,風魔小太郎,Fuma Kotaro,82,86,40,60,5,3,2,2,20";
+    static final String Lit6316 = "17,今川義元,今川義元,Imagawa Yoshimoto,70,80,88,140,6,5,2,3,19";
+    static final String Lit6317 = "18,太原雪齋,太原雪斎,Taigen Sessai,60,95,93,80,5,3,2,3,19";
+    static final String Lit6318 = "19,岡部元信,岡部元信,Okabe Motonobu,80,65,60,100,4,1,3,2,21";
+    static final String Lit6319 = "20,松平元康,松平元康,Matsudaira Motoyasu,84,88,90,100,6,6,3,3,22";
+    static final String Lit6320 = "21,毛利元就,毛利元就,Mori Motonari,85,99,92,120,6,5,2,3,45";
+    static final String Lit6321 = "22,吉川元春,吉川元春,Kikkawa Motoharu,94,70,62,110,6,6,3,2,44";
+    static final String Lit6322 = "23,小早川隆景,小早川隆景,Kobayakawa Takakage,78,94,90,100,5,4,2,3,43";
+    static final String Lit6323 = "24,毛利隆元,毛利隆元,Mori Takamoto,60,72,84,90,4,2,2,3,46";
+    static final String Lit6324 = "25,大友宗麟,大友宗麟,Otomo Sorin,72,78,80,110,6,5,2,3,55";
+    static final String Lit6325 = "26,立花道雪,立花道雪,Tachibana Dosetsu,95,85,70,110,6,6,3,3,53";
+    static final String Lit6326 = "27,高橋紹運,高橋紹運,Takahashi Joun,88,80,72,90,4,1,3,3,52";
+    static final String Lit6327 = "28,吉弘鑑理,吉弘鑑理,Yoshihiro Akimasa,75,68,70,80,4,2,2,2,55";
+    static final String Lit6328 = "29,島津貴久,島津貴久,Shimazu Takahisa,84,86,85,110,6,5,3,3,58";
+    static final String Lit6329 = "30,島津義弘,島津義弘,Shimazu Yoshihiro,97,80,72,110,6,6,3,3,58";
+    static final String Lit6330 = "31,島津歲久,島津歳久,Shimazu Toshihisa,80,85,70,90,5,3,2,3,57";
+    static final String Lit6331 = "32,島津家久,島津家久,Shimazu Iehisa,90,84,65,90,4,1,3,2,57";
+    static final String Lit6332 = "33,三好長慶,三好長慶,Miyoshi Nagayoshi,82,88,92,130,6,5,3,3,31";
+    static final String Lit6333 = "34,松永久秀,松永久秀,Matsunaga Hisahide,78,95,88,100,5,4,2,3,28";
+    static final String Lit6334 = "35,三好實休,三好実休,Miyoshi Jikkyu,80,75,80,100,4,2,2,3,48";
+    static final String Lit6335 = "36,安宅冬康,安宅冬康,Ataka Fuyuyasu,76,78,82,90,4,1,2,3,49";
+    static final String Lit6336 = "37,十河一存,十河一存,Sogo Kazumasa,91,55,50,100,6,6,3,2,32";
+    static final String Lit6337 = "38,伊達晴宗,伊達晴宗,Date Harumune,74,78,76,100,4,2,2,3,1";
+    static final String Lit6338 = "39,長宗我部元親,長宗我部元親,Chosokabe Motochika,88,88,86,100,6,5,3,3,51";
+    static final String Lit6339 = "40,齋藤義龍,斎藤義龍,Saito Yoshitatsu,80,78,76,100,4,1,3,3,24";
+    static final String Lit6340 = "41,淺井長政,浅井長政,Azai Nagamasa,84,72,76,90,4,2,3,3,25";
+    static final String Lit6341 = "42,朝倉義景,朝倉義景,Asakura Yoshikage,55,60,74,100,4,2,2,3,18";
+    static final String Lit6342 = "43,龍造寺隆信,龍造寺隆信,Ryuzoji Takanobu,86,76,70,100,6,6,3,2,54";
+    static final String Lit6343 = "44,尼子晴久,尼子晴久,Amago Haruhisa,80,74,78,100,4,1,3,3,42";
+    static final String Lit6344 = "45,最上義光,最上義光,Mogami Yoshiaki,76,90,84,90,5,3,2,3,2";
+    static final String Lit6400 = "1,九十九髮茄子,九十九髪茄子,Tsukumo Nasu Tea Caddy,0,5,8,0,3"; // treasure no (id 4000+no): no,zh,ja,en,+f6,+f7,+f8,class change f13,tier (pool 90+tier)
+    static final String Lit6401 = "2,平蜘蛛釜,平蜘蛛釜,Hiragumo Kettle,0,6,6,0,3";
+    static final String Lit6402 = "3,初花肩衝,初花肩衝,Hatsuhana Tea Caddy,0,4,5,0,2";
+    static final String Lit6403 = "4,楢柴肩衝,楢柴肩衝,Narashiba Tea Caddy,0,4,4,0,2";
+    static final String Lit6404 = "5,新田肩衝,新田肩衝,Nitta Tea Caddy,0,3,4,0,1";
+    static final String Lit6405 = "6,童子切安綱,童子切安綱,Dojigiri Yasutsuna,8,0,0,0,3";
+    static final String Lit6406 = "7,三日月宗近,三日月宗近,Mikazuki Munechika,7,2,0,0,3";
+    static final String Lit6407 = "8,大典太光世,大典太光世,Odenta Mitsuyo,6,0,2,0,2";
+    static final String Lit6408 = "9,鬼丸國綱,鬼丸国綱,Onimaru Kunitsuna,6,0,0,0,2";
+    static final String Lit6409 = "10,日本號,日本号,Nihongo Spear,5,0,0,0,1";
+    static final String Lit6410 = "11,孫子兵法,孫子兵法,The Art of War,2,6,2,0,2";
+    static final String Lit6411 = "12,論語,論語,The Analects,0,3,5,0,1";
+    static final String Lit6412 = "50,重藤弓,重藤弓,Shigeto Bow,1,0,0,14,1";
+    static final String Lit6413 = "51,蜻蛉切,蜻蛉切,Tonbogiri Spear,2,0,0,15,2";
+    static final String Lit6414 = "52,種子島銃,種子島銃,Tanegashima Gun,2,1,0,16,3";
+    static final String Lit6415 = "53,名馬松風,名馬松風,Steed Matsukaze,3,0,0,17,3";
+    static final String Lit6500 = "1560,桶狹間之戰,桶狭間の戦い,Battle of Okehazama,0,0,3,0,0,0,4,0,0,0,4,4,2,2,0,0,0,0,5,4,5,5,1,0,0,0,0,9,0,0,9,9,0,0,0,0,0,0,0,0,0,0,6,6,6,6,6,9,9,0,0,7,7,0,7,0,8,8"; // scenario: year,zh,ja,en, then each city's owner index (0 = the local lords, 101)
+    static final String Lit6501 = "1565,群雄割據,群雄割拠,Rival Warlords,3,3,3,3,0,0,4,4,4,4,4,4,2,2,0,0,0,0,5,4,5,5,1,0,9,1,9,9,9,0,9,9,9,0,0,9,0,9,9,6,6,6,6,6,6,6,6,9,9,6,0,7,7,7,7,8,8,8";
+    static final String Lit6502 = "1568,上洛,上洛,March on Kyoto,3,3,3,3,4,0,4,4,4,4,4,4,2,2,0,3,3,9,5,4,5,5,1,0,9,1,9,9,9,9,9,9,9,9,9,9,9,9,9,6,6,6,6,6,6,6,6,9,9,6,9,7,7,7,7,8,8,8";
+    static final String Lit6503 = "1571,信長包圍網,信長包囲網,The Grand Alliance,3,3,3,3,4,3,4,4,4,4,4,4,2,2,0,3,3,9,5,4,5,5,1,0,9,1,9,9,9,9,9,9,9,9,9,9,9,9,9,6,6,6,6,6,6,6,6,9,9,6,9,7,7,7,7,8,8,8";
+    static final String Lit6504 = "1575,長篠之戰,長篠の戦い,Battle of Nagashino,3,3,3,3,4,3,4,4,4,4,4,4,2,2,3,3,3,9,5,4,5,5,1,0,9,1,9,9,9,9,9,9,9,9,9,9,9,9,9,6,6,6,6,6,6,6,6,9,9,6,9,7,7,7,7,8,8,8";
+    static final String Lit6505 = "1582,天下布武,天下布武,Rule by Force,3,3,3,3,4,3,4,4,4,4,4,4,2,2,3,3,3,9,5,4,5,5,1,0,9,1,9,9,9,9,9,9,9,9,9,9,9,9,9,6,6,6,6,6,6,6,6,9,9,6,9,7,7,7,7,8,8,8";
+    static final String Lit6510 = "新遊戲,讀取進度,語言,說明,關於,離開,儲存,音效,地圖,國家,同盟,戰爭,開始,取消,寶物,下一個,開墾,築城,商業,徵兵,出陣,移動,流放,查看,安撫,確定,變更,上,下,關閉,簡單,普通,困難,1人,2人,3人,4人"; // texts of the buttons and labels, zh / ja / en
+    static final String Lit6511 = "新しいゲーム,ロード,言語,説明,ゲームについて,終了,セーブ,サウンド,地図,国,同盟,戦争,開始,キャンセル,宝物,次,開墾,築城,商業,徴兵,出陣,移動,追放,見る,慰撫,OK,変更,上,下,閉じる,やさしい,ふつう,むずかしい,1人,2人,3人,4人";
+    static final String Lit6512 = "New Game,Load,Language,Explanation,About,Exit,Save,Sound,Map,Country,Alliance,War,Start,Cancel,Treasure,Next,Farming,Castle,Commerce,Enlist,Attack,Move,Exile,View,Placate,OK,Change,Up,Down,Close,Easy,Normal,Difficult,1 Player,2 Players,3 Players,4 Players";
 
     /** The one frame that serves every selector; its $main is the screen that is running. */
     static final Screen1$frame $frame = new Screen1$frame();
@@ -3315,7 +3475,7 @@ public class Screen1 extends Form {
         addToGlobalVars(Lit3, lambda$Fn2);
         addToGlobalVars(Lit4, lambda$Fn3);
         addToGlobalVars(Lit6, lambda$Fn4);
-        addToGlobalVars(Lit127, lambda$Fn5);
+        addToGlobalVars(Lit6000, lambda$Fn5);
         addToGlobalVars(Lit8, lambda$Fn6);
         addToGlobalVars(Lit9, lambda$Fn7);
         addToGlobalVars(Lit5271, lambda$Fn8);
@@ -4072,202 +4232,224 @@ public class Screen1 extends Form {
 
     // Initial value of the global turn_player: player/side whose turn the turn update is processing; Lit157 of it gives a country id (checked < 501, its +29 list non-empty).
     static Object lambda3() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit6004;
     }
 
     // Initial value of the global language: language index 1 zh, 2 ja, 3 en; names sit at base+language, Lit139 picks by it.
     static Object lambda4() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit16;
     }
 
     // Initial value of the global difficulty: level 1..7 of the new game, index into the 7-entry csv rows of costs and factors.
     static Object lambda5() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit83;
     }
 
-    // Initial value of the global data: returns data[id] (a number or a list).
+    // Initial value of the global data_list: the one big 1-based list of every record (header slots,
+    // countries, cities, troops, treasures, battle lists and slots), built for scenario 1.
     static Object lambda6() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame0 closureEnv = new Screen1$frame0();
+        closureEnv.$data = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForRange(closureEnv.proc$Fn1, Screen1.Lit16, Screen1.Lit6001, Screen1.Lit16);
+        closureEnv.$base = Screen1.Lit5;
+        runtime.yailForEach(closureEnv.proc$Fn2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("13,91,92,93,94,4990,4991,4992"), Screen1.Lit524, "list from csv row"));
+        runtime.yailForRange(closureEnv.proc$Fn3, Screen1.Lit3047, Screen1.Lit6001, Screen1.Lit16);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(closureEnv.$data, Screen1.Lit159, Screen1.Lit16), Screen1.Lit451, "replace list item");
+        closureEnv.$owners = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(Screen1.Lit6500), Screen1.Lit524, "list from csv row");
+        Pair cityRows = LList.list1(Screen1.Lit6100);
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(cityRows, Screen1.Lit6101, Screen1.Lit6102, Screen1.Lit6103, Screen1.Lit6104), Screen1.Lit6105, Screen1.Lit6106, Screen1.Lit6107, Screen1.Lit6108), Screen1.Lit6109, Screen1.Lit6110, Screen1.Lit6111, Screen1.Lit6112), Screen1.Lit6113, Screen1.Lit6114, Screen1.Lit6115, Screen1.Lit6116), Screen1.Lit6117, Screen1.Lit6118, Screen1.Lit6119, Screen1.Lit6120), Screen1.Lit6121, Screen1.Lit6122, Screen1.Lit6123, Screen1.Lit6124), Screen1.Lit6125, Screen1.Lit6126, Screen1.Lit6127, Screen1.Lit6128), Screen1.Lit6129, Screen1.Lit6130, Screen1.Lit6131, Screen1.Lit6132), Screen1.Lit6133, Screen1.Lit6134, Screen1.Lit6135, Screen1.Lit6136), Screen1.Lit6137, Screen1.Lit6138, Screen1.Lit6139, Screen1.Lit6140), Screen1.Lit6141, Screen1.Lit6142, Screen1.Lit6143, Screen1.Lit6144), Screen1.Lit6145, Screen1.Lit6146, Screen1.Lit6147, Screen1.Lit6148), Screen1.Lit6149, Screen1.Lit6150, Screen1.Lit6151, Screen1.Lit6152), Screen1.Lit6153, Screen1.Lit6154, Screen1.Lit6155, Screen1.Lit6156), Screen1.Lit6157);
+        closureEnv.$cityRows = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cityRows, Screen1.Lit6010, "make a list");
+        Pair countryRows = LList.list1(Screen1.Lit6200);
+        LList.chain1(LList.chain4(LList.chain4(countryRows, Screen1.Lit6201, Screen1.Lit6202, Screen1.Lit6203, Screen1.Lit6204), Screen1.Lit6205, Screen1.Lit6206, Screen1.Lit6207, Screen1.Lit6208), Screen1.Lit6209);
+        runtime.yailForEach(closureEnv.proc$Fn8, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, countryRows, Screen1.Lit6013, "make a list"));
+        runtime.yailForRange(closureEnv.proc$Fn9, Screen1.Lit16, Screen1.Lit6002, Screen1.Lit16);
+        Pair troopRows = LList.list1(Screen1.Lit6300);
+        LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(troopRows, Screen1.Lit6301, Screen1.Lit6302, Screen1.Lit6303, Screen1.Lit6304), Screen1.Lit6305, Screen1.Lit6306, Screen1.Lit6307, Screen1.Lit6308), Screen1.Lit6309, Screen1.Lit6310, Screen1.Lit6311, Screen1.Lit6312), Screen1.Lit6313, Screen1.Lit6314, Screen1.Lit6315, Screen1.Lit6316), Screen1.Lit6317, Screen1.Lit6318, Screen1.Lit6319, Screen1.Lit6320), Screen1.Lit6321, Screen1.Lit6322, Screen1.Lit6323, Screen1.Lit6324), Screen1.Lit6325, Screen1.Lit6326, Screen1.Lit6327, Screen1.Lit6328), Screen1.Lit6329, Screen1.Lit6330, Screen1.Lit6331, Screen1.Lit6332), Screen1.Lit6333, Screen1.Lit6334, Screen1.Lit6335, Screen1.Lit6336), Screen1.Lit6337, Screen1.Lit6338, Screen1.Lit6339, Screen1.Lit6340), Screen1.Lit6341, Screen1.Lit6342, Screen1.Lit6343, Screen1.Lit6344);
+        runtime.yailForEach(closureEnv.proc$Fn11, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, troopRows, Screen1.Lit6011, "make a list"));
+        Pair treasureRows = LList.list1(Screen1.Lit6400);
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(treasureRows, Screen1.Lit6401, Screen1.Lit6402, Screen1.Lit6403, Screen1.Lit6404), Screen1.Lit6405, Screen1.Lit6406, Screen1.Lit6407, Screen1.Lit6408), Screen1.Lit6409, Screen1.Lit6410, Screen1.Lit6411, Screen1.Lit6412), Screen1.Lit6413), Screen1.Lit6414), Screen1.Lit6415);
+        runtime.yailForEach(closureEnv.proc$Fn11, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, treasureRows, Screen1.Lit6012, "make a list"));
+        return closureEnv.$data;
     }
 
     // Initial value of the global unit_list_key: which list of the selected city the unit page shows: 24 (troops there) or 11 (second list).
     static Object lambda7() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit425;
     }
 
     // Initial value of the global treasure_offset: first row (scroll offset) of the treasure page.
     static Object lambda8() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit5;
     }
 
     // Initial value of the global player_count: number of human players 1..4 (Button_231..234new_Nplayer).
     static Object lambda9() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit16;
     }
 
     // Initial value of the global sound_on: sound switch toggled by Button_1165sound.
     static Object lambda10() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Boolean.TRUE;
     }
 
     // Initial value of the global war_mode: how the war pass picks sides: 1 = attacker checked directly, 2 = defenders from neighbour cities.
     static Object lambda11() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit16;
     }
 
     // Initial value of the global texts_zh: Chinese texts of the screen's labels and buttons.
     static Object lambda12() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(Screen1.Lit6510), Screen1.Lit524, "list from csv row");
     }
 
     // Initial value of the global texts_ja: Japanese texts of the screen's labels and buttons.
     static Object lambda13() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(Screen1.Lit6511), Screen1.Lit524, "list from csv row");
     }
 
     // Initial value of the global texts_en: English texts of the screen's labels and buttons.
     static Object lambda14() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(Screen1.Lit6512), Screen1.Lit524, "list from csv row");
     }
 
     // Initial value of the global save_slot: save/load slot 1..5 (Button_32Nsave / Button_42Nload), 6 = auto.
     static Object lambda15() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit16;
     }
 
     // Initial value of the global turn_no: turn counter shown to the player.
     static Object lambda16() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit16;
     }
 
     // Initial value of the global scenario: scenario chosen on the new-game page (Button_211..216new_script).
     static Object lambda17() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit16;
     }
 
     // Initial value of the global enemy_countries: list of countries gathered by make_enemy_list (more than 1 entry needed for diplomacy).
     static Object lambda18() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     // Initial value of the global turn_city: city whose turn it is, looked up in turn_city_list.
     static Object lambda19() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit6003;
     }
 
     // Initial value of the global unit_offset: first row (0 or 5) of the unit page within the city's troop list.
     static Object lambda20() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit5;
     }
 
     // Initial value of the global sel_troop: the selected troop (record id) for the unit and info pages.
     static Object lambda21() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit5;
     }
 
     // Initial value of the global selected_city: city touched on the map (ImageS_cityNN), base of Lit134.
     static Object lambda22() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit6003;
     }
 
     // Initial value of the global selected_country: country shown on the country page (Button_12211country).
     static Object lambda23() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit6004;
     }
 
     // Initial value of the global selected_treasure: treasure picked on the treasure page (ImageS_treasureN).
     static Object lambda24() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit5;
     }
 
     // Initial value of the global page: which arrangement/page is shown now (menu, map, city, battle...).
     static Object lambda25() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit5;
     }
 
     // Initial value of the global from_city: city the troops move or attack from (its +24 troop list loses them).
     static Object lambda26() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit5;
     }
 
     // Initial value of the global from_country: country acting in a move/attack (101 = the pseudo-country).
     static Object lambda27() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit5;
     }
 
     // Initial value of the global to_city: target city of a move/attack (troops get field 10 = it).
     static Object lambda28() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit5;
     }
 
     // Initial value of the global to_country: owner country of the target city.
     static Object lambda29() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit5;
     }
 
     // Initial value of the global city_stat_key: field of the selected city used in the siege/levy cost (Lit134 of it).
     static Object lambda30() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit207;
     }
 
     // Initial value of the global battle_city: city where the current battle takes place.
     static Object lambda31() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit5;
     }
 
     // Initial value of the global battle_round: round counter of the current battle.
     static Object lambda32() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit5;
     }
 
     // Initial value of the global att_sel: attacker slot picked in the battle box (0 = none).
     static Object lambda33() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit5;
     }
 
     // Initial value of the global battle_hp: value animated by Clock_att_hp during a battle.
     static Object lambda34() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit5;
     }
 
     // Initial value of the global def_sel: defender slot picked in the battle box (0 = none).
     static Object lambda35() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit5;
     }
 
     // Initial value of the global move_step: step counter of Clock_move's troop animation.
     static Object lambda36() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit5;
     }
 
     // Initial value of the global battle_sprites: list of [sprite, ...] rows built for the battle box.
     static Object lambda37() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     // Initial value of the global battle_phase: 1 while the player may pick a battle slot.
     static Object lambda38() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit5;
     }
 
     // Initial value of the global battle_result: winner of the battle: "att" or "def".
     static Object lambda39() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return "";
     }
 
     // Initial value of the global aims_list: AI's list of target cities (first one is used, removed when done).
     static Object lambda40() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     // Initial value of the global selected_index: selected row/country index on the current list page.
     static Object lambda41() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Screen1.Lit5;
     }
 
     // Initial value of the global auto_run: set while the computer plays the turns (Clock_auto_run).
     static Object lambda42() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Boolean.FALSE;
     }
 
     // init_data, live-edit copy: runs the compiled body.
@@ -4277,7 +4459,15 @@ public class Screen1 extends Form {
 
     // init_data: builds the empty data list and header slots for a new game.
     static Object lambda45() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame0 closureEnv = new Screen1$frame0();
+        closureEnv.$data = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForRange(closureEnv.proc$Fn1, Screen1.Lit16, Screen1.Lit6001, Screen1.Lit16);
+        closureEnv.$base = Screen1.Lit5;
+        runtime.yailForEach(closureEnv.proc$Fn2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("13,91,92,93,94,4990,4991,4992"), Screen1.Lit524, "list from csv row"));
+        runtime.yailForRange(closureEnv.proc$Fn3, Screen1.Lit3047, Screen1.Lit6001, Screen1.Lit16);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(closureEnv.$data, Screen1.Lit159, Screen1.Lit16), Screen1.Lit451, "replace list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit6000, closureEnv.$data);
+        return Values.empty;
     }
 
     // init_data: the procedure value its global holds.
@@ -4292,7 +4482,7 @@ public class Screen1 extends Form {
 
     // set_data: data[id] := value.
     static Object lambda48(Object $arg1, Object $arg2) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, $arg2), Screen1.Lit451, "replace list item");
     }
 
     // set_data: the procedure value its global holds.
@@ -4307,7 +4497,7 @@ public class Screen1 extends Form {
 
     // set_field: item key of the list data[id] := value.
     static Object lambda51(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), $arg2, $arg3), Screen1.Lit451, "replace list item");
     }
 
     // set_field: the procedure value its global holds.
@@ -4322,7 +4512,7 @@ public class Screen1 extends Form {
 
     // set_country_field: data[current_country()+key] := value.
     static Object lambda54(Object $arg1, Object $arg2) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), $arg1), Screen1.Lit443, "+"), $arg2);
     }
 
     // set_country_field: the procedure value its global holds.
@@ -4335,9 +4525,9 @@ public class Screen1 extends Form {
         return lambda57($arg1, $arg2);
     }
 
-    // set_city_field: data[selected_city+key] := value (writer paired with city_field).
+    // set_city_field: data[turn_city+key] := value (writer paired with city_field).
     static Object lambda57(Object $arg1, Object $arg2) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), Screen1.Lit443, "+"), $arg2);
     }
 
     // set_city_field: the procedure value its global holds.
@@ -4382,7 +4572,26 @@ public class Screen1 extends Form {
 
     // load_scenario: fills data with the chosen scenario's cities, countries, troops, treasures.
     static Object lambda66() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5288, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Screen1$frame0 closureEnv = new Screen1$frame0();
+        closureEnv.$data = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Pair scenarioRows = LList.list1(Screen1.Lit6500);
+        LList.chain1(LList.chain4(scenarioRows, Screen1.Lit6501, Screen1.Lit6502, Screen1.Lit6503, Screen1.Lit6504), Screen1.Lit6505);
+        closureEnv.$owners = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, scenarioRows, Screen1.Lit6014, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5278, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit444, "select list item")), Screen1.Lit524, "list from csv row");
+        Pair cityRows = LList.list1(Screen1.Lit6100);
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(cityRows, Screen1.Lit6101, Screen1.Lit6102, Screen1.Lit6103, Screen1.Lit6104), Screen1.Lit6105, Screen1.Lit6106, Screen1.Lit6107, Screen1.Lit6108), Screen1.Lit6109, Screen1.Lit6110, Screen1.Lit6111, Screen1.Lit6112), Screen1.Lit6113, Screen1.Lit6114, Screen1.Lit6115, Screen1.Lit6116), Screen1.Lit6117, Screen1.Lit6118, Screen1.Lit6119, Screen1.Lit6120), Screen1.Lit6121, Screen1.Lit6122, Screen1.Lit6123, Screen1.Lit6124), Screen1.Lit6125, Screen1.Lit6126, Screen1.Lit6127, Screen1.Lit6128), Screen1.Lit6129, Screen1.Lit6130, Screen1.Lit6131, Screen1.Lit6132), Screen1.Lit6133, Screen1.Lit6134, Screen1.Lit6135, Screen1.Lit6136), Screen1.Lit6137, Screen1.Lit6138, Screen1.Lit6139, Screen1.Lit6140), Screen1.Lit6141, Screen1.Lit6142, Screen1.Lit6143, Screen1.Lit6144), Screen1.Lit6145, Screen1.Lit6146, Screen1.Lit6147, Screen1.Lit6148), Screen1.Lit6149, Screen1.Lit6150, Screen1.Lit6151, Screen1.Lit6152), Screen1.Lit6153, Screen1.Lit6154, Screen1.Lit6155, Screen1.Lit6156), Screen1.Lit6157);
+        closureEnv.$cityRows = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cityRows, Screen1.Lit6010, "make a list");
+        Pair countryRows = LList.list1(Screen1.Lit6200);
+        LList.chain1(LList.chain4(LList.chain4(countryRows, Screen1.Lit6201, Screen1.Lit6202, Screen1.Lit6203, Screen1.Lit6204), Screen1.Lit6205, Screen1.Lit6206, Screen1.Lit6207, Screen1.Lit6208), Screen1.Lit6209);
+        runtime.yailForEach(closureEnv.proc$Fn8, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, countryRows, Screen1.Lit6013, "make a list"));
+        runtime.yailForRange(closureEnv.proc$Fn9, Screen1.Lit16, Screen1.Lit6002, Screen1.Lit16);
+        Pair troopRows = LList.list1(Screen1.Lit6300);
+        LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(troopRows, Screen1.Lit6301, Screen1.Lit6302, Screen1.Lit6303, Screen1.Lit6304), Screen1.Lit6305, Screen1.Lit6306, Screen1.Lit6307, Screen1.Lit6308), Screen1.Lit6309, Screen1.Lit6310, Screen1.Lit6311, Screen1.Lit6312), Screen1.Lit6313, Screen1.Lit6314, Screen1.Lit6315, Screen1.Lit6316), Screen1.Lit6317, Screen1.Lit6318, Screen1.Lit6319, Screen1.Lit6320), Screen1.Lit6321, Screen1.Lit6322, Screen1.Lit6323, Screen1.Lit6324), Screen1.Lit6325, Screen1.Lit6326, Screen1.Lit6327, Screen1.Lit6328), Screen1.Lit6329, Screen1.Lit6330, Screen1.Lit6331, Screen1.Lit6332), Screen1.Lit6333, Screen1.Lit6334, Screen1.Lit6335, Screen1.Lit6336), Screen1.Lit6337, Screen1.Lit6338, Screen1.Lit6339, Screen1.Lit6340), Screen1.Lit6341, Screen1.Lit6342, Screen1.Lit6343, Screen1.Lit6344);
+        runtime.yailForEach(closureEnv.proc$Fn11, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, troopRows, Screen1.Lit6011, "make a list"));
+        Pair treasureRows = LList.list1(Screen1.Lit6400);
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(treasureRows, Screen1.Lit6401, Screen1.Lit6402, Screen1.Lit6403, Screen1.Lit6404), Screen1.Lit6405, Screen1.Lit6406, Screen1.Lit6407, Screen1.Lit6408), Screen1.Lit6409, Screen1.Lit6410, Screen1.Lit6411, Screen1.Lit6412), Screen1.Lit6413), Screen1.Lit6414), Screen1.Lit6415);
+        runtime.yailForEach(closureEnv.proc$Fn11, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, treasureRows, Screen1.Lit6012, "make a list"));
+        return Values.empty;
     }
 
     // load_scenario: the procedure value its global holds.
@@ -4397,7 +4606,7 @@ public class Screen1 extends Form {
 
     // data: returns data[id] (a number or a list).
     static Object lambda69(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), Screen1.Lit444, "select list item");
     }
 
     // data: the procedure value its global holds.
@@ -4412,7 +4621,7 @@ public class Screen1 extends Form {
 
     // get_field: returns item key of the list data[id].
     static Object lambda72(Object $arg1, Object $arg2) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), $arg2), Screen1.Lit444, "select list item");
     }
 
     // get_field: the procedure value its global holds.
@@ -4425,9 +4634,9 @@ public class Screen1 extends Form {
         return lambda75($arg1);
     }
 
-    // city_field: returns data[selected_city+key].
+    // city_field: returns data[turn_city+key] (turn_city, Lit22, is the city shown; frame117 moves troops into it).
     static Object lambda75(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), Screen1.Lit443, "+"));
     }
 
     // city_field: the procedure value its global holds.
@@ -4442,7 +4651,7 @@ public class Screen1 extends Form {
 
     // text3: returns the one of its three texts (zh, ja, en) picked by language.
     static Object lambda78(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($arg1, $arg2, $arg3), Screen1.Lit2430, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit444, "select list item");
     }
 
     // text3: the procedure value its global holds.
@@ -4457,7 +4666,7 @@ public class Screen1 extends Form {
 
     // current_country: returns the id of the country that is acting now.
     static Object lambda81() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // current_country: the procedure value its global holds.
@@ -4472,7 +4681,7 @@ public class Screen1 extends Form {
 
     // country_field: returns data[current_country()+key].
     static Object lambda84(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), $arg1), Screen1.Lit443, "+"));
     }
 
     // country_field: the procedure value its global holds.
@@ -4487,7 +4696,7 @@ public class Screen1 extends Form {
 
     // country_of: returns the country id for a side/city/troop id (a country is < 501).
     static Object lambda87(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2($arg1, Screen1.Lit1034), Screen1.Lit443, "<") != Boolean.FALSE ? $arg1 : runtime.callYailPrimitive(Scheme.numLss, LList.list2($arg1, Screen1.Lit926), Screen1.Lit443, "<") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit83), Screen1.Lit443, "+")) : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit191));
     }
 
     // country_of: the procedure value its global holds.
@@ -4502,7 +4711,7 @@ public class Screen1 extends Form {
 
     // city_ratio: returns the number that scales a city's per-turn growth.
     static Object lambda90(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit78), Screen1.Lit443, "+")), Screen1.Lit327), Screen1.Lit443, "yail-divide");
     }
 
     // city_ratio: the procedure value its global holds.
@@ -4517,7 +4726,7 @@ public class Screen1 extends Form {
 
     // city_name: returns a city's name in the current language.
     static Object lambda93(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit471), Screen1.Lit443, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"));
     }
 
     // city_name: the procedure value its global holds.
@@ -4532,7 +4741,11 @@ public class Screen1 extends Form {
 
     // country_total: returns the sum of field key over a country's cities.
     static Object lambda97(Object $arg1, Object $arg2) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame1 closureEnv = new Screen1$frame1();
+        closureEnv.$key = $arg2;
+        closureEnv.$total = Screen1.Lit5;
+        runtime.yailForEach(closureEnv.proc$Fn1, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit207), Screen1.Lit443, "+")));
+        return closureEnv.$total;
     }
 
     // country_total: the procedure value its global holds.
@@ -4547,7 +4760,10 @@ public class Screen1 extends Form {
 
     // remove_from_list: removes item from the list data[list_id].
     static Object lambda101(Object $arg1, Object $arg2) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($arg2, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1)), Screen1.Lit627, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($arg2, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1)), Screen1.Lit627, "index in list")), Screen1.Lit444, "remove list item");
+        }
+        return Values.empty;
     }
 
     // remove_from_list: the procedure value its global holds.
@@ -4757,7 +4973,8 @@ public class Screen1 extends Form {
 
     // country_add_troop: adds a troop to a country's troop list (and marks it as that country's).
     static Object lambda150(Object $arg1, Object $arg2) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit289), Screen1.Lit443, "+")), $arg2), Screen1.Lit1002, "add items to list");
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Screen1.Lit83, $arg1);
     }
 
     // country_add_troop: the procedure value its global holds.
@@ -4772,7 +4989,7 @@ public class Screen1 extends Form {
 
     // chance: true with probability a/b (random integer 1..b <= a).
     static Object lambda160(Object $arg1, Object $arg2) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit16, $arg2), Screen1.Lit443, "random integer"), $arg1), Screen1.Lit443, "≤");
     }
 
     // chance: the procedure value its global holds.
@@ -4787,7 +5004,9 @@ public class Screen1 extends Form {
 
     // city_sprites: returns the list of the 58 city sprites, index (city-500)/40.
     static Object lambda163() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Pair citySprites = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit5587));
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(citySprites, runtime.lookupInCurrentFormEnvironment(Screen1.Lit5588), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5589), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5590), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5591)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5592), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5593), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5594), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5595)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5596), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5644), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5597), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5598)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5599), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5600), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5601), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5602)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5603), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5604), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5605), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5606)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5607), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5608), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5609), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5610)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5611), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5612), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5613), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5614)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5615), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5616), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5617), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5618)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5619), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5620), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5621), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5622)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5623), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5624), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5625), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5626)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5627), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5628), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5629), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5630)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5631), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5632), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5633), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5634)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5635), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5636), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5637), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5638)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5639), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5640), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5641), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5642)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5643));
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, citySprites, Screen1.Lit6010, "make a list");
     }
 
     // city_sprites: the procedure value its global holds.
@@ -4802,7 +5021,9 @@ public class Screen1 extends Form {
 
     // unit_sprites: returns the list of ImageS_unit1..5.
     static Object lambda166() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Pair unitSprites = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit5653));
+        LList.chain4(unitSprites, runtime.lookupInCurrentFormEnvironment(Screen1.Lit5654), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5655), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5656), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5657));
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, unitSprites, Screen1.Lit6015, "make a list");
     }
 
     // unit_sprites: the procedure value its global holds.
@@ -4817,7 +5038,9 @@ public class Screen1 extends Form {
 
     // treasure_sprites: returns the list of ImageS_treasure1..10.
     static Object lambda172() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Pair treasureSprites = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit5733));
+        LList.chain1(LList.chain4(LList.chain4(treasureSprites, runtime.lookupInCurrentFormEnvironment(Screen1.Lit5734), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5735), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5736), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5737)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5738), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5739), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5740), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5741)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5742));
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, treasureSprites, Screen1.Lit6013, "make a list");
     }
 
     // treasure_sprites: the procedure value its global holds.
@@ -5387,7 +5610,7 @@ public class Screen1 extends Form {
 
     // troop_name: returns a troop's name in the current language.
     static Object lambda569(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit83, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"));
     }
 
     // troop_name: the procedure value its global holds.
@@ -5402,7 +5625,7 @@ public class Screen1 extends Form {
 
     // country_name: returns a country's name in the current language.
     static Object lambda572(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit471), Screen1.Lit443, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"));
     }
 
     // country_name: the procedure value its global holds.
