@@ -38,70 +38,41 @@ public class Screen1$frame0 extends ModuleBody {
     final ModuleMethod proc$Fn10 = new ModuleMethod(this, 10, Screen1.Lit210, 4097);
     final ModuleMethod proc$Fn11 = new ModuleMethod(this, 11, Screen1.Lit210, 4097);
 
-    static Object plus(Object a, Object b) {
-        return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(a, b), Screen1.Lit443, "+");
-    }
-
-    static Object select(Object list, Object index) {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Screen1.Lit444, "select list item");
-    }
-
-    static Object csvRow(Object text) {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(text), Screen1.Lit524, "list from csv row");
-    }
-
-    static Object newList() {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    }
-
-    static Object addTo(Object list, Object item) {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, item), Screen1.Lit1002, "add items to list");
-    }
-
-    static Object replace(Object list, Object index, Object value) {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(list, index, value), Screen1.Lit451, "replace list item");
-    }
-
-    /** id + 40 * n: the id of record n of a block that starts at base (cities 500, countries 101). */
-    static Object recordId(Object base, Object n) {
-        return plus(base, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit408, n), Screen1.Lit443, "*"));
-    }
-
     /** 1: appends a 0 to the data list (the list is built as 5016 zeros). */
     public void lambda1proc(Object i) {
-        addTo(this.$data, Screen1.Lit5);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$data, Screen1.Lit5), Screen1.Lit1002, "add items to list");
     }
 
     /** 2: data[$base + key] := a new empty list. */
     public void lambda2proc(Object key) {
-        replace(this.$data, plus(this.$base, key), newList());
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$data, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$base, key), Screen1.Lit443, "+"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen1.Lit451, "replace list item");
     }
 
     /** 3: data[id] := a list of 23 zeros (battle slot records, then troops and treasures). */
     public void lambda3proc(Object id) {
-        this.$record = newList();
+        this.$record = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         runtime.yailForRange(this.proc$Fn4, Screen1.Lit16, Screen1.Lit1227, Screen1.Lit16);
-        replace(this.$data, id, this.$record);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$data, id, this.$record), Screen1.Lit451, "replace list item");
     }
 
     /** 4: appends a 0 to $record. */
     public void lambda4proc(Object i) {
-        addTo(this.$record, Screen1.Lit5);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$record, Screen1.Lit5), Screen1.Lit1002, "add items to list");
     }
 
     /** 5: data[$base + offset i] := row item i (flat records). */
     public void lambda5proc(Object i) {
-        replace(this.$data, plus(this.$base, select(this.$offsets, i)), select(this.$row, i));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$data, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$base, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$offsets, i), Screen1.Lit444, "select list item")), Screen1.Lit443, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$row, i), Screen1.Lit444, "select list item")), Screen1.Lit451, "replace list item");
     }
 
     /** 6: $record[offset i] := row item i (list records). */
     public void lambda6proc(Object i) {
-        replace(this.$record, select(this.$offsets, i), select(this.$row, i));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$record, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$offsets, i), Screen1.Lit444, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$row, i), Screen1.Lit444, "select list item")), Screen1.Lit451, "replace list item");
     }
 
     /** 7: data[$base + key] := 1 (the per-turn action flags of a city). */
     public void lambda7proc(Object key) {
-        replace(this.$data, plus(this.$base, key), Screen1.Lit16);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$data, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$base, key), Screen1.Lit443, "+"), Screen1.Lit16), Screen1.Lit451, "replace list item");
     }
 
     /**
@@ -110,20 +81,19 @@ public class Screen1$frame0 extends ModuleBody {
      * is the player's, the others the computer's; all but the local lords go into data[13].
      */
     public void lambda8proc(Object text) {
-        this.$row = csvRow(text);
-        this.$base = recordId(Screen1.Lit263, select(this.$row, Screen1.Lit16));
-        this.$offsets = csvRow("0,15,16,17,0,5,1");
+        this.$row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(text), Screen1.Lit524, "list from csv row");
+        this.$base = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit263, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit408, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$row, Screen1.Lit16), Screen1.Lit444, "select list item")), Screen1.Lit443, "*")), Screen1.Lit443, "+");
+        this.$offsets = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("0,15,16,17,0,5,1"), Screen1.Lit524, "list from csv row");
         runtime.yailForRange(this.proc$Fn5, Screen1.Lit83, Screen1.Lit69, Screen1.Lit16);
-        replace(this.$data, this.$base, plus(Screen1.Lit926, select(this.$row, Screen1.Lit159)));
-        runtime.yailForEach(this.proc$Fn2, csvRow("3,4,7,8,24,29"));
-        replace(this.$data, plus(this.$base, Screen1.Lit273), Screen1.Lit207);
-        replace(this.$data, plus(this.$base, Screen1.Lit470), "");
-        Object index = select(this.$row, Screen1.Lit16);
-        replace(this.$data, plus(this.$base, Screen1.Lit83),
-                runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Screen1.Lit5), Screen1.Lit447, "=") != Boolean.FALSE ? Screen1.Lit5
-                : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Screen1.Lit16), Screen1.Lit447, "=") != Boolean.FALSE ? Screen1.Lit16 : Screen1.Lit159);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$data, this.$base, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit926, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$row, Screen1.Lit159), Screen1.Lit444, "select list item")), Screen1.Lit443, "+")), Screen1.Lit451, "replace list item");
+        runtime.yailForEach(this.proc$Fn2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("3,4,7,8,24,29"), Screen1.Lit524, "list from csv row"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$data, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$base, Screen1.Lit273), Screen1.Lit443, "+"), Screen1.Lit207), Screen1.Lit451, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$data, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$base, Screen1.Lit470), Screen1.Lit443, "+"), ""), Screen1.Lit451, "replace list item");
+        Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$row, Screen1.Lit16), Screen1.Lit444, "select list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$data, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$base, Screen1.Lit83), Screen1.Lit443, "+"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Screen1.Lit5), Screen1.Lit447, "=") != Boolean.FALSE ? Screen1.Lit5
+                : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Screen1.Lit16), Screen1.Lit447, "=") != Boolean.FALSE ? Screen1.Lit16 : Screen1.Lit159), Screen1.Lit451, "replace list item");
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(index, Screen1.Lit5), Screen1.Lit447, "\u2260") != Boolean.FALSE) {
-            addTo(select(this.$data, Screen1.Lit13), this.$base);
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$data, Screen1.Lit13), Screen1.Lit444, "select list item"), this.$base), Screen1.Lit1002, "add items to list");
         }
     }
 
@@ -133,22 +103,22 @@ public class Screen1$frame0 extends ModuleBody {
      * scenario row (item k+4, country index) at +2, and the city into its owner's +3 list.
      */
     public void lambda9proc(Object k) {
-        this.$row = csvRow(select(this.$cityRows, k));
-        this.$base = recordId(Screen1.Lit421, k);
-        this.$offsets = csvRow("15,16,17,20,14,3,4,6,7,13,18,27,25");
+        this.$row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$cityRows, k), Screen1.Lit444, "select list item")), Screen1.Lit524, "list from csv row");
+        this.$base = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit421, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit408, k), Screen1.Lit443, "*")), Screen1.Lit443, "+");
+        this.$offsets = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("15,16,17,20,14,3,4,6,7,13,18,27,25"), Screen1.Lit524, "list from csv row");
         runtime.yailForRange(this.proc$Fn5, Screen1.Lit16, Screen1.Lit13, Screen1.Lit16);
-        runtime.yailForEach(this.proc$Fn7, csvRow("5,8,10,19"));
-        runtime.yailForEach(this.proc$Fn2, csvRow("1,11,22,24,28"));
+        runtime.yailForEach(this.proc$Fn7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("5,8,10,19"), Screen1.Lit524, "list from csv row"));
+        runtime.yailForEach(this.proc$Fn2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1,11,22,24,28"), Screen1.Lit524, "list from csv row"));
         runtime.yailForRange(this.proc$Fn10, Screen1.Lit471,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$row), Screen1.Lit442, "length of list"), Screen1.Lit16);
-        Object owner = recordId(Screen1.Lit263, select(this.$owners, plus(k, Screen1.Lit289)));
-        replace(this.$data, plus(this.$base, Screen1.Lit83), owner);
-        addTo(select(this.$data, plus(owner, Screen1.Lit207)), this.$base);
+        Object owner = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit263, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit408, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$owners, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(k, Screen1.Lit289), Screen1.Lit443, "+")), Screen1.Lit444, "select list item")), Screen1.Lit443, "*")), Screen1.Lit443, "+");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$data, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$base, Screen1.Lit83), Screen1.Lit443, "+"), owner), Screen1.Lit451, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$data, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Screen1.Lit207), Screen1.Lit443, "+")), Screen1.Lit444, "select list item"), this.$base), Screen1.Lit1002, "add items to list");
     }
 
     /** 10: adds neighbour (row item i, a city number) to the city's +1 list as a city id. */
     public void lambda10proc(Object i) {
-        addTo(select(this.$data, plus(this.$base, Screen1.Lit16)), recordId(Screen1.Lit421, select(this.$row, i)));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$data, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$base, Screen1.Lit16), Screen1.Lit443, "+")), Screen1.Lit444, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit421, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit408, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$row, i), Screen1.Lit444, "select list item")), Screen1.Lit443, "*")), Screen1.Lit443, "+")), Screen1.Lit1002, "add items to list");
     }
 
     /**
@@ -159,32 +129,32 @@ public class Screen1$frame0 extends ModuleBody {
      * lists; a treasure gets f1 id, holder 0, and goes into the pool data[90 + tier].
      */
     public void lambda11proc(Object text) {
-        this.$row = csvRow(text);
+        this.$row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(text), Screen1.Lit524, "list from csv row");
         boolean troop = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$row), Screen1.Lit442, "length of list"), Screen1.Lit191),
                 Screen1.Lit443, ">") != Boolean.FALSE;
-        Object id = plus(troop ? Screen1.Lit926 : Screen1.Lit892, select(this.$row, Screen1.Lit16));
+        Object id = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(troop ? Screen1.Lit926 : Screen1.Lit892, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$row, Screen1.Lit16), Screen1.Lit444, "select list item")), Screen1.Lit443, "+");
         lambda3proc(id);
-        this.$offsets = csvRow(troop ? "1,3,4,5,6,7,8,11,13,16,17,12" : "1,3,4,5,6,7,8,13");
+        this.$offsets = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(troop ? "1,3,4,5,6,7,8,11,13,16,17,12" : "1,3,4,5,6,7,8,13"), Screen1.Lit524, "list from csv row");
         runtime.yailForRange(this.proc$Fn6, Screen1.Lit16,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$offsets), Screen1.Lit442, "length of list"), Screen1.Lit16);
-        replace(this.$record, Screen1.Lit16, id);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$record, Screen1.Lit16, id), Screen1.Lit451, "replace list item");
         if (!troop) {
-            addTo(select(this.$data, plus(Screen1.Lit1121, select(this.$row, Screen1.Lit480))), id);
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$data, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit1121, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$row, Screen1.Lit480), Screen1.Lit444, "select list item")), Screen1.Lit443, "+")), Screen1.Lit444, "select list item"), id), Screen1.Lit1002, "add items to list");
             return;
         }
-        Object city = recordId(Screen1.Lit421, select(this.$row, Screen1.Lit13));
-        Object country = select(this.$data, plus(city, Screen1.Lit83));
-        replace(this.$record, Screen1.Lit83, country);
-        replace(this.$record, Screen1.Lit480, Screen1.Lit16);
-        replace(this.$record, Screen1.Lit191, city);
-        replace(this.$record, Screen1.Lit509, Screen1.Lit16);
-        replace(this.$record, Screen1.Lit518, Screen1.Lit16);
-        replace(this.$record, Screen1.Lit184, select(this.$row, Screen1.Lit159));
-        replace(this.$record, Screen1.Lit815, select(this.$row, Screen1.Lit273));
-        replace(this.$record, Screen1.Lit1227, select(this.$row, Screen1.Lit69));
-        addTo(select(this.$data, plus(city, Screen1.Lit425)), id);
-        addTo(select(this.$data, plus(country, Screen1.Lit289)), id);
+        Object city = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit421, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit408, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$row, Screen1.Lit13), Screen1.Lit444, "select list item")), Screen1.Lit443, "*")), Screen1.Lit443, "+");
+        Object country = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$data, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit83), Screen1.Lit443, "+")), Screen1.Lit444, "select list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$record, Screen1.Lit83, country), Screen1.Lit451, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$record, Screen1.Lit480, Screen1.Lit16), Screen1.Lit451, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$record, Screen1.Lit191, city), Screen1.Lit451, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$record, Screen1.Lit509, Screen1.Lit16), Screen1.Lit451, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$record, Screen1.Lit518, Screen1.Lit16), Screen1.Lit451, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$record, Screen1.Lit184, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$row, Screen1.Lit159), Screen1.Lit444, "select list item")), Screen1.Lit451, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$record, Screen1.Lit815, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$row, Screen1.Lit273), Screen1.Lit444, "select list item")), Screen1.Lit451, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$record, Screen1.Lit1227, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$row, Screen1.Lit69), Screen1.Lit444, "select list item")), Screen1.Lit451, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$data, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit425), Screen1.Lit443, "+")), Screen1.Lit444, "select list item"), id), Screen1.Lit1002, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$data, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit289), Screen1.Lit443, "+")), Screen1.Lit444, "select list item"), id), Screen1.Lit1002, "add items to list");
     }
 
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {
