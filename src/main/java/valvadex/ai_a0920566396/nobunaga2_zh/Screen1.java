@@ -8,6 +8,8 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Notifier;
 
+import com.google.youngandroid.runtime;
+
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
@@ -2353,6 +2355,213 @@ public class Screen1 extends Form {
     static final IntNum Lit5268 = IntNum.make(4990); // attacker list passed to Lit787 (computer war loop)
     static final IntNum Lit5269 = IntNum.make(4991); // defender list passed to Lit787 (computer war loop)
     static final LList Lit5270 = LList.list2(Lit519, Lit519);
+    // Designer properties: component names, types, property names and values.
+    static final SimpleSymbol Lit7000 = SimpleSymbol.valueOf("VerticalArrangement_0");
+    static final SimpleSymbol Lit7001 = SimpleSymbol.valueOf("Label_0title");
+    static final SimpleSymbol Lit7002 = SimpleSymbol.valueOf("Label_0subtitle");
+    static final SimpleSymbol Lit7003 = SimpleSymbol.valueOf("VerticalArrangement_1");
+    static final SimpleSymbol Lit7004 = SimpleSymbol.valueOf("VerticalArrangement_11");
+    static final SimpleSymbol Lit7005 = SimpleSymbol.valueOf("HorizontalArrangement_111");
+    static final SimpleSymbol Lit7006 = SimpleSymbol.valueOf("Label_1111turn");
+    static final SimpleSymbol Lit7007 = SimpleSymbol.valueOf("Label_1112country");
+    static final SimpleSymbol Lit7008 = SimpleSymbol.valueOf("Label_1113king");
+    static final SimpleSymbol Lit7009 = SimpleSymbol.valueOf("HorizontalArrangement_112");
+    static final SimpleSymbol Lit7010 = SimpleSymbol.valueOf("Label_1121money");
+    static final SimpleSymbol Lit7011 = SimpleSymbol.valueOf("Label_1122cities");
+    static final SimpleSymbol Lit7012 = SimpleSymbol.valueOf("Label_1123troops");
+    static final SimpleSymbol Lit7013 = SimpleSymbol.valueOf("Label_1124treasures");
+    static final SimpleSymbol Lit7014 = SimpleSymbol.valueOf("HorizontalArrangement_113");
+    static final SimpleSymbol Lit7015 = SimpleSymbol.valueOf("Label_1131difficulty");
+    static final SimpleSymbol Lit7016 = SimpleSymbol.valueOf("Label_1132players");
+    static final SimpleSymbol Lit7017 = SimpleSymbol.valueOf("Label_1133ally");
+    static final SimpleSymbol Lit7018 = SimpleSymbol.valueOf("HorizontalArrangement_114");
+    static final SimpleSymbol Lit7019 = SimpleSymbol.valueOf("Label_1141city");
+    static final SimpleSymbol Lit7020 = SimpleSymbol.valueOf("Label_1142owner");
+    static final SimpleSymbol Lit7021 = SimpleSymbol.valueOf("Label_1143troops");
+    static final SimpleSymbol Lit7022 = SimpleSymbol.valueOf("HorizontalArrangement_115");
+    static final SimpleSymbol Lit7023 = SimpleSymbol.valueOf("Label_1151message");
+    static final SimpleSymbol Lit7024 = SimpleSymbol.valueOf("Label_1152hint");
+    static final SimpleSymbol Lit7025 = SimpleSymbol.valueOf("HorizontalArrangement_116a");
+    static final SimpleSymbol Lit7026 = SimpleSymbol.valueOf("HorizontalArrangement_116b");
+    static final SimpleSymbol Lit7027 = SimpleSymbol.valueOf("VerticalArrangement_12");
+    static final SimpleSymbol Lit7028 = SimpleSymbol.valueOf("VerticalArrangement_122");
+    static final SimpleSymbol Lit7029 = SimpleSymbol.valueOf("Label_12201city");
+    static final SimpleSymbol Lit7030 = SimpleSymbol.valueOf("Label_12202values");
+    static final SimpleSymbol Lit7031 = SimpleSymbol.valueOf("Label_12203stats");
+    static final SimpleSymbol Lit7032 = SimpleSymbol.valueOf("Label_12204troops");
+    static final SimpleSymbol Lit7033 = SimpleSymbol.valueOf("Label_12205loyalty");
+    static final SimpleSymbol Lit7034 = SimpleSymbol.valueOf("Label_12206message");
+    static final SimpleSymbol Lit7035 = SimpleSymbol.valueOf("HorizontalArrangement_1221");
+    static final SimpleSymbol Lit7036 = SimpleSymbol.valueOf("HorizontalArrangement_1223");
+    static final SimpleSymbol Lit7037 = SimpleSymbol.valueOf("HorizontalArrangement_1222");
+    static final SimpleSymbol Lit7038 = SimpleSymbol.valueOf("Label_1225units");
+    static final SimpleSymbol Lit7039 = SimpleSymbol.valueOf("VerticalArrangement_13");
+    static final SimpleSymbol Lit7040 = SimpleSymbol.valueOf("HorizontalArrangement_130");
+    static final SimpleSymbol Lit7041 = SimpleSymbol.valueOf("Label_1301city");
+    static final SimpleSymbol Lit7042 = SimpleSymbol.valueOf("Label_1302stats");
+    static final SimpleSymbol Lit7043 = SimpleSymbol.valueOf("ImageS_1317city");
+    static final SimpleSymbol Lit7044 = SimpleSymbol.valueOf("Label_1320message");
+    static final SimpleSymbol Lit7045 = SimpleSymbol.valueOf("VerticalArrangement_1320");
+    static final SimpleSymbol Lit7046 = SimpleSymbol.valueOf("VerticalArrangement_14");
+    static final SimpleSymbol Lit7047 = SimpleSymbol.valueOf("HorizontalArrangement_141");
+    static final SimpleSymbol Lit7048 = SimpleSymbol.valueOf("Label_1411name");
+    static final SimpleSymbol Lit7049 = SimpleSymbol.valueOf("Label_1412class");
+    static final SimpleSymbol Lit7050 = SimpleSymbol.valueOf("Label_1413level");
+    static final SimpleSymbol Lit7051 = SimpleSymbol.valueOf("Label_1414treasure");
+    static final SimpleSymbol Lit7052 = SimpleSymbol.valueOf("Label_1415message");
+    static final SimpleSymbol Lit7053 = SimpleSymbol.valueOf("HorizontalArrangement_142");
+    static final SimpleSymbol Lit7054 = SimpleSymbol.valueOf("HorizontalArrangement_143");
+    static final SimpleSymbol Lit7055 = SimpleSymbol.valueOf("VerticalArrangement_2");
+    static final SimpleSymbol Lit7056 = SimpleSymbol.valueOf("Label_20title");
+    static final SimpleSymbol Lit7057 = SimpleSymbol.valueOf("VerticalArrangement_21");
+    static final SimpleSymbol Lit7058 = SimpleSymbol.valueOf("VerticalArrangement_22");
+    static final SimpleSymbol Lit7059 = SimpleSymbol.valueOf("VerticalArrangement_23");
+    static final SimpleSymbol Lit7060 = SimpleSymbol.valueOf("VerticalArrangement_3");
+    static final SimpleSymbol Lit7061 = SimpleSymbol.valueOf("Label_31title");
+    static final SimpleSymbol Lit7062 = SimpleSymbol.valueOf("VerticalArrangement_4");
+    static final SimpleSymbol Lit7063 = SimpleSymbol.valueOf("Label_41title");
+    static final SimpleSymbol Lit7064 = SimpleSymbol.valueOf("VerticalArrangement_5");
+    static final SimpleSymbol Lit7065 = SimpleSymbol.valueOf("HorizontalArrangement_51");
+    static final SimpleSymbol Lit7066 = SimpleSymbol.valueOf("Label_511att");
+    static final SimpleSymbol Lit7067 = SimpleSymbol.valueOf("Label_512def");
+    static final SimpleSymbol Lit7068 = SimpleSymbol.valueOf("Label_52message");
+    static final SimpleSymbol Lit7069 = SimpleSymbol.valueOf("HorizontalArrangement_53");
+    static final SimpleSymbol Lit7070 = SimpleSymbol.valueOf("VerticalArrangement_531");
+    static final SimpleSymbol Lit7071 = SimpleSymbol.valueOf("Label_5311name");
+    static final SimpleSymbol Lit7072 = SimpleSymbol.valueOf("Label_5312troops");
+    static final SimpleSymbol Lit7073 = SimpleSymbol.valueOf("Label_5313soldiers");
+    static final SimpleSymbol Lit7074 = SimpleSymbol.valueOf("Label_5314strength");
+    static final SimpleSymbol Lit7075 = SimpleSymbol.valueOf("VerticalArrangement_532");
+    static final SimpleSymbol Lit7076 = SimpleSymbol.valueOf("Label_5321name");
+    static final SimpleSymbol Lit7077 = SimpleSymbol.valueOf("Label_5322troops");
+    static final SimpleSymbol Lit7078 = SimpleSymbol.valueOf("Label_5323soldiers");
+    static final SimpleSymbol Lit7079 = SimpleSymbol.valueOf("Label_5324strength");
+    static final SimpleSymbol Lit7080 = SimpleSymbol.valueOf("VerticalArrangement_54");
+    static final SimpleSymbol Lit7081 = SimpleSymbol.valueOf("HorizontalArrangement_542");
+    static final SimpleSymbol Lit7082 = SimpleSymbol.valueOf("Label_5421round");
+    static final SimpleSymbol Lit7083 = SimpleSymbol.valueOf("Label_5422phase");
+    static final SimpleSymbol Lit7084 = SimpleSymbol.valueOf("Label_5423result");
+    static final SimpleSymbol Lit7085 = SimpleSymbol.valueOf("VerticalArrangement_541");
+    static final SimpleSymbol Lit7086 = SimpleSymbol.valueOf("Label_5410title");
+    static final SimpleSymbol Lit7087 = SimpleSymbol.valueOf("Label_5412hint");
+    static final SimpleSymbol Lit7088 = SimpleSymbol.valueOf("HorizontalArrangement_5411");
+    static final SimpleSymbol Lit7089 = SimpleSymbol.valueOf("VerticalArrangement_543");
+    static final SimpleSymbol Lit7090 = SimpleSymbol.valueOf("Label_5430title");
+    static final SimpleSymbol Lit7091 = SimpleSymbol.valueOf("Label_5433att_hp");
+    static final SimpleSymbol Lit7092 = SimpleSymbol.valueOf("Label_5434def_hp");
+    static final SimpleSymbol Lit7093 = SimpleSymbol.valueOf("HorizontalArrangement_5431");
+    static final SimpleSymbol Lit7094 = SimpleSymbol.valueOf("HorizontalArrangement_5432");
+    static final SimpleSymbol Lit7095 = SimpleSymbol.valueOf("VerticalArrangement_6");
+    static final SimpleSymbol Lit7096 = SimpleSymbol.valueOf("Label_61title");
+    static final SimpleSymbol Lit7097 = SimpleSymbol.valueOf("Label_62text");
+    static final SimpleSymbol Lit7098 = SimpleSymbol.valueOf("Label_63text");
+    static final SimpleSymbol Lit7099 = SimpleSymbol.valueOf("VerticalArrangement_7");
+    static final SimpleSymbol Lit7100 = SimpleSymbol.valueOf("Label_71title");
+    static final SimpleSymbol Lit7101 = SimpleSymbol.valueOf("Label_72text");
+    static final SimpleSymbol Lit7102 = SimpleSymbol.valueOf("VerticalArrangement_8");
+    static final SimpleSymbol Lit7103 = SimpleSymbol.valueOf("Label_81title");
+    static final SimpleSymbol Lit7104 = SimpleSymbol.valueOf("Label_821turn");
+    static final SimpleSymbol Lit7105 = SimpleSymbol.valueOf("Label_822messages");
+    static final SimpleSymbol Lit7106 = SimpleSymbol.valueOf("HorizontalArrangement_83");
+    static final SimpleSymbol Lit7107 = SimpleSymbol.valueOf("VerticalArrangement_9");
+    static final SimpleSymbol Lit7108 = SimpleSymbol.valueOf("HorizontalArrangement_92");
+    static final SimpleSymbol Lit7109 = SimpleSymbol.valueOf("Label_924message");
+    static final SimpleSymbol Lit7110 = SimpleSymbol.valueOf("HorizontalArrangement_925");
+    static final SimpleSymbol Lit7111 = SimpleSymbol.valueOf("VerticalArrangement_10");
+    static final SimpleSymbol Lit7112 = SimpleSymbol.valueOf("Label_101message");
+    static final SimpleSymbol Lit7113 = SimpleSymbol.valueOf("TinyDB_save");
+    static final SimpleSymbol Lit7114 = SimpleSymbol.valueOf("Sound_att");
+    static final SimpleSymbol Lit7115 = SimpleSymbol.valueOf("Notifier_message");
+    static final SimpleSymbol Lit7116 = SimpleSymbol.valueOf("TinyDB_setting");
+    static final SimpleSymbol Lit7117 = SimpleSymbol.valueOf("Sound_click");
+    static final SimpleSymbol Lit7118 = SimpleSymbol.valueOf("VerticalArrangement");
+    static final SimpleSymbol Lit7119 = SimpleSymbol.valueOf("HorizontalArrangement");
+    static final SimpleSymbol Lit7120 = SimpleSymbol.valueOf("Label");
+    static final SimpleSymbol Lit7121 = SimpleSymbol.valueOf("TinyDB");
+    static final SimpleSymbol Lit7122 = SimpleSymbol.valueOf("Sound");
+    static final SimpleSymbol Lit7123 = SimpleSymbol.valueOf("AlignHorizontal");
+    static final IntNum Lit7124 = IntNum.make(-2);
+    static final SimpleSymbol Lit7125 = SimpleSymbol.valueOf("Width");
+    static final DFloNum Lit7126 = DFloNum.make(32.0);
+    static final SimpleSymbol Lit7127 = SimpleSymbol.valueOf("FontSize");
+    static final SimpleSymbol Lit7128 = SimpleSymbol.valueOf("Text");
+    static final IntNum Lit7129 = IntNum.make(-16121);
+    static final SimpleSymbol Lit7130 = SimpleSymbol.valueOf("TextColor");
+    static final DFloNum Lit7131 = DFloNum.make(14.0);
+    static final IntNum Lit7132 = IntNum.make(-1);
+    static final DFloNum Lit7133 = DFloNum.make(18.0);
+    static final IntNum Lit7134 = IntNum.make(-1060);
+    static final IntNum Lit7135 = IntNum.make(-10780870);
+    static final SimpleSymbol Lit7136 = SimpleSymbol.valueOf("BackgroundColor");
+    static final DFloNum Lit7137 = DFloNum.make(12.0);
+    static final IntNum Lit7138 = IntNum.make(296);
+    static final SimpleSymbol Lit7139 = SimpleSymbol.valueOf("Height");
+    static final SimpleSymbol Lit7140 = SimpleSymbol.valueOf("PaintColor");
+    static final IntNum Lit7141 = IntNum.make(19);
+    static final IntNum Lit7142 = IntNum.make(31);
+    static final IntNum Lit7143 = IntNum.make(57);
+    static final IntNum Lit7144 = IntNum.make(95);
+    static final IntNum Lit7145 = IntNum.make(133);
+    static final IntNum Lit7146 = IntNum.make(171);
+    static final IntNum Lit7147 = IntNum.make(209);
+    static final IntNum Lit7148 = IntNum.make(247);
+    static final IntNum Lit7149 = IntNum.make(285);
+    static final IntNum Lit7150 = IntNum.make(66);
+    static final IntNum Lit7151 = IntNum.make(103);
+    static final IntNum Lit7152 = IntNum.make(136);
+    static final IntNum Lit7153 = IntNum.make(205);
+    static final IntNum Lit7154 = IntNum.make(239);
+    static final IntNum Lit7155 = IntNum.make(263);
+    static final IntNum Lit7156 = IntNum.make(-13154481);
+    static final IntNum Lit7157 = IntNum.make(176);
+    static final IntNum Lit7158 = IntNum.make(30);
+    static final IntNum Lit7159 = IntNum.make(59);
+    static final IntNum Lit7160 = IntNum.make(88);
+    static final IntNum Lit7161 = IntNum.make(117);
+    static final IntNum Lit7162 = IntNum.make(146);
+    static final IntNum Lit7163 = IntNum.make(-12232092);
+    static final IntNum Lit7164 = IntNum.make(76);
+    static final IntNum Lit7165 = IntNum.make(134);
+    static final IntNum Lit7166 = IntNum.make(196);
+    static final IntNum Lit7167 = IntNum.make(258);
+    static final IntNum Lit7168 = IntNum.make(63);
+    static final IntNum Lit7169 = IntNum.make(69);
+    static final IntNum Lit7170 = IntNum.make(119);
+    static final IntNum Lit7171 = IntNum.make(169);
+    static final IntNum Lit7172 = IntNum.make(219);
+    static final IntNum Lit7173 = IntNum.make(269);
+    static final IntNum Lit7174 = IntNum.make(172);
+    static final DFloNum Lit7175 = DFloNum.make(20.0);
+    static final IntNum Lit7176 = IntNum.make(-9614271);
+    static final IntNum Lit7177 = IntNum.make(264);
+    static final IntNum Lit7178 = IntNum.make(197);
+    static final IntNum Lit7179 = IntNum.make(111);
+    static final IntNum Lit7180 = IntNum.make(191);
+    static final IntNum Lit7181 = IntNum.make(97);
+    static final IntNum Lit7182 = IntNum.make(-12703965);
+    static final IntNum Lit7183 = IntNum.make(332);
+    static final IntNum Lit7184 = IntNum.make(37);
+    static final IntNum Lit7185 = IntNum.make(67);
+    static final IntNum Lit7186 = IntNum.make(127);
+    static final IntNum Lit7187 = IntNum.make(157);
+    static final IntNum Lit7188 = IntNum.make(187);
+    static final IntNum Lit7189 = IntNum.make(217);
+    static final IntNum Lit7190 = IntNum.make(277);
+    static final IntNum Lit7191 = IntNum.make(307);
+    static final SimpleSymbol Lit7192 = SimpleSymbol.valueOf("Namespace");
+    static final SimpleSymbol Lit7193 = SimpleSymbol.valueOf("TimerAlwaysFires");
+    static final SimpleSymbol Lit7194 = SimpleSymbol.valueOf("TimerEnabled");
+    static final IntNum Lit7195 = IntNum.make(1500);
+    static final SimpleSymbol Lit7196 = SimpleSymbol.valueOf("TimerInterval");
+    static final IntNum Lit7197 = IntNum.make(400);
+    static final IntNum Lit7198 = IntNum.make(2000);
+    static final IntNum Lit7199 = IntNum.make(1200);
+    static final IntNum Lit7200 = IntNum.make(1100);
+    static final IntNum Lit7201 = IntNum.make(60);
+    static final IntNum Lit7202 = IntNum.make(1690);
+    static final IntNum Lit7203 = IntNum.make(-14273992);
+    static final SimpleSymbol Lit7204 = SimpleSymbol.valueOf("Scrollable");
+    static final SimpleSymbol Lit7205 = SimpleSymbol.valueOf("Title");
 
     /** The one frame that serves every selector; its $main is the screen that is running. */
     static final Screen1$frame $frame = new Screen1$frame();
@@ -3443,19 +3652,47 @@ public class Screen1 extends Form {
         addToGlobalVars(Lit5351, lambda$Fn861);
         addToGlobalVars(Lit5352, lambda$Fn873);
         addToGlobalVars(Lit5353, lambda$Fn900);
-        addToComponents(Lit5571, Lit5572, Lit5573, lambda$Fn927);
-        addToComponents(Lit5571, Lit5572, Lit5574, lambda$Fn929);
-        addToComponents(Lit5571, Lit5572, Lit5575, lambda$Fn931);
-        addToComponents(Lit5571, Lit5572, Lit5576, lambda$Fn933);
-        addToComponents(Lit5571, Lit5572, Lit5577, lambda$Fn935);
-        addToComponents(Lit5571, Lit5572, Lit5578, lambda$Fn937);
-        addToComponents(Lit5571, Lit5572, Lit5579, lambda$Fn985);
-        addToComponents(Lit5571, Lit5572, Lit5580, lambda$Fn987);
-        addToComponents(Lit5571, Lit5572, Lit5581, lambda$Fn989);
-        addToComponents(Lit5571, Lit5572, Lit5582, lambda$Fn991);
-        addToComponents(Lit5571, Lit5572, Lit5583, lambda$Fn995);
-        addToComponents(Lit5571, Lit5572, Lit5584, lambda$Fn997);
-        addToComponents(Lit5571, Lit5585, Lit5586, lambda$Fn1001);
+        addToComponents(Lit5571, Lit7118, Lit7000, lambda$Fn921);
+        addToComponents(Lit7000, Lit7120, Lit7001, lambda$Fn923);
+        addToComponents(Lit7000, Lit7120, Lit7002, lambda$Fn925);
+        addToComponents(Lit7000, Lit5572, Lit5573, lambda$Fn927);
+        addToComponents(Lit7000, Lit5572, Lit5574, lambda$Fn929);
+        addToComponents(Lit7000, Lit5572, Lit5575, lambda$Fn931);
+        addToComponents(Lit7000, Lit5572, Lit5576, lambda$Fn933);
+        addToComponents(Lit7000, Lit5572, Lit5577, lambda$Fn935);
+        addToComponents(Lit7000, Lit5572, Lit5578, lambda$Fn937);
+        addToComponents(Lit5571, Lit7118, Lit7003, lambda$Fn939);
+        addToComponents(Lit7003, Lit7118, Lit7004, lambda$Fn941);
+        addToComponents(Lit7004, Lit7119, Lit7005, lambda$Fn943);
+        addToComponents(Lit7005, Lit7120, Lit7006, lambda$Fn945);
+        addToComponents(Lit7005, Lit7120, Lit7007, lambda$Fn947);
+        addToComponents(Lit7005, Lit7120, Lit7008, lambda$Fn949);
+        addToComponents(Lit7004, Lit7119, Lit7009, lambda$Fn951);
+        addToComponents(Lit7009, Lit7120, Lit7010, lambda$Fn953);
+        addToComponents(Lit7009, Lit7120, Lit7011, lambda$Fn955);
+        addToComponents(Lit7009, Lit7120, Lit7012, lambda$Fn957);
+        addToComponents(Lit7009, Lit7120, Lit7013, lambda$Fn959);
+        addToComponents(Lit7004, Lit7119, Lit7014, lambda$Fn961);
+        addToComponents(Lit7014, Lit7120, Lit7015, lambda$Fn963);
+        addToComponents(Lit7014, Lit7120, Lit7016, lambda$Fn965);
+        addToComponents(Lit7014, Lit7120, Lit7017, lambda$Fn967);
+        addToComponents(Lit7004, Lit7119, Lit7018, lambda$Fn969);
+        addToComponents(Lit7018, Lit7120, Lit7019, lambda$Fn971);
+        addToComponents(Lit7018, Lit7120, Lit7020, lambda$Fn973);
+        addToComponents(Lit7018, Lit7120, Lit7021, lambda$Fn975);
+        addToComponents(Lit7004, Lit7119, Lit7022, lambda$Fn977);
+        addToComponents(Lit7022, Lit7120, Lit7023, lambda$Fn979);
+        addToComponents(Lit7022, Lit7120, Lit7024, lambda$Fn981);
+        addToComponents(Lit7003, Lit7119, Lit7025, lambda$Fn983);
+        addToComponents(Lit7025, Lit5572, Lit5579, lambda$Fn985);
+        addToComponents(Lit7025, Lit5572, Lit5580, lambda$Fn987);
+        addToComponents(Lit7025, Lit5572, Lit5581, lambda$Fn989);
+        addToComponents(Lit7025, Lit5572, Lit5582, lambda$Fn991);
+        addToComponents(Lit7003, Lit7119, Lit7026, lambda$Fn993);
+        addToComponents(Lit7026, Lit5572, Lit5583, lambda$Fn995);
+        addToComponents(Lit7026, Lit5572, Lit5584, lambda$Fn997);
+        addToComponents(Lit7003, Lit7118, Lit7027, lambda$Fn999);
+        addToComponents(Lit7027, Lit5585, Lit5586, lambda$Fn1001);
         addToComponents(Lit5586, Lit402, Lit5587, lambda$Fn1003);
         addToComponents(Lit5586, Lit402, Lit5588, lambda$Fn1005);
         addToComponents(Lit5586, Lit402, Lit5589, lambda$Fn1007);
@@ -3514,21 +3751,36 @@ public class Screen1 extends Form {
         addToComponents(Lit5586, Lit402, Lit5642, lambda$Fn1113);
         addToComponents(Lit5586, Lit402, Lit5643, lambda$Fn1115);
         addToComponents(Lit5586, Lit402, Lit5644, lambda$Fn1117);
-        addToComponents(Lit5571, Lit5572, Lit5645, lambda$Fn1135);
-        addToComponents(Lit5571, Lit5572, Lit5646, lambda$Fn1137);
-        addToComponents(Lit5571, Lit5572, Lit5647, lambda$Fn1139);
-        addToComponents(Lit5571, Lit5572, Lit5648, lambda$Fn1143);
-        addToComponents(Lit5571, Lit5572, Lit5649, lambda$Fn1145);
-        addToComponents(Lit5571, Lit5572, Lit5650, lambda$Fn1152);
-        addToComponents(Lit5571, Lit5572, Lit5651, lambda$Fn1154);
-        addToComponents(Lit5571, Lit5572, Lit5652, lambda$Fn1156);
-        addToComponents(Lit5571, Lit5585, Lit3413, lambda$Fn1160);
+        addToComponents(Lit7027, Lit7118, Lit7028, lambda$Fn1119);
+        addToComponents(Lit7028, Lit7120, Lit7029, lambda$Fn1121);
+        addToComponents(Lit7028, Lit7120, Lit7030, lambda$Fn1123);
+        addToComponents(Lit7028, Lit7120, Lit7031, lambda$Fn1125);
+        addToComponents(Lit7028, Lit7120, Lit7032, lambda$Fn1127);
+        addToComponents(Lit7028, Lit7120, Lit7033, lambda$Fn1129);
+        addToComponents(Lit7028, Lit7120, Lit7034, lambda$Fn1131);
+        addToComponents(Lit7028, Lit7119, Lit7035, lambda$Fn1133);
+        addToComponents(Lit7035, Lit5572, Lit5645, lambda$Fn1135);
+        addToComponents(Lit7035, Lit5572, Lit5646, lambda$Fn1137);
+        addToComponents(Lit7035, Lit5572, Lit5647, lambda$Fn1139);
+        addToComponents(Lit7028, Lit7119, Lit7036, lambda$Fn1141);
+        addToComponents(Lit7036, Lit5572, Lit5648, lambda$Fn1143);
+        addToComponents(Lit7036, Lit5572, Lit5649, lambda$Fn1145);
+        addToComponents(Lit7028, Lit7119, Lit7037, lambda$Fn1150);
+        addToComponents(Lit7037, Lit5572, Lit5650, lambda$Fn1152);
+        addToComponents(Lit7037, Lit5572, Lit5651, lambda$Fn1154);
+        addToComponents(Lit7037, Lit5572, Lit5652, lambda$Fn1156);
+        addToComponents(Lit7028, Lit7120, Lit7038, lambda$Fn1158);
+        addToComponents(Lit7028, Lit5585, Lit3413, lambda$Fn1160);
         addToComponents(Lit3413, Lit402, Lit5653, lambda$Fn1162);
         addToComponents(Lit3413, Lit402, Lit5654, lambda$Fn1164);
         addToComponents(Lit3413, Lit402, Lit5655, lambda$Fn1166);
         addToComponents(Lit3413, Lit402, Lit5656, lambda$Fn1168);
         addToComponents(Lit3413, Lit402, Lit5657, lambda$Fn1170);
-        addToComponents(Lit5571, Lit5585, Lit5658, lambda$Fn1180);
+        addToComponents(Lit7003, Lit7118, Lit7039, lambda$Fn1172);
+        addToComponents(Lit7039, Lit7119, Lit7040, lambda$Fn1174);
+        addToComponents(Lit7040, Lit7120, Lit7041, lambda$Fn1176);
+        addToComponents(Lit7040, Lit7120, Lit7042, lambda$Fn1178);
+        addToComponents(Lit7039, Lit5585, Lit5658, lambda$Fn1180);
         addToComponents(Lit5658, Lit402, Lit5659, lambda$Fn1182);
         addToComponents(Lit5658, Lit402, Lit5660, lambda$Fn1184);
         addToComponents(Lit5658, Lit402, Lit5661, lambda$Fn1186);
@@ -3540,55 +3792,82 @@ public class Screen1 extends Form {
         addToComponents(Lit5658, Lit402, Lit5667, lambda$Fn1214);
         addToComponents(Lit5658, Lit402, Lit5668, lambda$Fn1216);
         addToComponents(Lit5658, Lit402, Lit5669, lambda$Fn1218);
+        addToComponents(Lit5658, Lit402, Lit7043, lambda$Fn1220);
         addToComponents(Lit5658, Lit402, Lit5670, lambda$Fn1222);
         addToComponents(Lit5658, Lit402, Lit5671, lambda$Fn1224);
-        addToComponents(Lit5571, Lit5572, Lit5672, lambda$Fn1232);
-        addToComponents(Lit5571, Lit5572, Lit5673, lambda$Fn1234);
-        addToComponents(Lit5571, Lit5572, Lit5674, lambda$Fn1237);
-        addToComponents(Lit5571, Lit5572, Lit5675, lambda$Fn1240);
-        addToComponents(Lit5571, Lit5572, Lit5676, lambda$Fn1243);
-        addToComponents(Lit5571, Lit5572, Lit5677, lambda$Fn1245);
-        addToComponents(Lit5571, Lit5572, Lit5678, lambda$Fn1247);
-        addToComponents(Lit5571, Lit5572, Lit5679, lambda$Fn1249);
-        addToComponents(Lit5571, Lit5572, Lit5680, lambda$Fn1251);
-        addToComponents(Lit5571, Lit5572, Lit5681, lambda$Fn1253);
-        addToComponents(Lit5571, Lit5572, Lit5682, lambda$Fn1273);
-        addToComponents(Lit5571, Lit5572, Lit5683, lambda$Fn1275);
-        addToComponents(Lit5571, Lit5572, Lit5684, lambda$Fn1277);
-        addToComponents(Lit5571, Lit5572, Lit5685, lambda$Fn1279);
-        addToComponents(Lit5571, Lit5572, Lit5686, lambda$Fn1282);
-        addToComponents(Lit5571, Lit5572, Lit5687, lambda$Fn1286);
-        addToComponents(Lit5571, Lit5572, Lit5688, lambda$Fn1288);
-        addToComponents(Lit5571, Lit5572, Lit5689, lambda$Fn1297);
-        addToComponents(Lit5571, Lit5572, Lit5690, lambda$Fn1299);
-        addToComponents(Lit5571, Lit5572, Lit5691, lambda$Fn1301);
-        addToComponents(Lit5571, Lit5572, Lit5692, lambda$Fn1303);
-        addToComponents(Lit5571, Lit5572, Lit5693, lambda$Fn1305);
-        addToComponents(Lit5571, Lit5572, Lit5694, lambda$Fn1307);
-        addToComponents(Lit5571, Lit5572, Lit5695, lambda$Fn1309);
-        addToComponents(Lit5571, Lit5572, Lit5696, lambda$Fn1313);
-        addToComponents(Lit5571, Lit5572, Lit5697, lambda$Fn1315);
-        addToComponents(Lit5571, Lit5572, Lit5698, lambda$Fn1317);
-        addToComponents(Lit5571, Lit5572, Lit5699, lambda$Fn1321);
-        addToComponents(Lit5571, Lit5572, Lit5700, lambda$Fn1323);
-        addToComponents(Lit5571, Lit5572, Lit5701, lambda$Fn1325);
-        addToComponents(Lit5571, Lit5572, Lit5702, lambda$Fn1327);
-        addToComponents(Lit5571, Lit5572, Lit5703, lambda$Fn1329);
-        addToComponents(Lit5571, Lit5572, Lit5704, lambda$Fn1335);
-        addToComponents(Lit5571, Lit5572, Lit5705, lambda$Fn1337);
-        addToComponents(Lit5571, Lit5572, Lit5706, lambda$Fn1339);
-        addToComponents(Lit5571, Lit5572, Lit5707, lambda$Fn1341);
-        addToComponents(Lit5571, Lit5572, Lit5708, lambda$Fn1343);
-        addToComponents(Lit5571, Lit5572, Lit5709, lambda$Fn1345);
-        addToComponents(Lit5571, Lit5572, Lit5710, lambda$Fn1351);
-        addToComponents(Lit5571, Lit5572, Lit5711, lambda$Fn1353);
-        addToComponents(Lit5571, Lit5572, Lit5712, lambda$Fn1355);
-        addToComponents(Lit5571, Lit5572, Lit5713, lambda$Fn1357);
-        addToComponents(Lit5571, Lit5572, Lit5714, lambda$Fn1359);
-        addToComponents(Lit5571, Lit5572, Lit5715, lambda$Fn1361);
-        addToComponents(Lit5571, Lit5572, Lit5716, lambda$Fn1363);
-        addToComponents(Lit5571, Lit5572, Lit5717, lambda$Fn1373);
-        addToComponents(Lit5571, Lit5585, Lit2361, lambda$Fn1377);
+        addToComponents(Lit7039, Lit7120, Lit7044, lambda$Fn1228);
+        addToComponents(Lit7039, Lit7118, Lit7045, lambda$Fn1230);
+        addToComponents(Lit7045, Lit5572, Lit5672, lambda$Fn1232);
+        addToComponents(Lit7045, Lit5572, Lit5673, lambda$Fn1234);
+        addToComponents(Lit7045, Lit5572, Lit5674, lambda$Fn1237);
+        addToComponents(Lit7045, Lit5572, Lit5675, lambda$Fn1240);
+        addToComponents(Lit7045, Lit5572, Lit5676, lambda$Fn1243);
+        addToComponents(Lit7045, Lit5572, Lit5677, lambda$Fn1245);
+        addToComponents(Lit7045, Lit5572, Lit5678, lambda$Fn1247);
+        addToComponents(Lit7045, Lit5572, Lit5679, lambda$Fn1249);
+        addToComponents(Lit7045, Lit5572, Lit5680, lambda$Fn1251);
+        addToComponents(Lit7045, Lit5572, Lit5681, lambda$Fn1253);
+        addToComponents(Lit7003, Lit7118, Lit7046, lambda$Fn1255);
+        addToComponents(Lit7046, Lit7119, Lit7047, lambda$Fn1257);
+        addToComponents(Lit7047, Lit7120, Lit7048, lambda$Fn1259);
+        addToComponents(Lit7047, Lit7120, Lit7049, lambda$Fn1261);
+        addToComponents(Lit7047, Lit7120, Lit7050, lambda$Fn1263);
+        addToComponents(Lit7046, Lit5585, Lit468, lambda$Fn1265);
+        addToComponents(Lit7046, Lit7120, Lit7051, lambda$Fn1267);
+        addToComponents(Lit7046, Lit7120, Lit7052, lambda$Fn1269);
+        addToComponents(Lit7046, Lit7119, Lit7053, lambda$Fn1271);
+        addToComponents(Lit7053, Lit5572, Lit5682, lambda$Fn1273);
+        addToComponents(Lit7053, Lit5572, Lit5683, lambda$Fn1275);
+        addToComponents(Lit7053, Lit5572, Lit5684, lambda$Fn1277);
+        addToComponents(Lit7053, Lit5572, Lit5685, lambda$Fn1279);
+        addToComponents(Lit7053, Lit5572, Lit5686, lambda$Fn1282);
+        addToComponents(Lit7046, Lit7119, Lit7054, lambda$Fn1284);
+        addToComponents(Lit7054, Lit5572, Lit5687, lambda$Fn1286);
+        addToComponents(Lit7054, Lit5572, Lit5688, lambda$Fn1288);
+        addToComponents(Lit5571, Lit7118, Lit7055, lambda$Fn1291);
+        addToComponents(Lit7055, Lit7120, Lit7056, lambda$Fn1293);
+        addToComponents(Lit7055, Lit7118, Lit7057, lambda$Fn1295);
+        addToComponents(Lit7057, Lit5572, Lit5689, lambda$Fn1297);
+        addToComponents(Lit7057, Lit5572, Lit5690, lambda$Fn1299);
+        addToComponents(Lit7057, Lit5572, Lit5691, lambda$Fn1301);
+        addToComponents(Lit7057, Lit5572, Lit5692, lambda$Fn1303);
+        addToComponents(Lit7057, Lit5572, Lit5693, lambda$Fn1305);
+        addToComponents(Lit7057, Lit5572, Lit5694, lambda$Fn1307);
+        addToComponents(Lit7057, Lit5572, Lit5695, lambda$Fn1309);
+        addToComponents(Lit7055, Lit7118, Lit7058, lambda$Fn1311);
+        addToComponents(Lit7058, Lit5572, Lit5696, lambda$Fn1313);
+        addToComponents(Lit7058, Lit5572, Lit5697, lambda$Fn1315);
+        addToComponents(Lit7058, Lit5572, Lit5698, lambda$Fn1317);
+        addToComponents(Lit7055, Lit7118, Lit7059, lambda$Fn1319);
+        addToComponents(Lit7059, Lit5572, Lit5699, lambda$Fn1321);
+        addToComponents(Lit7059, Lit5572, Lit5700, lambda$Fn1323);
+        addToComponents(Lit7059, Lit5572, Lit5701, lambda$Fn1325);
+        addToComponents(Lit7059, Lit5572, Lit5702, lambda$Fn1327);
+        addToComponents(Lit7055, Lit5572, Lit5703, lambda$Fn1329);
+        addToComponents(Lit5571, Lit7118, Lit7060, lambda$Fn1331);
+        addToComponents(Lit7060, Lit7120, Lit7061, lambda$Fn1333);
+        addToComponents(Lit7060, Lit5572, Lit5704, lambda$Fn1335);
+        addToComponents(Lit7060, Lit5572, Lit5705, lambda$Fn1337);
+        addToComponents(Lit7060, Lit5572, Lit5706, lambda$Fn1339);
+        addToComponents(Lit7060, Lit5572, Lit5707, lambda$Fn1341);
+        addToComponents(Lit7060, Lit5572, Lit5708, lambda$Fn1343);
+        addToComponents(Lit7060, Lit5572, Lit5709, lambda$Fn1345);
+        addToComponents(Lit5571, Lit7118, Lit7062, lambda$Fn1347);
+        addToComponents(Lit7062, Lit7120, Lit7063, lambda$Fn1349);
+        addToComponents(Lit7062, Lit5572, Lit5710, lambda$Fn1351);
+        addToComponents(Lit7062, Lit5572, Lit5711, lambda$Fn1353);
+        addToComponents(Lit7062, Lit5572, Lit5712, lambda$Fn1355);
+        addToComponents(Lit7062, Lit5572, Lit5713, lambda$Fn1357);
+        addToComponents(Lit7062, Lit5572, Lit5714, lambda$Fn1359);
+        addToComponents(Lit7062, Lit5572, Lit5715, lambda$Fn1361);
+        addToComponents(Lit7062, Lit5572, Lit5716, lambda$Fn1363);
+        addToComponents(Lit5571, Lit7118, Lit7064, lambda$Fn1365);
+        addToComponents(Lit7064, Lit7119, Lit7065, lambda$Fn1367);
+        addToComponents(Lit7065, Lit7120, Lit7066, lambda$Fn1369);
+        addToComponents(Lit7065, Lit7120, Lit7067, lambda$Fn1371);
+        addToComponents(Lit7065, Lit5572, Lit5717, lambda$Fn1373);
+        addToComponents(Lit7064, Lit7120, Lit7068, lambda$Fn1375);
+        addToComponents(Lit7064, Lit5585, Lit2361, lambda$Fn1377);
         addToComponents(Lit2361, Lit402, Lit2494, lambda$Fn1379);
         addToComponents(Lit2361, Lit402, Lit2495, lambda$Fn1381);
         addToComponents(Lit2361, Lit402, Lit2496, lambda$Fn1383);
@@ -3601,22 +3880,61 @@ public class Screen1 extends Form {
         addToComponents(Lit2361, Lit402, Lit2491, lambda$Fn1397);
         addToComponents(Lit2361, Lit402, Lit2492, lambda$Fn1399);
         addToComponents(Lit2361, Lit402, Lit2493, lambda$Fn1401);
-        addToComponents(Lit5571, Lit5572, Lit5718, lambda$Fn1443);
-        addToComponents(Lit5571, Lit5572, Lit5719, lambda$Fn1445);
-        addToComponents(Lit5571, Lit5572, Lit5720, lambda$Fn1447);
-        addToComponents(Lit5571, Lit5572, Lit5721, lambda$Fn1449);
-        addToComponents(Lit5571, Lit5572, Lit5722, lambda$Fn1461);
-        addToComponents(Lit5571, Lit5572, Lit5723, lambda$Fn1463);
-        addToComponents(Lit5571, Lit5572, Lit5724, lambda$Fn1465);
-        addToComponents(Lit5571, Lit5572, Lit5725, lambda$Fn1467);
-        addToComponents(Lit5571, Lit5572, Lit5726, lambda$Fn1471);
-        addToComponents(Lit5571, Lit5572, Lit5727, lambda$Fn1473);
-        addToComponents(Lit5571, Lit5572, Lit5728, lambda$Fn1475);
-        addToComponents(Lit5571, Lit5572, Lit5729, lambda$Fn1485);
-        addToComponents(Lit5571, Lit5572, Lit5730, lambda$Fn1493);
-        addToComponents(Lit5571, Lit5572, Lit5731, lambda$Fn1505);
-        addToComponents(Lit5571, Lit5572, Lit5732, lambda$Fn1507);
-        addToComponents(Lit5571, Lit5585, Lit881, lambda$Fn1511);
+        addToComponents(Lit7064, Lit7119, Lit7069, lambda$Fn1403);
+        addToComponents(Lit7069, Lit7118, Lit7070, lambda$Fn1405);
+        addToComponents(Lit7070, Lit7120, Lit7071, lambda$Fn1407);
+        addToComponents(Lit7070, Lit7120, Lit7072, lambda$Fn1409);
+        addToComponents(Lit7070, Lit7120, Lit7073, lambda$Fn1411);
+        addToComponents(Lit7070, Lit7120, Lit7074, lambda$Fn1413);
+        addToComponents(Lit7069, Lit7118, Lit7075, lambda$Fn1415);
+        addToComponents(Lit7075, Lit7120, Lit7076, lambda$Fn1417);
+        addToComponents(Lit7075, Lit7120, Lit7077, lambda$Fn1419);
+        addToComponents(Lit7075, Lit7120, Lit7078, lambda$Fn1421);
+        addToComponents(Lit7075, Lit7120, Lit7079, lambda$Fn1423);
+        addToComponents(Lit7064, Lit7118, Lit7080, lambda$Fn1425);
+        addToComponents(Lit7080, Lit7119, Lit7081, lambda$Fn1427);
+        addToComponents(Lit7081, Lit7120, Lit7082, lambda$Fn1429);
+        addToComponents(Lit7081, Lit7120, Lit7083, lambda$Fn1431);
+        addToComponents(Lit7081, Lit7120, Lit7084, lambda$Fn1433);
+        addToComponents(Lit7080, Lit7118, Lit7085, lambda$Fn1435);
+        addToComponents(Lit7085, Lit7120, Lit7086, lambda$Fn1437);
+        addToComponents(Lit7085, Lit7120, Lit7087, lambda$Fn1439);
+        addToComponents(Lit7085, Lit7119, Lit7088, lambda$Fn1441);
+        addToComponents(Lit7088, Lit5572, Lit5718, lambda$Fn1443);
+        addToComponents(Lit7088, Lit5572, Lit5719, lambda$Fn1445);
+        addToComponents(Lit7088, Lit5572, Lit5720, lambda$Fn1447);
+        addToComponents(Lit7088, Lit5572, Lit5721, lambda$Fn1449);
+        addToComponents(Lit7080, Lit7118, Lit7089, lambda$Fn1451);
+        addToComponents(Lit7089, Lit7120, Lit7090, lambda$Fn1453);
+        addToComponents(Lit7089, Lit7120, Lit7091, lambda$Fn1455);
+        addToComponents(Lit7089, Lit7120, Lit7092, lambda$Fn1457);
+        addToComponents(Lit7089, Lit7119, Lit7093, lambda$Fn1459);
+        addToComponents(Lit7093, Lit5572, Lit5722, lambda$Fn1461);
+        addToComponents(Lit7093, Lit5572, Lit5723, lambda$Fn1463);
+        addToComponents(Lit7093, Lit5572, Lit5724, lambda$Fn1465);
+        addToComponents(Lit7093, Lit5572, Lit5725, lambda$Fn1467);
+        addToComponents(Lit7089, Lit7119, Lit7094, lambda$Fn1469);
+        addToComponents(Lit7094, Lit5572, Lit5726, lambda$Fn1471);
+        addToComponents(Lit7094, Lit5572, Lit5727, lambda$Fn1473);
+        addToComponents(Lit7094, Lit5572, Lit5728, lambda$Fn1475);
+        addToComponents(Lit5571, Lit7118, Lit7095, lambda$Fn1477);
+        addToComponents(Lit7095, Lit7120, Lit7096, lambda$Fn1479);
+        addToComponents(Lit7095, Lit7120, Lit7097, lambda$Fn1481);
+        addToComponents(Lit7095, Lit7120, Lit7098, lambda$Fn1483);
+        addToComponents(Lit7095, Lit5572, Lit5729, lambda$Fn1485);
+        addToComponents(Lit5571, Lit7118, Lit7099, lambda$Fn1487);
+        addToComponents(Lit7099, Lit7120, Lit7100, lambda$Fn1489);
+        addToComponents(Lit7099, Lit7120, Lit7101, lambda$Fn1491);
+        addToComponents(Lit7099, Lit5572, Lit5730, lambda$Fn1493);
+        addToComponents(Lit5571, Lit7118, Lit7102, lambda$Fn1495);
+        addToComponents(Lit7102, Lit7120, Lit7103, lambda$Fn1497);
+        addToComponents(Lit7102, Lit7120, Lit7104, lambda$Fn1499);
+        addToComponents(Lit7102, Lit7120, Lit7105, lambda$Fn1501);
+        addToComponents(Lit7102, Lit7119, Lit7106, lambda$Fn1503);
+        addToComponents(Lit7106, Lit5572, Lit5731, lambda$Fn1505);
+        addToComponents(Lit7106, Lit5572, Lit5732, lambda$Fn1507);
+        addToComponents(Lit5571, Lit7118, Lit7107, lambda$Fn1509);
+        addToComponents(Lit7107, Lit5585, Lit881, lambda$Fn1511);
         addToComponents(Lit881, Lit402, Lit5733, lambda$Fn1513);
         addToComponents(Lit881, Lit402, Lit5734, lambda$Fn1515);
         addToComponents(Lit881, Lit402, Lit5735, lambda$Fn1517);
@@ -3627,11 +3945,17 @@ public class Screen1 extends Form {
         addToComponents(Lit881, Lit402, Lit5740, lambda$Fn1527);
         addToComponents(Lit881, Lit402, Lit5741, lambda$Fn1529);
         addToComponents(Lit881, Lit402, Lit5742, lambda$Fn1531);
-        addToComponents(Lit5571, Lit5572, Lit5743, lambda$Fn1535);
-        addToComponents(Lit5571, Lit5572, Lit5744, lambda$Fn1537);
-        addToComponents(Lit5571, Lit5572, Lit5745, lambda$Fn1539);
-        addToComponents(Lit5571, Lit5572, Lit5746, lambda$Fn1545);
-        addToComponents(Lit5571, Lit5572, Lit5747, lambda$Fn1551);
+        addToComponents(Lit7107, Lit7119, Lit7108, lambda$Fn1533);
+        addToComponents(Lit7108, Lit5572, Lit5743, lambda$Fn1535);
+        addToComponents(Lit7108, Lit5572, Lit5744, lambda$Fn1537);
+        addToComponents(Lit7108, Lit5572, Lit5745, lambda$Fn1539);
+        addToComponents(Lit7107, Lit7120, Lit7109, lambda$Fn1541);
+        addToComponents(Lit7107, Lit7119, Lit7110, lambda$Fn1543);
+        addToComponents(Lit7110, Lit5572, Lit5746, lambda$Fn1545);
+        addToComponents(Lit5571, Lit7118, Lit7111, lambda$Fn1547);
+        addToComponents(Lit7111, Lit7120, Lit7112, lambda$Fn1549);
+        addToComponents(Lit7111, Lit5572, Lit5747, lambda$Fn1551);
+        addToComponents(Lit5571, Lit7121, Lit7113, lambda$Fn1553);
         addToComponents(Lit5571, Lit5748, Lit5749, lambda$Fn1555);
         addToComponents(Lit5571, Lit5748, Lit5750, lambda$Fn1557);
         addToComponents(Lit5571, Lit5748, Lit5751, lambda$Fn1559);
@@ -3640,9 +3964,13 @@ public class Screen1 extends Form {
         addToComponents(Lit5571, Lit5754, Lit5755, lambda$Fn1566);
         addToComponents(Lit5571, Lit5754, Lit5756, lambda$Fn1568);
         addToComponents(Lit5571, Lit5754, Lit5757, lambda$Fn1570);
+        addToComponents(Lit5571, Lit7122, Lit7114, lambda$Fn1572);
         addToComponents(Lit5571, Lit5754, Lit5758, lambda$Fn1574);
         addToComponents(Lit5571, Lit5754, Lit5759, lambda$Fn1577);
         addToComponents(Lit5571, Lit5754, Lit5760, lambda$Fn1599);
+        addToComponents(Lit5571, Lit5748, Lit7115, lambda$Fn1613);
+        addToComponents(Lit5571, Lit7121, Lit7116, lambda$Fn1615);
+        addToComponents(Lit5571, Lit7122, Lit7117, lambda$Fn1617);
         addToComponents(Lit5571, Lit5754, Lit5761, lambda$Fn1619);
         addToComponents(Lit5571, Lit5754, Lit5762, lambda$Fn1628);
         addToComponents(Lit5571, Lit5748, Lit5763, lambda$Fn1630);
@@ -6007,41 +6335,55 @@ public class Screen1 extends Form {
 
     // The screen's own designer properties.
     static Object lambda920() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5571, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5571, Lit7136, Lit7203, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5571, Lit7204, Boolean.TRUE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit5571, Lit7205, "戰國策略", Lit92);
+        return Values.empty;
     }
 
     public Object Screen1$Initialize() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7000, Lit397, Boolean.TRUE, Lit398);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_0's designer properties, live-edit copy.
     static Object lambda921() throws Throwable {
         return lambda922();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_0's designer properties.
     static Object lambda922() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7000, Lit397, Boolean.TRUE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7000, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7000, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_0title's designer properties, live-edit copy.
     static Object lambda923() throws Throwable {
         return lambda924();
     }
 
-    // A component's designer properties.
+    // Label_0title's designer properties.
     static Object lambda924() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7001, Lit7127, Lit7126, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7001, Lit7128, "戰國策略", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7001, Lit7130, Lit7129, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_0subtitle's designer properties, live-edit copy.
     static Object lambda925() throws Throwable {
         return lambda926();
     }
 
-    // A component's designer properties.
+    // Label_0subtitle's designer properties.
     static Object lambda926() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7002, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7002, Lit7128, "群雄割據 · 一統天下", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7002, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
     // Button_01new's designer properties, live-edit copy.
@@ -6051,7 +6393,10 @@ public class Screen1 extends Form {
 
     // Button_01new's designer properties.
     static Object lambda928() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5573, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5573, Lit7128, "新遊戲", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5573, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_01new$Click() throws Throwable {
@@ -6065,7 +6410,10 @@ public class Screen1 extends Form {
 
     // Button_02load's designer properties.
     static Object lambda930() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5574, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5574, Lit7128, "讀取進度", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5574, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_02load$Click() throws Throwable {
@@ -6079,7 +6427,10 @@ public class Screen1 extends Form {
 
     // Button_03language's designer properties.
     static Object lambda932() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5575, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5575, Lit7128, "語言 Language", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5575, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_03language$Click() throws Throwable {
@@ -6093,7 +6444,10 @@ public class Screen1 extends Form {
 
     // Button_04explanation's designer properties.
     static Object lambda934() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5576, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5576, Lit7128, "遊戲說明", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5576, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_04explanation$Click() throws Throwable {
@@ -6107,7 +6461,10 @@ public class Screen1 extends Form {
 
     // Button_05about's designer properties.
     static Object lambda936() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5577, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5577, Lit7128, "關於", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5577, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_05about$Click() throws Throwable {
@@ -6121,241 +6478,296 @@ public class Screen1 extends Form {
 
     // Button_06exit's designer properties.
     static Object lambda938() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5578, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5578, Lit7128, "離開", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5578, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_06exit$Click() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_1's designer properties, live-edit copy.
     static Object lambda939() throws Throwable {
         return lambda940();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_1's designer properties.
     static Object lambda940() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7003, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7003, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7003, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_11's designer properties, live-edit copy.
     static Object lambda941() throws Throwable {
         return lambda942();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_11's designer properties.
     static Object lambda942() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7004, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7004, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // HorizontalArrangement_111's designer properties, live-edit copy.
     static Object lambda943() throws Throwable {
         return lambda944();
     }
 
-    // A component's designer properties.
+    // HorizontalArrangement_111's designer properties.
     static Object lambda944() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1111turn's designer properties, live-edit copy.
     static Object lambda945() throws Throwable {
         return lambda946();
     }
 
-    // A component's designer properties.
+    // Label_1111turn's designer properties.
     static Object lambda946() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7006, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7006, Lit7128, "第1回合", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7006, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1112country's designer properties, live-edit copy.
     static Object lambda947() throws Throwable {
         return lambda948();
     }
 
-    // A component's designer properties.
+    // Label_1112country's designer properties.
     static Object lambda948() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7007, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7007, Lit7128, "國家", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7007, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1113king's designer properties, live-edit copy.
     static Object lambda949() throws Throwable {
         return lambda950();
     }
 
-    // A component's designer properties.
+    // Label_1113king's designer properties.
     static Object lambda950() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7008, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7008, Lit7128, "君主", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7008, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // HorizontalArrangement_112's designer properties, live-edit copy.
     static Object lambda951() throws Throwable {
         return lambda952();
     }
 
-    // A component's designer properties.
+    // HorizontalArrangement_112's designer properties.
     static Object lambda952() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1121money's designer properties, live-edit copy.
     static Object lambda953() throws Throwable {
         return lambda954();
     }
 
-    // A component's designer properties.
+    // Label_1121money's designer properties.
     static Object lambda954() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7010, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7010, Lit7128, "金 0", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7010, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1122cities's designer properties, live-edit copy.
     static Object lambda955() throws Throwable {
         return lambda956();
     }
 
-    // A component's designer properties.
+    // Label_1122cities's designer properties.
     static Object lambda956() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7011, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7011, Lit7128, "城 0", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7011, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1123troops's designer properties, live-edit copy.
     static Object lambda957() throws Throwable {
         return lambda958();
     }
 
-    // A component's designer properties.
+    // Label_1123troops's designer properties.
     static Object lambda958() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7012, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7012, Lit7128, "部隊 0", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7012, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1124treasures's designer properties, live-edit copy.
     static Object lambda959() throws Throwable {
         return lambda960();
     }
 
-    // A component's designer properties.
+    // Label_1124treasures's designer properties.
     static Object lambda960() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7013, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7013, Lit7128, "寶物 0", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7013, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // HorizontalArrangement_113's designer properties, live-edit copy.
     static Object lambda961() throws Throwable {
         return lambda962();
     }
 
-    // A component's designer properties.
+    // HorizontalArrangement_113's designer properties.
     static Object lambda962() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1131difficulty's designer properties, live-edit copy.
     static Object lambda963() throws Throwable {
         return lambda964();
     }
 
-    // A component's designer properties.
+    // Label_1131difficulty's designer properties.
     static Object lambda964() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7015, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7015, Lit7128, "難度", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7015, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1132players's designer properties, live-edit copy.
     static Object lambda965() throws Throwable {
         return lambda966();
     }
 
-    // A component's designer properties.
+    // Label_1132players's designer properties.
     static Object lambda966() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7016, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7016, Lit7128, "玩家", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7016, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1133ally's designer properties, live-edit copy.
     static Object lambda967() throws Throwable {
         return lambda968();
     }
 
-    // A component's designer properties.
+    // Label_1133ally's designer properties.
     static Object lambda968() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7017, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7017, Lit7128, "同盟", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7017, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // HorizontalArrangement_114's designer properties, live-edit copy.
     static Object lambda969() throws Throwable {
         return lambda970();
     }
 
-    // A component's designer properties.
+    // HorizontalArrangement_114's designer properties.
     static Object lambda970() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1141city's designer properties, live-edit copy.
     static Object lambda971() throws Throwable {
         return lambda972();
     }
 
-    // A component's designer properties.
+    // Label_1141city's designer properties.
     static Object lambda972() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7019, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7019, Lit7128, "城", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7019, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1142owner's designer properties, live-edit copy.
     static Object lambda973() throws Throwable {
         return lambda974();
     }
 
-    // A component's designer properties.
+    // Label_1142owner's designer properties.
     static Object lambda974() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7020, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7020, Lit7128, "城主", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7020, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1143troops's designer properties, live-edit copy.
     static Object lambda975() throws Throwable {
         return lambda976();
     }
 
-    // A component's designer properties.
+    // Label_1143troops's designer properties.
     static Object lambda976() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7021, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7021, Lit7128, "部隊", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7021, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // HorizontalArrangement_115's designer properties, live-edit copy.
     static Object lambda977() throws Throwable {
         return lambda978();
     }
 
-    // A component's designer properties.
+    // HorizontalArrangement_115's designer properties.
     static Object lambda978() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1151message's designer properties, live-edit copy.
     static Object lambda979() throws Throwable {
         return lambda980();
     }
 
-    // A component's designer properties.
+    // Label_1151message's designer properties.
     static Object lambda980() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7023, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7023, Lit7128, "請點選城池", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7023, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1152hint's designer properties, live-edit copy.
     static Object lambda981() throws Throwable {
         return lambda982();
     }
 
-    // A component's designer properties.
+    // Label_1152hint's designer properties.
     static Object lambda982() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7024, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7024, Lit7128, "", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7024, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // HorizontalArrangement_116a's designer properties, live-edit copy.
     static Object lambda983() throws Throwable {
         return lambda984();
     }
 
-    // A component's designer properties.
+    // HorizontalArrangement_116a's designer properties.
     static Object lambda984() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7025, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7025, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
     // Button_1161new's designer properties, live-edit copy.
@@ -6365,7 +6777,9 @@ public class Screen1 extends Form {
 
     // Button_1161new's designer properties.
     static Object lambda986() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5579, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5579, Lit7128, "新局", Lit92);
+        return Values.empty;
     }
 
     public Object Button_1161new$Click() throws Throwable {
@@ -6379,7 +6793,9 @@ public class Screen1 extends Form {
 
     // Button_1162save's designer properties.
     static Object lambda988() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5580, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5580, Lit7128, "存檔", Lit92);
+        return Values.empty;
     }
 
     public Object Button_1162save$Click() throws Throwable {
@@ -6393,7 +6809,9 @@ public class Screen1 extends Form {
 
     // Button_1163load's designer properties.
     static Object lambda990() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5581, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5581, Lit7128, "讀檔", Lit92);
+        return Values.empty;
     }
 
     public Object Button_1163load$Click() throws Throwable {
@@ -6407,21 +6825,25 @@ public class Screen1 extends Form {
 
     // Button_1164explanation's designer properties.
     static Object lambda992() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5582, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5582, Lit7128, "說明", Lit92);
+        return Values.empty;
     }
 
     public Object Button_1164explanation$Click() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // HorizontalArrangement_116b's designer properties, live-edit copy.
     static Object lambda993() throws Throwable {
         return lambda994();
     }
 
-    // A component's designer properties.
+    // HorizontalArrangement_116b's designer properties.
     static Object lambda994() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7026, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7026, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
     // Button_1165sound's designer properties, live-edit copy.
@@ -6431,7 +6853,9 @@ public class Screen1 extends Form {
 
     // Button_1165sound's designer properties.
     static Object lambda996() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5583, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5583, Lit7128, "音效", Lit92);
+        return Values.empty;
     }
 
     public Object Button_1165sound$Click() throws Throwable {
@@ -6445,21 +6869,25 @@ public class Screen1 extends Form {
 
     // Button_1166exit's designer properties.
     static Object lambda998() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5584, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5584, Lit7128, "離開", Lit92);
+        return Values.empty;
     }
 
     public Object Button_1166exit$Click() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_12's designer properties, live-edit copy.
     static Object lambda999() throws Throwable {
         return lambda1000();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_12's designer properties.
     static Object lambda1000() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7027, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7027, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
     // Canvas_map's designer properties, live-edit copy.
@@ -6469,7 +6897,12 @@ public class Screen1 extends Form {
 
     // Canvas_map's designer properties.
     static Object lambda1002() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5586, Lit7136, Lit7135, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5586, Lit7127, Lit7137, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5586, Lit7139, Lit7138, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5586, Lit7140, Lit7132, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5586, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
     // ImageS_city01's designer properties, live-edit copy.
@@ -6479,7 +6912,10 @@ public class Screen1 extends Form {
 
     // ImageS_city01's designer properties.
     static Object lambda1004() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5587, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5587, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5587, Lit1654, Lit7142, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city01$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6493,7 +6929,10 @@ public class Screen1 extends Form {
 
     // ImageS_city02's designer properties.
     static Object lambda1006() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5588, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5588, Lit1652, Lit7143, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5588, Lit1654, Lit7142, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city02$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6507,7 +6946,10 @@ public class Screen1 extends Form {
 
     // ImageS_city03's designer properties.
     static Object lambda1008() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5589, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5589, Lit1652, Lit7144, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5589, Lit1654, Lit7142, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city03$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6521,7 +6963,10 @@ public class Screen1 extends Form {
 
     // ImageS_city04's designer properties.
     static Object lambda1010() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5590, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5590, Lit1652, Lit7145, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5590, Lit1654, Lit7142, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city04$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6535,7 +6980,10 @@ public class Screen1 extends Form {
 
     // ImageS_city05's designer properties.
     static Object lambda1012() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5591, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5591, Lit1652, Lit7146, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5591, Lit1654, Lit7142, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city05$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6549,7 +6997,10 @@ public class Screen1 extends Form {
 
     // ImageS_city06's designer properties.
     static Object lambda1014() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5592, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5592, Lit1652, Lit7147, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5592, Lit1654, Lit7142, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city06$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6563,7 +7014,10 @@ public class Screen1 extends Form {
 
     // ImageS_city07's designer properties.
     static Object lambda1016() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5593, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5593, Lit1652, Lit7148, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5593, Lit1654, Lit7142, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city07$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6577,7 +7031,10 @@ public class Screen1 extends Form {
 
     // ImageS_city08's designer properties.
     static Object lambda1018() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5594, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5594, Lit1652, Lit7149, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5594, Lit1654, Lit7142, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city08$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6591,7 +7048,10 @@ public class Screen1 extends Form {
 
     // ImageS_city09's designer properties.
     static Object lambda1020() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5595, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5595, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5595, Lit1654, Lit7150, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city09$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6605,7 +7065,10 @@ public class Screen1 extends Form {
 
     // ImageS_city10's designer properties.
     static Object lambda1022() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5596, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5596, Lit1652, Lit7143, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5596, Lit1654, Lit7150, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city10$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6619,7 +7082,10 @@ public class Screen1 extends Form {
 
     // ImageS_city12's designer properties.
     static Object lambda1024() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5597, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5597, Lit1652, Lit7145, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5597, Lit1654, Lit7150, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city12$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6633,7 +7099,10 @@ public class Screen1 extends Form {
 
     // ImageS_city13's designer properties.
     static Object lambda1026() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5598, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5598, Lit1652, Lit7146, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5598, Lit1654, Lit7150, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city13$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6647,7 +7116,10 @@ public class Screen1 extends Form {
 
     // ImageS_city14's designer properties.
     static Object lambda1028() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5599, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5599, Lit1652, Lit7147, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5599, Lit1654, Lit7150, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city14$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6661,7 +7133,10 @@ public class Screen1 extends Form {
 
     // ImageS_city15's designer properties.
     static Object lambda1030() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5600, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5600, Lit1652, Lit7148, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5600, Lit1654, Lit7150, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city15$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6675,7 +7150,10 @@ public class Screen1 extends Form {
 
     // ImageS_city16's designer properties.
     static Object lambda1032() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5601, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5601, Lit1652, Lit7149, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5601, Lit1654, Lit7150, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city16$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6689,7 +7167,10 @@ public class Screen1 extends Form {
 
     // ImageS_city17's designer properties.
     static Object lambda1034() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5602, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5602, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5602, Lit1654, Lit7151, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city17$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6703,7 +7184,10 @@ public class Screen1 extends Form {
 
     // ImageS_city18's designer properties.
     static Object lambda1036() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5603, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5603, Lit1652, Lit7143, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5603, Lit1654, Lit7151, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city18$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6717,7 +7201,10 @@ public class Screen1 extends Form {
 
     // ImageS_city19's designer properties.
     static Object lambda1038() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5604, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5604, Lit1652, Lit7144, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5604, Lit1654, Lit7151, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city19$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6731,7 +7218,10 @@ public class Screen1 extends Form {
 
     // ImageS_city20's designer properties.
     static Object lambda1040() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5605, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5605, Lit1652, Lit7145, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5605, Lit1654, Lit7151, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city20$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6745,7 +7235,10 @@ public class Screen1 extends Form {
 
     // ImageS_city21's designer properties.
     static Object lambda1042() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5606, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5606, Lit1652, Lit7146, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5606, Lit1654, Lit7151, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city21$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6759,7 +7252,10 @@ public class Screen1 extends Form {
 
     // ImageS_city22's designer properties.
     static Object lambda1044() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5607, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5607, Lit1652, Lit7147, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5607, Lit1654, Lit7151, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city22$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6773,7 +7269,10 @@ public class Screen1 extends Form {
 
     // ImageS_city23's designer properties.
     static Object lambda1046() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5608, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5608, Lit1652, Lit7148, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5608, Lit1654, Lit7151, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city23$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6787,7 +7286,10 @@ public class Screen1 extends Form {
 
     // ImageS_city24's designer properties.
     static Object lambda1048() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5609, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5609, Lit1652, Lit7149, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5609, Lit1654, Lit7151, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city24$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6801,7 +7303,10 @@ public class Screen1 extends Form {
 
     // ImageS_city25's designer properties.
     static Object lambda1050() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5610, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5610, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5610, Lit1654, Lit7152, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city25$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6815,7 +7320,10 @@ public class Screen1 extends Form {
 
     // ImageS_city26's designer properties.
     static Object lambda1052() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5611, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5611, Lit1652, Lit7143, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5611, Lit1654, Lit7152, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city26$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6829,7 +7337,10 @@ public class Screen1 extends Form {
 
     // ImageS_city27's designer properties.
     static Object lambda1054() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5612, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5612, Lit1652, Lit7144, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5612, Lit1654, Lit7152, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city27$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6843,7 +7354,10 @@ public class Screen1 extends Form {
 
     // ImageS_city28's designer properties.
     static Object lambda1056() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5613, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5613, Lit1652, Lit7145, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5613, Lit1654, Lit7152, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city28$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6857,7 +7371,10 @@ public class Screen1 extends Form {
 
     // ImageS_city29's designer properties.
     static Object lambda1058() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5614, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5614, Lit1652, Lit7146, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5614, Lit1654, Lit7152, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city29$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6871,7 +7388,10 @@ public class Screen1 extends Form {
 
     // ImageS_city30's designer properties.
     static Object lambda1060() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5615, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5615, Lit1652, Lit7147, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5615, Lit1654, Lit7152, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city30$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6885,7 +7405,10 @@ public class Screen1 extends Form {
 
     // ImageS_city31's designer properties.
     static Object lambda1062() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5616, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5616, Lit1652, Lit7148, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5616, Lit1654, Lit7152, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city31$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6899,7 +7422,10 @@ public class Screen1 extends Form {
 
     // ImageS_city32's designer properties.
     static Object lambda1064() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5617, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5617, Lit1652, Lit7149, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5617, Lit1654, Lit7152, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city32$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6913,7 +7439,10 @@ public class Screen1 extends Form {
 
     // ImageS_city33's designer properties.
     static Object lambda1066() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5618, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5618, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5618, Lit1654, Lit7146, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city33$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6927,7 +7456,10 @@ public class Screen1 extends Form {
 
     // ImageS_city34's designer properties.
     static Object lambda1068() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5619, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5619, Lit1652, Lit7143, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5619, Lit1654, Lit7146, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city34$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6941,7 +7473,10 @@ public class Screen1 extends Form {
 
     // ImageS_city35's designer properties.
     static Object lambda1070() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5620, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5620, Lit1652, Lit7144, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5620, Lit1654, Lit7146, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city35$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6955,7 +7490,10 @@ public class Screen1 extends Form {
 
     // ImageS_city36's designer properties.
     static Object lambda1072() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5621, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5621, Lit1652, Lit7145, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5621, Lit1654, Lit7146, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city36$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6969,7 +7507,10 @@ public class Screen1 extends Form {
 
     // ImageS_city37's designer properties.
     static Object lambda1074() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5622, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5622, Lit1652, Lit7146, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5622, Lit1654, Lit7146, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city37$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6983,7 +7524,10 @@ public class Screen1 extends Form {
 
     // ImageS_city38's designer properties.
     static Object lambda1076() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5623, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5623, Lit1652, Lit7147, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5623, Lit1654, Lit7146, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city38$TouchDown(Object $x, Object $y) throws Throwable {
@@ -6997,7 +7541,10 @@ public class Screen1 extends Form {
 
     // ImageS_city39's designer properties.
     static Object lambda1078() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5624, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5624, Lit1652, Lit7148, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5624, Lit1654, Lit7146, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city39$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7011,7 +7558,10 @@ public class Screen1 extends Form {
 
     // ImageS_city40's designer properties.
     static Object lambda1080() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5625, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5625, Lit1652, Lit7149, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5625, Lit1654, Lit7146, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city40$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7025,7 +7575,10 @@ public class Screen1 extends Form {
 
     // ImageS_city41's designer properties.
     static Object lambda1082() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5626, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5626, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5626, Lit1654, Lit7153, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city41$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7039,7 +7592,10 @@ public class Screen1 extends Form {
 
     // ImageS_city42's designer properties.
     static Object lambda1084() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5627, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5627, Lit1652, Lit7143, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5627, Lit1654, Lit7153, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city42$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7053,7 +7609,10 @@ public class Screen1 extends Form {
 
     // ImageS_city43's designer properties.
     static Object lambda1086() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5628, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5628, Lit1652, Lit7144, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5628, Lit1654, Lit7153, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city43$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7067,7 +7626,10 @@ public class Screen1 extends Form {
 
     // ImageS_city44's designer properties.
     static Object lambda1088() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5629, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5629, Lit1652, Lit7145, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5629, Lit1654, Lit7153, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city44$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7081,7 +7643,10 @@ public class Screen1 extends Form {
 
     // ImageS_city45's designer properties.
     static Object lambda1090() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5630, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5630, Lit1652, Lit7146, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5630, Lit1654, Lit7153, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city45$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7095,7 +7660,10 @@ public class Screen1 extends Form {
 
     // ImageS_city46's designer properties.
     static Object lambda1092() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5631, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5631, Lit1652, Lit7147, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5631, Lit1654, Lit7153, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city46$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7109,7 +7677,10 @@ public class Screen1 extends Form {
 
     // ImageS_city47's designer properties.
     static Object lambda1094() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5632, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5632, Lit1652, Lit7148, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5632, Lit1654, Lit7153, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city47$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7123,7 +7694,10 @@ public class Screen1 extends Form {
 
     // ImageS_city48's designer properties.
     static Object lambda1096() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5633, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5633, Lit1652, Lit7149, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5633, Lit1654, Lit7153, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city48$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7137,7 +7711,10 @@ public class Screen1 extends Form {
 
     // ImageS_city49's designer properties.
     static Object lambda1098() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5634, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5634, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5634, Lit1654, Lit7154, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city49$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7151,7 +7728,10 @@ public class Screen1 extends Form {
 
     // ImageS_city50's designer properties.
     static Object lambda1100() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5635, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5635, Lit1652, Lit7143, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5635, Lit1654, Lit7154, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city50$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7165,7 +7745,10 @@ public class Screen1 extends Form {
 
     // ImageS_city51's designer properties.
     static Object lambda1102() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5636, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5636, Lit1652, Lit7144, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5636, Lit1654, Lit7154, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city51$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7179,7 +7762,10 @@ public class Screen1 extends Form {
 
     // ImageS_city52's designer properties.
     static Object lambda1104() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5637, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5637, Lit1652, Lit7145, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5637, Lit1654, Lit7154, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city52$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7193,7 +7779,10 @@ public class Screen1 extends Form {
 
     // ImageS_city53's designer properties.
     static Object lambda1106() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5638, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5638, Lit1652, Lit7146, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5638, Lit1654, Lit7154, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city53$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7207,7 +7796,10 @@ public class Screen1 extends Form {
 
     // ImageS_city54's designer properties.
     static Object lambda1108() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5639, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5639, Lit1652, Lit7147, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5639, Lit1654, Lit7154, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city54$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7221,7 +7813,10 @@ public class Screen1 extends Form {
 
     // ImageS_city55's designer properties.
     static Object lambda1110() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5640, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5640, Lit1652, Lit7148, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5640, Lit1654, Lit7154, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city55$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7235,7 +7830,10 @@ public class Screen1 extends Form {
 
     // ImageS_city56's designer properties.
     static Object lambda1112() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5641, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5641, Lit1652, Lit7149, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5641, Lit1654, Lit7154, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city56$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7249,7 +7847,10 @@ public class Screen1 extends Form {
 
     // ImageS_city57's designer properties.
     static Object lambda1114() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5642, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5642, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5642, Lit1654, Lit7155, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city57$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7263,7 +7864,10 @@ public class Screen1 extends Form {
 
     // ImageS_city58's designer properties.
     static Object lambda1116() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5643, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5643, Lit1652, Lit7143, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5643, Lit1654, Lit7155, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city58$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7277,91 +7881,115 @@ public class Screen1 extends Form {
 
     // ImageS_city11's designer properties.
     static Object lambda1118() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5644, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5644, Lit1652, Lit7144, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5644, Lit1654, Lit7150, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_city11$TouchDown(Object $x, Object $y) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_122's designer properties, live-edit copy.
     static Object lambda1119() throws Throwable {
         return lambda1120();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_122's designer properties.
     static Object lambda1120() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7028, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7028, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7028, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_12201city's designer properties, live-edit copy.
     static Object lambda1121() throws Throwable {
         return lambda1122();
     }
 
-    // A component's designer properties.
+    // Label_12201city's designer properties.
     static Object lambda1122() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7029, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7029, Lit7128, "城", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7029, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_12202values's designer properties, live-edit copy.
     static Object lambda1123() throws Throwable {
         return lambda1124();
     }
 
-    // A component's designer properties.
+    // Label_12202values's designer properties.
     static Object lambda1124() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7030, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7030, Lit7128, "金 / 糧", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7030, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_12203stats's designer properties, live-edit copy.
     static Object lambda1125() throws Throwable {
         return lambda1126();
     }
 
-    // A component's designer properties.
+    // Label_12203stats's designer properties.
     static Object lambda1126() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7031, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7031, Lit7128, "商業 / 農業 / 城防", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7031, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_12204troops's designer properties, live-edit copy.
     static Object lambda1127() throws Throwable {
         return lambda1128();
     }
 
-    // A component's designer properties.
+    // Label_12204troops's designer properties.
     static Object lambda1128() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7032, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7032, Lit7128, "部隊", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7032, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_12205loyalty's designer properties, live-edit copy.
     static Object lambda1129() throws Throwable {
         return lambda1130();
     }
 
-    // A component's designer properties.
+    // Label_12205loyalty's designer properties.
     static Object lambda1130() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7033, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7033, Lit7128, "民忠", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7033, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_12206message's designer properties, live-edit copy.
     static Object lambda1131() throws Throwable {
         return lambda1132();
     }
 
-    // A component's designer properties.
+    // Label_12206message's designer properties.
     static Object lambda1132() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7034, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7034, Lit7128, "", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7034, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // HorizontalArrangement_1221's designer properties, live-edit copy.
     static Object lambda1133() throws Throwable {
         return lambda1134();
     }
 
-    // A component's designer properties.
+    // HorizontalArrangement_1221's designer properties.
     static Object lambda1134() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
     // Button_12211country's designer properties, live-edit copy.
@@ -7371,7 +7999,9 @@ public class Screen1 extends Form {
 
     // Button_12211country's designer properties.
     static Object lambda1136() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5645, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5645, Lit7128, "國家", Lit92);
+        return Values.empty;
     }
 
     public Object Button_12211country$Click() throws Throwable {
@@ -7385,7 +8015,9 @@ public class Screen1 extends Form {
 
     // Button_12212alliance's designer properties.
     static Object lambda1138() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5646, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5646, Lit7128, "同盟", Lit92);
+        return Values.empty;
     }
 
     public Object Button_12212alliance$Click() throws Throwable {
@@ -7399,21 +8031,24 @@ public class Screen1 extends Form {
 
     // Button_12213battle's designer properties.
     static Object lambda1140() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5647, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5647, Lit7128, "出兵", Lit92);
+        return Values.empty;
     }
 
     public Object Button_12213battle$Click() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // HorizontalArrangement_1223's designer properties, live-edit copy.
     static Object lambda1141() throws Throwable {
         return lambda1142();
     }
 
-    // A component's designer properties.
+    // HorizontalArrangement_1223's designer properties.
     static Object lambda1142() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7036, Lit397, Boolean.FALSE, Lit398);
+        return Values.empty;
     }
 
     // Button_1223start's designer properties, live-edit copy.
@@ -7423,7 +8058,9 @@ public class Screen1 extends Form {
 
     // Button_1223start's designer properties.
     static Object lambda1144() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5648, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5648, Lit7128, "開始", Lit92);
+        return Values.empty;
     }
 
     public Object Button_1223start$Click() throws Throwable {
@@ -7437,7 +8074,9 @@ public class Screen1 extends Form {
 
     // Button_1224cancel's designer properties.
     static Object lambda1146() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5649, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5649, Lit7128, "取消", Lit92);
+        return Values.empty;
     }
 
     // Used inside handler.
@@ -7459,14 +8098,15 @@ public class Screen1 extends Form {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // HorizontalArrangement_1222's designer properties, live-edit copy.
     static Object lambda1150() throws Throwable {
         return lambda1151();
     }
 
-    // A component's designer properties.
+    // HorizontalArrangement_1222's designer properties.
     static Object lambda1151() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7037, Lit397, Boolean.FALSE, Lit398);
+        return Values.empty;
     }
 
     // Button_12221treasure's designer properties, live-edit copy.
@@ -7476,7 +8116,9 @@ public class Screen1 extends Form {
 
     // Button_12221treasure's designer properties.
     static Object lambda1153() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5650, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5650, Lit7128, "寶物", Lit92);
+        return Values.empty;
     }
 
     public Object Button_12221treasure$Click() throws Throwable {
@@ -7490,7 +8132,9 @@ public class Screen1 extends Form {
 
     // Button_12223next's designer properties.
     static Object lambda1155() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5651, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5651, Lit7128, "下頁", Lit92);
+        return Values.empty;
     }
 
     public Object Button_12223next$Click() throws Throwable {
@@ -7504,21 +8148,26 @@ public class Screen1 extends Form {
 
     // Button_12222cancel's designer properties.
     static Object lambda1157() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5652, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5652, Lit7128, "返回", Lit92);
+        return Values.empty;
     }
 
     public Object Button_12222cancel$Click() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1225units's designer properties, live-edit copy.
     static Object lambda1158() throws Throwable {
         return lambda1159();
     }
 
-    // A component's designer properties.
+    // Label_1225units's designer properties.
     static Object lambda1159() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7038, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7038, Lit7128, "部隊一覽", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7038, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
     // Canvas_unit's designer properties, live-edit copy.
@@ -7528,7 +8177,12 @@ public class Screen1 extends Form {
 
     // Canvas_unit's designer properties.
     static Object lambda1161() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit3413, Lit7136, Lit7156, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit3413, Lit7127, Lit7137, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit3413, Lit7139, Lit7157, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit3413, Lit7140, Lit7132, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit3413, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
     // ImageS_unit1's designer properties, live-edit copy.
@@ -7538,7 +8192,10 @@ public class Screen1 extends Form {
 
     // ImageS_unit1's designer properties.
     static Object lambda1163() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5653, Lit257, "unit_brown.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5653, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5653, Lit1654, Lit7158, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_unit1$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7552,7 +8209,10 @@ public class Screen1 extends Form {
 
     // ImageS_unit2's designer properties.
     static Object lambda1165() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5654, Lit257, "unit_brown.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5654, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5654, Lit1654, Lit7159, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_unit2$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7566,7 +8226,10 @@ public class Screen1 extends Form {
 
     // ImageS_unit3's designer properties.
     static Object lambda1167() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5655, Lit257, "unit_brown.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5655, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5655, Lit1654, Lit7160, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_unit3$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7580,7 +8243,10 @@ public class Screen1 extends Form {
 
     // ImageS_unit4's designer properties.
     static Object lambda1169() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5656, Lit257, "unit_brown.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5656, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5656, Lit1654, Lit7161, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_unit4$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7594,51 +8260,63 @@ public class Screen1 extends Form {
 
     // ImageS_unit5's designer properties.
     static Object lambda1171() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5657, Lit257, "unit_brown.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5657, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5657, Lit1654, Lit7162, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_unit5$TouchDown(Object $x, Object $y) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_13's designer properties, live-edit copy.
     static Object lambda1172() throws Throwable {
         return lambda1173();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_13's designer properties.
     static Object lambda1173() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7039, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7039, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7039, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // HorizontalArrangement_130's designer properties, live-edit copy.
     static Object lambda1174() throws Throwable {
         return lambda1175();
     }
 
-    // A component's designer properties.
+    // HorizontalArrangement_130's designer properties.
     static Object lambda1175() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1301city's designer properties, live-edit copy.
     static Object lambda1176() throws Throwable {
         return lambda1177();
     }
 
-    // A component's designer properties.
+    // Label_1301city's designer properties.
     static Object lambda1177() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7041, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7041, Lit7128, "城", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7041, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1302stats's designer properties, live-edit copy.
     static Object lambda1178() throws Throwable {
         return lambda1179();
     }
 
-    // A component's designer properties.
+    // Label_1302stats's designer properties.
     static Object lambda1179() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7042, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7042, Lit7128, "", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7042, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
     // Canvas_command's designer properties, live-edit copy.
@@ -7648,7 +8326,12 @@ public class Screen1 extends Form {
 
     // Canvas_command's designer properties.
     static Object lambda1181() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5658, Lit7136, Lit7163, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5658, Lit7127, Lit7137, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5658, Lit7139, Lit7152, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5658, Lit7140, Lit7132, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5658, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
     // ImageS_1311build's designer properties, live-edit copy.
@@ -7658,7 +8341,10 @@ public class Screen1 extends Form {
 
     // ImageS_1311build's designer properties.
     static Object lambda1183() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5659, Lit257, "cmd_build1.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5659, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5659, Lit1654, Lit7142, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_1311build$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7672,7 +8358,10 @@ public class Screen1 extends Form {
 
     // ImageS_1312build's designer properties.
     static Object lambda1185() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5660, Lit257, "cmd_build2.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5660, Lit1652, Lit7164, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5660, Lit1654, Lit7142, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_1312build$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7686,7 +8375,10 @@ public class Screen1 extends Form {
 
     // ImageS_1313build's designer properties.
     static Object lambda1187() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5661, Lit257, "cmd_build3.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5661, Lit1652, Lit7165, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5661, Lit1654, Lit7142, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_1313build$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7700,7 +8392,10 @@ public class Screen1 extends Form {
 
     // ImageS_1314levy's designer properties.
     static Object lambda1189() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5662, Lit257, "cmd_levy.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5662, Lit1652, Lit7166, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5662, Lit1654, Lit7142, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_1314levy$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7714,7 +8409,10 @@ public class Screen1 extends Form {
 
     // ImageS_1319next's designer properties.
     static Object lambda1191() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5663, Lit257, "cmd_next.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5663, Lit1652, Lit7167, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5663, Lit1654, Lit7144, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_1319next$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7728,7 +8426,10 @@ public class Screen1 extends Form {
 
     // ImageS_13161troop's designer properties.
     static Object lambda1195() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5664, Lit257, "cmd_troop.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5664, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5664, Lit1654, Lit7168, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_13161troop$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7742,7 +8443,10 @@ public class Screen1 extends Form {
 
     // ImageS_13162troop's designer properties.
     static Object lambda1204() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5665, Lit257, "cmd_troop.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5665, Lit1652, Lit7169, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5665, Lit1654, Lit7168, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_13162troop$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7756,7 +8460,10 @@ public class Screen1 extends Form {
 
     // ImageS_13163troop's designer properties.
     static Object lambda1213() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5666, Lit257, "cmd_troop.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5666, Lit1652, Lit7170, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5666, Lit1654, Lit7168, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_13163troop$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7770,7 +8477,10 @@ public class Screen1 extends Form {
 
     // ImageS_13164troop's designer properties.
     static Object lambda1215() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5667, Lit257, "cmd_troop.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5667, Lit1652, Lit7171, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5667, Lit1654, Lit7168, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_13164troop$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7784,7 +8494,10 @@ public class Screen1 extends Form {
 
     // ImageS_13165troop's designer properties.
     static Object lambda1217() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5668, Lit257, "cmd_troop.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5668, Lit1652, Lit7172, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5668, Lit1654, Lit7168, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_13165troop$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7798,21 +8511,27 @@ public class Screen1 extends Form {
 
     // ImageS_13166troop's designer properties.
     static Object lambda1219() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5669, Lit257, "cmd_troop.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5669, Lit1652, Lit7173, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5669, Lit1654, Lit7168, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_13166troop$TouchDown(Object $x, Object $y) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // ImageS_1317city's designer properties, live-edit copy.
     static Object lambda1220() throws Throwable {
         return lambda1221();
     }
 
-    // A component's designer properties.
+    // ImageS_1317city's designer properties.
     static Object lambda1221() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7043, Lit257, "1_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7043, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7043, Lit1654, Lit7144, Lit519);
+        return Values.empty;
     }
 
     // ImageS_1315treasure's designer properties, live-edit copy.
@@ -7822,7 +8541,10 @@ public class Screen1 extends Form {
 
     // ImageS_1315treasure's designer properties.
     static Object lambda1223() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5670, Lit257, "cmd_item.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5670, Lit1652, Lit7167, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5670, Lit1654, Lit7142, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_1315treasure$TouchDown(Object $x, Object $y) throws Throwable {
@@ -7836,31 +8558,39 @@ public class Screen1 extends Form {
 
     // ImageS_1318back's designer properties.
     static Object lambda1225() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5671, Lit257, "cmd_back.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5671, Lit1652, Lit7166, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5671, Lit1654, Lit7144, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_1318back$TouchDown(Object $x, Object $y) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1320message's designer properties, live-edit copy.
     static Object lambda1228() throws Throwable {
         return lambda1229();
     }
 
-    // A component's designer properties.
+    // Label_1320message's designer properties.
     static Object lambda1229() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7044, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7044, Lit7128, "請選擇指令", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7044, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_1320's designer properties, live-edit copy.
     static Object lambda1230() throws Throwable {
         return lambda1231();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_1320's designer properties.
     static Object lambda1231() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7045, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7045, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
     // Button_13201placate's designer properties, live-edit copy.
@@ -7870,7 +8600,10 @@ public class Screen1 extends Form {
 
     // Button_13201placate's designer properties.
     static Object lambda1233() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5672, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5672, Lit7128, "安撫", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5672, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_13201placate$Click() throws Throwable {
@@ -7884,7 +8617,10 @@ public class Screen1 extends Form {
 
     // Button_13202att_3's designer properties.
     static Object lambda1235() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5673, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5673, Lit7128, "三隊出擊", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5673, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     // Used inside handler.
@@ -7903,7 +8639,10 @@ public class Screen1 extends Form {
 
     // Button_13203att_2's designer properties.
     static Object lambda1238() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5674, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5674, Lit7128, "二隊出擊", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5674, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     // Used inside handler.
@@ -7922,7 +8661,10 @@ public class Screen1 extends Form {
 
     // Button_13207att's designer properties.
     static Object lambda1241() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5675, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5675, Lit7128, "出擊", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5675, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     // Used inside handler.
@@ -7941,7 +8683,10 @@ public class Screen1 extends Form {
 
     // Button_13204view's designer properties.
     static Object lambda1244() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5676, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5676, Lit7128, "查看", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5676, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_13204view$Click() throws Throwable {
@@ -7955,7 +8700,10 @@ public class Screen1 extends Form {
 
     // Button_13205enlist's designer properties.
     static Object lambda1246() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5677, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5677, Lit7128, "徵兵", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5677, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_13205enlist$Click() throws Throwable {
@@ -7969,7 +8717,10 @@ public class Screen1 extends Form {
 
     // Button_13206move's designer properties.
     static Object lambda1248() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5678, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5678, Lit7128, "移動", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5678, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_13206move$Click() throws Throwable {
@@ -7983,7 +8734,10 @@ public class Screen1 extends Form {
 
     // Button_13208exile's designer properties.
     static Object lambda1250() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5679, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5679, Lit7128, "流放", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5679, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_13208exile$Click() throws Throwable {
@@ -7997,7 +8751,10 @@ public class Screen1 extends Form {
 
     // Button_13209cancel's designer properties.
     static Object lambda1252() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5680, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5680, Lit7128, "取消", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5680, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_13209cancel$Click() throws Throwable {
@@ -8011,101 +8768,127 @@ public class Screen1 extends Form {
 
     // Button_13210map's designer properties.
     static Object lambda1254() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5681, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5681, Lit7128, "地圖", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5681, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_13210map$Click() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_14's designer properties, live-edit copy.
     static Object lambda1255() throws Throwable {
         return lambda1256();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_14's designer properties.
     static Object lambda1256() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7046, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7046, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7046, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // HorizontalArrangement_141's designer properties, live-edit copy.
     static Object lambda1257() throws Throwable {
         return lambda1258();
     }
 
-    // A component's designer properties.
+    // HorizontalArrangement_141's designer properties.
     static Object lambda1258() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1411name's designer properties, live-edit copy.
     static Object lambda1259() throws Throwable {
         return lambda1260();
     }
 
-    // A component's designer properties.
+    // Label_1411name's designer properties.
     static Object lambda1260() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7048, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7048, Lit7128, "部隊", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7048, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1412class's designer properties, live-edit copy.
     static Object lambda1261() throws Throwable {
         return lambda1262();
     }
 
-    // A component's designer properties.
+    // Label_1412class's designer properties.
     static Object lambda1262() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7049, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7049, Lit7128, "兵種", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7049, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1413level's designer properties, live-edit copy.
     static Object lambda1263() throws Throwable {
         return lambda1264();
     }
 
-    // A component's designer properties.
+    // Label_1413level's designer properties.
     static Object lambda1264() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7050, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7050, Lit7128, "LV", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7050, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Canvas_info's designer properties, live-edit copy.
     static Object lambda1265() throws Throwable {
         return lambda1266();
     }
 
-    // A component's designer properties.
+    // Canvas_info's designer properties.
     static Object lambda1266() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit468, Lit7136, Lit7156, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit468, Lit7127, Lit7137, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit468, Lit7139, Lit7174, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit468, Lit7140, Lit7132, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit468, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1414treasure's designer properties, live-edit copy.
     static Object lambda1267() throws Throwable {
         return lambda1268();
     }
 
-    // A component's designer properties.
+    // Label_1414treasure's designer properties.
     static Object lambda1268() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7051, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7051, Lit7128, "寶物：無", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7051, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_1415message's designer properties, live-edit copy.
     static Object lambda1269() throws Throwable {
         return lambda1270();
     }
 
-    // A component's designer properties.
+    // Label_1415message's designer properties.
     static Object lambda1270() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7052, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7052, Lit7128, "", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7052, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // HorizontalArrangement_142's designer properties, live-edit copy.
     static Object lambda1271() throws Throwable {
         return lambda1272();
     }
 
-    // A component's designer properties.
+    // HorizontalArrangement_142's designer properties.
     static Object lambda1272() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
     // Button_1421up's designer properties, live-edit copy.
@@ -8115,7 +8898,9 @@ public class Screen1 extends Form {
 
     // Button_1421up's designer properties.
     static Object lambda1274() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5682, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5682, Lit7128, "上一個", Lit92);
+        return Values.empty;
     }
 
     public Object Button_1421up$Click() throws Throwable {
@@ -8129,7 +8914,9 @@ public class Screen1 extends Form {
 
     // Button_1422down's designer properties.
     static Object lambda1276() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5683, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5683, Lit7128, "下一個", Lit92);
+        return Values.empty;
     }
 
     public Object Button_1422down$Click() throws Throwable {
@@ -8143,7 +8930,9 @@ public class Screen1 extends Form {
 
     // Button_1423treasure_on's designer properties.
     static Object lambda1278() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5684, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5684, Lit7128, "裝備", Lit92);
+        return Values.empty;
     }
 
     public Object Button_1423treasure_on$Click() throws Throwable {
@@ -8157,7 +8946,9 @@ public class Screen1 extends Form {
 
     // Button_1424treasure_off's designer properties.
     static Object lambda1280() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5685, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5685, Lit7128, "卸下", Lit92);
+        return Values.empty;
     }
 
     // Used inside handler.
@@ -8176,21 +8967,24 @@ public class Screen1 extends Form {
 
     // Button_1425close's designer properties.
     static Object lambda1283() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5686, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5686, Lit7128, "關閉", Lit92);
+        return Values.empty;
     }
 
     public Object Button_1425close$TouchDown() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // HorizontalArrangement_143's designer properties, live-edit copy.
     static Object lambda1284() throws Throwable {
         return lambda1285();
     }
 
-    // A component's designer properties.
+    // HorizontalArrangement_143's designer properties.
     static Object lambda1285() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7054, Lit397, Boolean.FALSE, Lit398);
+        return Values.empty;
     }
 
     // Button_1431change's designer properties, live-edit copy.
@@ -8200,7 +8994,9 @@ public class Screen1 extends Form {
 
     // Button_1431change's designer properties.
     static Object lambda1287() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5687, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5687, Lit7128, "轉職", Lit92);
+        return Values.empty;
     }
 
     public Object Button_1431change$Click() throws Throwable {
@@ -8214,41 +9010,51 @@ public class Screen1 extends Form {
 
     // Button_1432ok's designer properties.
     static Object lambda1289() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5688, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5688, Lit7128, "確定", Lit92);
+        return Values.empty;
     }
 
     public Object Button_1432ok$Click() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_2's designer properties, live-edit copy.
     static Object lambda1291() throws Throwable {
         return lambda1292();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_2's designer properties.
     static Object lambda1292() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7055, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7055, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7055, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_20title's designer properties, live-edit copy.
     static Object lambda1293() throws Throwable {
         return lambda1294();
     }
 
-    // A component's designer properties.
+    // Label_20title's designer properties.
     static Object lambda1294() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7056, Lit7127, Lit7175, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7056, Lit7128, "選擇劇本", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7056, Lit7130, Lit7129, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_21's designer properties, live-edit copy.
     static Object lambda1295() throws Throwable {
         return lambda1296();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_21's designer properties.
     static Object lambda1296() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7057, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7057, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
     // Button_211new_script1's designer properties, live-edit copy.
@@ -8258,7 +9064,10 @@ public class Screen1 extends Form {
 
     // Button_211new_script1's designer properties.
     static Object lambda1298() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5689, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5689, Lit7128, "劇本一", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5689, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_211new_script1$Click() throws Throwable {
@@ -8272,7 +9081,10 @@ public class Screen1 extends Form {
 
     // Button_212new_script2's designer properties.
     static Object lambda1300() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5690, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5690, Lit7128, "劇本二", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5690, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_212new_script2$Click() throws Throwable {
@@ -8286,7 +9098,10 @@ public class Screen1 extends Form {
 
     // Button_213new_script3's designer properties.
     static Object lambda1302() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5691, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5691, Lit7128, "劇本三", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5691, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_213new_script3$Click() throws Throwable {
@@ -8300,7 +9115,10 @@ public class Screen1 extends Form {
 
     // Button_215new_script5's designer properties.
     static Object lambda1304() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5692, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5692, Lit7128, "劇本五", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5692, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_215new_script5$Click() throws Throwable {
@@ -8314,7 +9132,10 @@ public class Screen1 extends Form {
 
     // Button_216new_script6's designer properties.
     static Object lambda1306() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5693, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5693, Lit7128, "劇本六", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5693, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_216new_script6$Click() throws Throwable {
@@ -8328,7 +9149,10 @@ public class Screen1 extends Form {
 
     // Button_214new_next's designer properties.
     static Object lambda1308() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5694, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5694, Lit7128, "更多劇本", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5694, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_214new_next$Click() throws Throwable {
@@ -8342,21 +9166,27 @@ public class Screen1 extends Form {
 
     // Button_217new_back's designer properties.
     static Object lambda1310() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5695, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5695, Lit7128, "返回", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5695, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_217new_back$Click() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_22's designer properties, live-edit copy.
     static Object lambda1311() throws Throwable {
         return lambda1312();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_22's designer properties.
     static Object lambda1312() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7058, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7058, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7058, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
     // Button_221new_easy's designer properties, live-edit copy.
@@ -8366,7 +9196,10 @@ public class Screen1 extends Form {
 
     // Button_221new_easy's designer properties.
     static Object lambda1314() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5696, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5696, Lit7128, "簡單", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5696, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_221new_easy$Click() throws Throwable {
@@ -8380,7 +9213,10 @@ public class Screen1 extends Form {
 
     // Button_222new_normal's designer properties.
     static Object lambda1316() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5697, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5697, Lit7128, "普通", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5697, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_222new_normal$Click() throws Throwable {
@@ -8394,21 +9230,27 @@ public class Screen1 extends Form {
 
     // Button_223new_difficult's designer properties.
     static Object lambda1318() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5698, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5698, Lit7128, "困難", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5698, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_223new_difficult$Click() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_23's designer properties, live-edit copy.
     static Object lambda1319() throws Throwable {
         return lambda1320();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_23's designer properties.
     static Object lambda1320() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7059, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7059, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7059, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
     // Button_231new_1player's designer properties, live-edit copy.
@@ -8418,7 +9260,10 @@ public class Screen1 extends Form {
 
     // Button_231new_1player's designer properties.
     static Object lambda1322() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5699, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5699, Lit7128, "一位玩家", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5699, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_231new_1player$Click() throws Throwable {
@@ -8432,7 +9277,10 @@ public class Screen1 extends Form {
 
     // Button_232new_2player's designer properties.
     static Object lambda1324() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5700, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5700, Lit7128, "二位玩家", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5700, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_232new_2player$Click() throws Throwable {
@@ -8446,7 +9294,10 @@ public class Screen1 extends Form {
 
     // Button_233new_3player's designer properties.
     static Object lambda1326() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5701, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5701, Lit7128, "三位玩家", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5701, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_233new_3player$Click() throws Throwable {
@@ -8460,7 +9311,10 @@ public class Screen1 extends Form {
 
     // Button_234new_4player's designer properties.
     static Object lambda1328() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5702, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5702, Lit7128, "四位玩家", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5702, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_234new_4player$Click() throws Throwable {
@@ -8474,31 +9328,40 @@ public class Screen1 extends Form {
 
     // Button_24new_cencel's designer properties.
     static Object lambda1330() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5703, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5703, Lit7128, "取消", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5703, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_24new_cencel$Click() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_3's designer properties, live-edit copy.
     static Object lambda1331() throws Throwable {
         return lambda1332();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_3's designer properties.
     static Object lambda1332() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7060, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7060, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7060, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_31title's designer properties, live-edit copy.
     static Object lambda1333() throws Throwable {
         return lambda1334();
     }
 
-    // A component's designer properties.
+    // Label_31title's designer properties.
     static Object lambda1334() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7061, Lit7127, Lit7175, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7061, Lit7128, "儲存進度", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7061, Lit7130, Lit7129, Lit519);
+        return Values.empty;
     }
 
     // Button_321save1's designer properties, live-edit copy.
@@ -8508,7 +9371,10 @@ public class Screen1 extends Form {
 
     // Button_321save1's designer properties.
     static Object lambda1336() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5704, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5704, Lit7128, "記錄一", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5704, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_321save1$Click() throws Throwable {
@@ -8522,7 +9388,10 @@ public class Screen1 extends Form {
 
     // Button_322save2's designer properties.
     static Object lambda1338() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5705, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5705, Lit7128, "記錄二", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5705, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_322save2$Click() throws Throwable {
@@ -8536,7 +9405,10 @@ public class Screen1 extends Form {
 
     // Button_323save3's designer properties.
     static Object lambda1340() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5706, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5706, Lit7128, "記錄三", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5706, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_323save3$Click() throws Throwable {
@@ -8550,7 +9422,10 @@ public class Screen1 extends Form {
 
     // Button_324save4's designer properties.
     static Object lambda1342() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5707, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5707, Lit7128, "記錄四", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5707, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_324save4$Click() throws Throwable {
@@ -8564,7 +9439,10 @@ public class Screen1 extends Form {
 
     // Button_325save5's designer properties.
     static Object lambda1344() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5708, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5708, Lit7128, "記錄五", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5708, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_325save5$Click() throws Throwable {
@@ -8578,31 +9456,40 @@ public class Screen1 extends Form {
 
     // Button_33save_return's designer properties.
     static Object lambda1346() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5709, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5709, Lit7128, "返回", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5709, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_33save_return$Click() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_4's designer properties, live-edit copy.
     static Object lambda1347() throws Throwable {
         return lambda1348();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_4's designer properties.
     static Object lambda1348() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7062, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7062, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7062, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_41title's designer properties, live-edit copy.
     static Object lambda1349() throws Throwable {
         return lambda1350();
     }
 
-    // A component's designer properties.
+    // Label_41title's designer properties.
     static Object lambda1350() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7063, Lit7127, Lit7175, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7063, Lit7128, "讀取進度", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7063, Lit7130, Lit7129, Lit519);
+        return Values.empty;
     }
 
     // Button_421load1's designer properties, live-edit copy.
@@ -8612,7 +9499,10 @@ public class Screen1 extends Form {
 
     // Button_421load1's designer properties.
     static Object lambda1352() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5710, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5710, Lit7128, "記錄一", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5710, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_421load1$Click() throws Throwable {
@@ -8626,7 +9516,10 @@ public class Screen1 extends Form {
 
     // Button_422load2's designer properties.
     static Object lambda1354() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5711, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5711, Lit7128, "記錄二", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5711, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_422load2$Click() throws Throwable {
@@ -8640,7 +9533,10 @@ public class Screen1 extends Form {
 
     // Button_423load3's designer properties.
     static Object lambda1356() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5712, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5712, Lit7128, "記錄三", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5712, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_423load3$Click() throws Throwable {
@@ -8654,7 +9550,10 @@ public class Screen1 extends Form {
 
     // Button_424load4's designer properties.
     static Object lambda1358() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5713, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5713, Lit7128, "記錄四", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5713, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_424load4$Click() throws Throwable {
@@ -8668,7 +9567,10 @@ public class Screen1 extends Form {
 
     // Button_425load5's designer properties.
     static Object lambda1360() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5714, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5714, Lit7128, "記錄五", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5714, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_425load5$Click() throws Throwable {
@@ -8682,7 +9584,10 @@ public class Screen1 extends Form {
 
     // Button_426load_auto's designer properties.
     static Object lambda1362() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5715, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5715, Lit7128, "自動記錄", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5715, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_426load_auto$Click() throws Throwable {
@@ -8696,51 +9601,63 @@ public class Screen1 extends Form {
 
     // Button_43load_return's designer properties.
     static Object lambda1364() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5716, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5716, Lit7128, "返回", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5716, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_43load_return$Click() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_5's designer properties, live-edit copy.
     static Object lambda1365() throws Throwable {
         return lambda1366();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_5's designer properties.
     static Object lambda1366() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7064, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7064, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7064, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // HorizontalArrangement_51's designer properties, live-edit copy.
     static Object lambda1367() throws Throwable {
         return lambda1368();
     }
 
-    // A component's designer properties.
+    // HorizontalArrangement_51's designer properties.
     static Object lambda1368() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_511att's designer properties, live-edit copy.
     static Object lambda1369() throws Throwable {
         return lambda1370();
     }
 
-    // A component's designer properties.
+    // Label_511att's designer properties.
     static Object lambda1370() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7066, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7066, Lit7128, "攻方", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7066, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_512def's designer properties, live-edit copy.
     static Object lambda1371() throws Throwable {
         return lambda1372();
     }
 
-    // A component's designer properties.
+    // Label_512def's designer properties.
     static Object lambda1372() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7067, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7067, Lit7128, "守方", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7067, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
     // Button_513exit's designer properties, live-edit copy.
@@ -8750,21 +9667,26 @@ public class Screen1 extends Form {
 
     // Button_513exit's designer properties.
     static Object lambda1374() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5717, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5717, Lit7128, "結束", Lit92);
+        return Values.empty;
     }
 
     public Object Button_513exit$Click() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_52message's designer properties, live-edit copy.
     static Object lambda1375() throws Throwable {
         return lambda1376();
     }
 
-    // A component's designer properties.
+    // Label_52message's designer properties.
     static Object lambda1376() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7068, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7068, Lit7128, "合戰", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7068, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
     // Canvas_battle's designer properties, live-edit copy.
@@ -8774,7 +9696,12 @@ public class Screen1 extends Form {
 
     // Canvas_battle's designer properties.
     static Object lambda1378() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit2361, Lit7136, Lit7176, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit2361, Lit7127, Lit7137, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit2361, Lit7139, Lit7177, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit2361, Lit7140, Lit7132, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit2361, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
     // ImageS_def1's designer properties, live-edit copy.
@@ -8784,7 +9711,10 @@ public class Screen1 extends Form {
 
     // ImageS_def1's designer properties.
     static Object lambda1380() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit2494, Lit257, "2.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit2494, Lit1652, Lit7178, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit2494, Lit1654, Lit7142, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_def1$TouchDown(Object $x, Object $y) throws Throwable {
@@ -8798,7 +9728,10 @@ public class Screen1 extends Form {
 
     // ImageS_def2's designer properties.
     static Object lambda1382() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit2495, Lit257, "2.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit2495, Lit1652, Lit7178, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit2495, Lit1654, Lit7179, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_def2$TouchDown(Object $x, Object $y) throws Throwable {
@@ -8812,7 +9745,10 @@ public class Screen1 extends Form {
 
     // ImageS_def3's designer properties.
     static Object lambda1384() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit2496, Lit257, "2.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit2496, Lit1652, Lit7178, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit2496, Lit1654, Lit7180, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_def3$TouchDown(Object $x, Object $y) throws Throwable {
@@ -8826,7 +9762,10 @@ public class Screen1 extends Form {
 
     // ImageS_def4's designer properties.
     static Object lambda1386() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit2497, Lit257, "2.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit2497, Lit1652, Lit7173, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit2497, Lit1654, Lit7142, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_def4$TouchDown(Object $x, Object $y) throws Throwable {
@@ -8840,7 +9779,10 @@ public class Screen1 extends Form {
 
     // ImageS_def5's designer properties.
     static Object lambda1388() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit2498, Lit257, "2.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit2498, Lit1652, Lit7173, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit2498, Lit1654, Lit7179, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_def5$TouchDown(Object $x, Object $y) throws Throwable {
@@ -8854,7 +9796,10 @@ public class Screen1 extends Form {
 
     // ImageS_def6's designer properties.
     static Object lambda1390() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit2499, Lit257, "2.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit2499, Lit1652, Lit7173, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit2499, Lit1654, Lit7180, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_def6$TouchDown(Object $x, Object $y) throws Throwable {
@@ -8868,7 +9813,10 @@ public class Screen1 extends Form {
 
     // ImageS_att1's designer properties.
     static Object lambda1392() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit2488, Lit257, "1.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit2488, Lit1652, Lit7181, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit2488, Lit1654, Lit7142, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_att1$TouchDown(Object $x, Object $y) throws Throwable {
@@ -8882,7 +9830,10 @@ public class Screen1 extends Form {
 
     // ImageS_att2's designer properties.
     static Object lambda1394() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit2489, Lit257, "1.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit2489, Lit1652, Lit7181, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit2489, Lit1654, Lit7179, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_att2$TouchDown(Object $x, Object $y) throws Throwable {
@@ -8896,7 +9847,10 @@ public class Screen1 extends Form {
 
     // ImageS_att3's designer properties.
     static Object lambda1396() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit2490, Lit257, "1.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit2490, Lit1652, Lit7181, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit2490, Lit1654, Lit7180, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_att3$TouchDown(Object $x, Object $y) throws Throwable {
@@ -8910,7 +9864,10 @@ public class Screen1 extends Form {
 
     // ImageS_att4's designer properties.
     static Object lambda1398() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit2491, Lit257, "1.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit2491, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit2491, Lit1654, Lit7142, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_att4$TouchDown(Object $x, Object $y) throws Throwable {
@@ -8924,7 +9881,10 @@ public class Screen1 extends Form {
 
     // ImageS_att5's designer properties.
     static Object lambda1400() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit2492, Lit257, "1.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit2492, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit2492, Lit1654, Lit7179, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_att5$TouchDown(Object $x, Object $y) throws Throwable {
@@ -8938,211 +9898,262 @@ public class Screen1 extends Form {
 
     // ImageS_att6's designer properties.
     static Object lambda1402() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit2493, Lit257, "1.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit2493, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit2493, Lit1654, Lit7180, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_att6$TouchDown(Object $x, Object $y) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // HorizontalArrangement_53's designer properties, live-edit copy.
     static Object lambda1403() throws Throwable {
         return lambda1404();
     }
 
-    // A component's designer properties.
+    // HorizontalArrangement_53's designer properties.
     static Object lambda1404() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_531's designer properties, live-edit copy.
     static Object lambda1405() throws Throwable {
         return lambda1406();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_531's designer properties.
     static Object lambda1406() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7070, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7070, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_5311name's designer properties, live-edit copy.
     static Object lambda1407() throws Throwable {
         return lambda1408();
     }
 
-    // A component's designer properties.
+    // Label_5311name's designer properties.
     static Object lambda1408() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7071, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7071, Lit7128, "攻方", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7071, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_5312troops's designer properties, live-edit copy.
     static Object lambda1409() throws Throwable {
         return lambda1410();
     }
 
-    // A component's designer properties.
+    // Label_5312troops's designer properties.
     static Object lambda1410() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7072, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7072, Lit7128, "部隊", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7072, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_5313soldiers's designer properties, live-edit copy.
     static Object lambda1411() throws Throwable {
         return lambda1412();
     }
 
-    // A component's designer properties.
+    // Label_5313soldiers's designer properties.
     static Object lambda1412() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7073, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7073, Lit7128, "兵", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7073, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_5314strength's designer properties, live-edit copy.
     static Object lambda1413() throws Throwable {
         return lambda1414();
     }
 
-    // A component's designer properties.
+    // Label_5314strength's designer properties.
     static Object lambda1414() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7074, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7074, Lit7128, "戰力", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7074, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_532's designer properties, live-edit copy.
     static Object lambda1415() throws Throwable {
         return lambda1416();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_532's designer properties.
     static Object lambda1416() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7075, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7075, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_5321name's designer properties, live-edit copy.
     static Object lambda1417() throws Throwable {
         return lambda1418();
     }
 
-    // A component's designer properties.
+    // Label_5321name's designer properties.
     static Object lambda1418() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7076, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7076, Lit7128, "守方", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7076, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_5322troops's designer properties, live-edit copy.
     static Object lambda1419() throws Throwable {
         return lambda1420();
     }
 
-    // A component's designer properties.
+    // Label_5322troops's designer properties.
     static Object lambda1420() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7077, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7077, Lit7128, "部隊", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7077, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_5323soldiers's designer properties, live-edit copy.
     static Object lambda1421() throws Throwable {
         return lambda1422();
     }
 
-    // A component's designer properties.
+    // Label_5323soldiers's designer properties.
     static Object lambda1422() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7078, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7078, Lit7128, "兵", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7078, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_5324strength's designer properties, live-edit copy.
     static Object lambda1423() throws Throwable {
         return lambda1424();
     }
 
-    // A component's designer properties.
+    // Label_5324strength's designer properties.
     static Object lambda1424() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7079, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7079, Lit7128, "戰力", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7079, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_54's designer properties, live-edit copy.
     static Object lambda1425() throws Throwable {
         return lambda1426();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_54's designer properties.
     static Object lambda1426() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7080, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7080, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // HorizontalArrangement_542's designer properties, live-edit copy.
     static Object lambda1427() throws Throwable {
         return lambda1428();
     }
 
-    // A component's designer properties.
+    // HorizontalArrangement_542's designer properties.
     static Object lambda1428() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_5421round's designer properties, live-edit copy.
     static Object lambda1429() throws Throwable {
         return lambda1430();
     }
 
-    // A component's designer properties.
+    // Label_5421round's designer properties.
     static Object lambda1430() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7082, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7082, Lit7128, "第1回", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7082, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_5422phase's designer properties, live-edit copy.
     static Object lambda1431() throws Throwable {
         return lambda1432();
     }
 
-    // A component's designer properties.
+    // Label_5422phase's designer properties.
     static Object lambda1432() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7083, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7083, Lit7128, "", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7083, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_5423result's designer properties, live-edit copy.
     static Object lambda1433() throws Throwable {
         return lambda1434();
     }
 
-    // A component's designer properties.
+    // Label_5423result's designer properties.
     static Object lambda1434() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7084, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7084, Lit7128, "", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7084, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_541's designer properties, live-edit copy.
     static Object lambda1435() throws Throwable {
         return lambda1436();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_541's designer properties.
     static Object lambda1436() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7085, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7085, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7085, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_5410title's designer properties, live-edit copy.
     static Object lambda1437() throws Throwable {
         return lambda1438();
     }
 
-    // A component's designer properties.
+    // Label_5410title's designer properties.
     static Object lambda1438() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7086, Lit7127, Lit7175, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7086, Lit7128, "守方指令", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7086, Lit7130, Lit7129, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_5412hint's designer properties, live-edit copy.
     static Object lambda1439() throws Throwable {
         return lambda1440();
     }
 
-    // A component's designer properties.
+    // Label_5412hint's designer properties.
     static Object lambda1440() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7087, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7087, Lit7128, "請選擇部隊", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7087, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // HorizontalArrangement_5411's designer properties, live-edit copy.
     static Object lambda1441() throws Throwable {
         return lambda1442();
     }
 
-    // A component's designer properties.
+    // HorizontalArrangement_5411's designer properties.
     static Object lambda1442() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
     // Button_54111def_ret's designer properties, live-edit copy.
@@ -9152,7 +10163,9 @@ public class Screen1 extends Form {
 
     // Button_54111def_ret's designer properties.
     static Object lambda1444() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5718, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5718, Lit7128, "撤退", Lit92);
+        return Values.empty;
     }
 
     public Object Button_54111def_ret$Click() throws Throwable {
@@ -9166,7 +10179,9 @@ public class Screen1 extends Form {
 
     // Button_54112def_def's designer properties.
     static Object lambda1446() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5719, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5719, Lit7128, "防守", Lit92);
+        return Values.empty;
     }
 
     public Object Button_54112def_def$Click() throws Throwable {
@@ -9180,7 +10195,9 @@ public class Screen1 extends Form {
 
     // Button_54113def_att's designer properties.
     static Object lambda1448() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5720, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5720, Lit7128, "反擊", Lit92);
+        return Values.empty;
     }
 
     public Object Button_54113def_att$Click() throws Throwable {
@@ -9194,61 +10211,75 @@ public class Screen1 extends Form {
 
     // Button_54114def_run's designer properties.
     static Object lambda1450() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5721, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5721, Lit7128, "自動", Lit92);
+        return Values.empty;
     }
 
     public Object Button_54114def_run$Click() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_543's designer properties, live-edit copy.
     static Object lambda1451() throws Throwable {
         return lambda1452();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_543's designer properties.
     static Object lambda1452() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7089, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7089, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7089, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_5430title's designer properties, live-edit copy.
     static Object lambda1453() throws Throwable {
         return lambda1454();
     }
 
-    // A component's designer properties.
+    // Label_5430title's designer properties.
     static Object lambda1454() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7090, Lit7127, Lit7175, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7090, Lit7128, "攻方指令", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7090, Lit7130, Lit7129, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_5433att_hp's designer properties, live-edit copy.
     static Object lambda1455() throws Throwable {
         return lambda1456();
     }
 
-    // A component's designer properties.
+    // Label_5433att_hp's designer properties.
     static Object lambda1456() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7091, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7091, Lit7128, "", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7091, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_5434def_hp's designer properties, live-edit copy.
     static Object lambda1457() throws Throwable {
         return lambda1458();
     }
 
-    // A component's designer properties.
+    // Label_5434def_hp's designer properties.
     static Object lambda1458() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7092, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7092, Lit7128, "", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7092, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // HorizontalArrangement_5431's designer properties, live-edit copy.
     static Object lambda1459() throws Throwable {
         return lambda1460();
     }
 
-    // A component's designer properties.
+    // HorizontalArrangement_5431's designer properties.
     static Object lambda1460() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
     // Button_54311att_run's designer properties, live-edit copy.
@@ -9258,7 +10289,9 @@ public class Screen1 extends Form {
 
     // Button_54311att_run's designer properties.
     static Object lambda1462() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5722, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5722, Lit7128, "自動", Lit92);
+        return Values.empty;
     }
 
     public Object Button_54311att_run$Click() throws Throwable {
@@ -9272,7 +10305,9 @@ public class Screen1 extends Form {
 
     // Button_54312att_att's designer properties.
     static Object lambda1464() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5723, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5723, Lit7128, "攻擊", Lit92);
+        return Values.empty;
     }
 
     public Object Button_54312att_att$Click() throws Throwable {
@@ -9286,7 +10321,9 @@ public class Screen1 extends Form {
 
     // Button_54313att_def's designer properties.
     static Object lambda1466() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5724, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5724, Lit7128, "防守", Lit92);
+        return Values.empty;
     }
 
     public Object Button_54313att_def$Click() throws Throwable {
@@ -9300,21 +10337,24 @@ public class Screen1 extends Form {
 
     // Button_54314att_ret's designer properties.
     static Object lambda1468() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5725, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5725, Lit7128, "撤退", Lit92);
+        return Values.empty;
     }
 
     public Object Button_54314att_ret$Click() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // HorizontalArrangement_5432's designer properties, live-edit copy.
     static Object lambda1469() throws Throwable {
         return lambda1470();
     }
 
-    // A component's designer properties.
+    // HorizontalArrangement_5432's designer properties.
     static Object lambda1470() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7094, Lit397, Boolean.FALSE, Lit398);
+        return Values.empty;
     }
 
     // Button_54321att_sie's designer properties, live-edit copy.
@@ -9324,7 +10364,9 @@ public class Screen1 extends Form {
 
     // Button_54321att_sie's designer properties.
     static Object lambda1472() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5726, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5726, Lit7128, "圍城", Lit92);
+        return Values.empty;
     }
 
     public Object Button_54321att_sie$Click() throws Throwable {
@@ -9338,7 +10380,9 @@ public class Screen1 extends Form {
 
     // Button_54322att_att's designer properties.
     static Object lambda1474() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5727, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5727, Lit7128, "攻城", Lit92);
+        return Values.empty;
     }
 
     public Object Button_54322att_att$Click() throws Throwable {
@@ -9352,51 +10396,65 @@ public class Screen1 extends Form {
 
     // Button_54323att_ret's designer properties.
     static Object lambda1476() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5728, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5728, Lit7128, "撤退", Lit92);
+        return Values.empty;
     }
 
     public Object Button_54323att_ret$Click() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_6's designer properties, live-edit copy.
     static Object lambda1477() throws Throwable {
         return lambda1478();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_6's designer properties.
     static Object lambda1478() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7095, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7095, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7095, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_61title's designer properties, live-edit copy.
     static Object lambda1479() throws Throwable {
         return lambda1480();
     }
 
-    // A component's designer properties.
+    // Label_61title's designer properties.
     static Object lambda1480() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7096, Lit7127, Lit7175, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7096, Lit7128, "遊戲說明", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7096, Lit7130, Lit7129, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_62text's designer properties, live-edit copy.
     static Object lambda1481() throws Throwable {
         return lambda1482();
     }
 
-    // A component's designer properties.
+    // Label_62text's designer properties.
     static Object lambda1482() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7097, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7097, Lit7128, "點選地圖上的城池，查看城池與部隊，下達指令。", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7097, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_63text's designer properties, live-edit copy.
     static Object lambda1483() throws Throwable {
         return lambda1484();
     }
 
-    // A component's designer properties.
+    // Label_63text's designer properties.
     static Object lambda1484() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7098, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7098, Lit7128, "內政、徵兵、移動、出擊，攻下所有城池即統一天下。", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7098, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
     // Button_6expl_return's designer properties, live-edit copy.
@@ -9406,41 +10464,53 @@ public class Screen1 extends Form {
 
     // Button_6expl_return's designer properties.
     static Object lambda1486() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5729, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5729, Lit7128, "返回", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5729, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_6expl_return$Click() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_7's designer properties, live-edit copy.
     static Object lambda1487() throws Throwable {
         return lambda1488();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_7's designer properties.
     static Object lambda1488() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7099, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7099, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7099, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_71title's designer properties, live-edit copy.
     static Object lambda1489() throws Throwable {
         return lambda1490();
     }
 
-    // A component's designer properties.
+    // Label_71title's designer properties.
     static Object lambda1490() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7100, Lit7127, Lit7175, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7100, Lit7128, "關於", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7100, Lit7130, Lit7129, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_72text's designer properties, live-edit copy.
     static Object lambda1491() throws Throwable {
         return lambda1492();
     }
 
-    // A component's designer properties.
+    // Label_72text's designer properties.
     static Object lambda1492() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7101, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7101, Lit7128, "戰國策略遊戲，以 App Inventor 製作。", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7101, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
     // Button_73about's designer properties, live-edit copy.
@@ -9450,61 +10520,76 @@ public class Screen1 extends Form {
 
     // Button_73about's designer properties.
     static Object lambda1494() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5730, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5730, Lit7128, "返回", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5730, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_73about$Click() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_8's designer properties, live-edit copy.
     static Object lambda1495() throws Throwable {
         return lambda1496();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_8's designer properties.
     static Object lambda1496() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7102, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7102, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7102, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_81title's designer properties, live-edit copy.
     static Object lambda1497() throws Throwable {
         return lambda1498();
     }
 
-    // A component's designer properties.
+    // Label_81title's designer properties.
     static Object lambda1498() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7103, Lit7127, Lit7175, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7103, Lit7128, "回合報告", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7103, Lit7130, Lit7129, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_821turn's designer properties, live-edit copy.
     static Object lambda1499() throws Throwable {
         return lambda1500();
     }
 
-    // A component's designer properties.
+    // Label_821turn's designer properties.
     static Object lambda1500() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7104, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7104, Lit7128, "第1回合", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7104, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_822messages's designer properties, live-edit copy.
     static Object lambda1501() throws Throwable {
         return lambda1502();
     }
 
-    // A component's designer properties.
+    // Label_822messages's designer properties.
     static Object lambda1502() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7105, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7105, Lit7128, "", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7105, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // HorizontalArrangement_83's designer properties, live-edit copy.
     static Object lambda1503() throws Throwable {
         return lambda1504();
     }
 
-    // A component's designer properties.
+    // HorizontalArrangement_83's designer properties.
     static Object lambda1504() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
     // Button_831next's designer properties, live-edit copy.
@@ -9514,7 +10599,9 @@ public class Screen1 extends Form {
 
     // Button_831next's designer properties.
     static Object lambda1506() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5731, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5731, Lit7128, "下一則", Lit92);
+        return Values.empty;
     }
 
     public Object Button_831next$Click() throws Throwable {
@@ -9528,21 +10615,26 @@ public class Screen1 extends Form {
 
     // Button_832end's designer properties.
     static Object lambda1508() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5732, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5732, Lit7128, "結束", Lit92);
+        return Values.empty;
     }
 
     public Object Button_832end$Click() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_9's designer properties, live-edit copy.
     static Object lambda1509() throws Throwable {
         return lambda1510();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_9's designer properties.
     static Object lambda1510() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7107, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7107, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7107, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
     // Canvas_treasure's designer properties, live-edit copy.
@@ -9552,7 +10644,12 @@ public class Screen1 extends Form {
 
     // Canvas_treasure's designer properties.
     static Object lambda1512() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit881, Lit7136, Lit7182, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit881, Lit7127, Lit7137, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit881, Lit7139, Lit7183, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit881, Lit7140, Lit7132, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit881, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
     // ImageS_treasure1's designer properties, live-edit copy.
@@ -9562,7 +10659,10 @@ public class Screen1 extends Form {
 
     // ImageS_treasure1's designer properties.
     static Object lambda1514() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5733, Lit257, "3_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5733, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5733, Lit1654, Lit7184, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_treasure1$TouchDown(Object $x, Object $y) throws Throwable {
@@ -9576,7 +10676,10 @@ public class Screen1 extends Form {
 
     // ImageS_treasure2's designer properties.
     static Object lambda1516() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5734, Lit257, "3_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5734, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5734, Lit1654, Lit7185, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_treasure2$TouchDown(Object $x, Object $y) throws Throwable {
@@ -9590,7 +10693,10 @@ public class Screen1 extends Form {
 
     // ImageS_treasure3's designer properties.
     static Object lambda1518() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5735, Lit257, "3_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5735, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5735, Lit1654, Lit7181, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_treasure3$TouchDown(Object $x, Object $y) throws Throwable {
@@ -9604,7 +10710,10 @@ public class Screen1 extends Form {
 
     // ImageS_treasure4's designer properties.
     static Object lambda1520() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5736, Lit257, "3_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5736, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5736, Lit1654, Lit7186, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_treasure4$TouchDown(Object $x, Object $y) throws Throwable {
@@ -9618,7 +10727,10 @@ public class Screen1 extends Form {
 
     // ImageS_treasure5's designer properties.
     static Object lambda1522() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5737, Lit257, "3_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5737, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5737, Lit1654, Lit7187, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_treasure5$TouchDown(Object $x, Object $y) throws Throwable {
@@ -9632,7 +10744,10 @@ public class Screen1 extends Form {
 
     // ImageS_treasure6's designer properties.
     static Object lambda1524() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5738, Lit257, "3_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5738, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5738, Lit1654, Lit7188, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_treasure6$TouchDown(Object $x, Object $y) throws Throwable {
@@ -9646,7 +10761,10 @@ public class Screen1 extends Form {
 
     // ImageS_treasure7's designer properties.
     static Object lambda1526() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5739, Lit257, "3_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5739, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5739, Lit1654, Lit7189, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_treasure7$TouchDown(Object $x, Object $y) throws Throwable {
@@ -9660,7 +10778,10 @@ public class Screen1 extends Form {
 
     // ImageS_treasure8's designer properties.
     static Object lambda1528() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5740, Lit257, "3_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5740, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5740, Lit1654, Lit7148, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_treasure8$TouchDown(Object $x, Object $y) throws Throwable {
@@ -9674,7 +10795,10 @@ public class Screen1 extends Form {
 
     // ImageS_treasure9's designer properties.
     static Object lambda1530() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5741, Lit257, "3_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5741, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5741, Lit1654, Lit7190, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_treasure9$TouchDown(Object $x, Object $y) throws Throwable {
@@ -9688,21 +10812,25 @@ public class Screen1 extends Form {
 
     // ImageS_treasure10's designer properties.
     static Object lambda1532() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5742, Lit257, "3_city.jpg", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5742, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5742, Lit1654, Lit7191, Lit519);
+        return Values.empty;
     }
 
     public Object ImageS_treasure10$TouchDown(Object $x, Object $y) throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // HorizontalArrangement_92's designer properties, live-edit copy.
     static Object lambda1533() throws Throwable {
         return lambda1534();
     }
 
-    // A component's designer properties.
+    // HorizontalArrangement_92's designer properties.
     static Object lambda1534() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7108, Lit397, Boolean.FALSE, Lit398);
+        return Values.empty;
     }
 
     // Button_921p1's designer properties, live-edit copy.
@@ -9712,7 +10840,9 @@ public class Screen1 extends Form {
 
     // Button_921p1's designer properties.
     static Object lambda1536() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5743, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5743, Lit7128, "玩家一", Lit92);
+        return Values.empty;
     }
 
     public Object Button_921p1$Click() throws Throwable {
@@ -9726,7 +10856,9 @@ public class Screen1 extends Form {
 
     // Button_922p2's designer properties.
     static Object lambda1538() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5744, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5744, Lit7128, "玩家二", Lit92);
+        return Values.empty;
     }
 
     public Object Button_922p2$Click() throws Throwable {
@@ -9740,31 +10872,37 @@ public class Screen1 extends Form {
 
     // Button_923p3's designer properties.
     static Object lambda1540() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5745, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5745, Lit7128, "玩家三", Lit92);
+        return Values.empty;
     }
 
     public Object Button_923p3$Click() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_924message's designer properties, live-edit copy.
     static Object lambda1541() throws Throwable {
         return lambda1542();
     }
 
-    // A component's designer properties.
+    // Label_924message's designer properties.
     static Object lambda1542() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7109, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7109, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7109, Lit7128, "請選擇玩家", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7109, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // HorizontalArrangement_925's designer properties, live-edit copy.
     static Object lambda1543() throws Throwable {
         return lambda1544();
     }
 
-    // A component's designer properties.
+    // HorizontalArrangement_925's designer properties.
     static Object lambda1544() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
     // Button_925close's designer properties, live-edit copy.
@@ -9774,31 +10912,39 @@ public class Screen1 extends Form {
 
     // Button_925close's designer properties.
     static Object lambda1546() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5746, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5746, Lit7128, "關閉", Lit92);
+        return Values.empty;
     }
 
     public Object Button_925close$Click() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // VerticalArrangement_10's designer properties, live-edit copy.
     static Object lambda1547() throws Throwable {
         return lambda1548();
     }
 
-    // A component's designer properties.
+    // VerticalArrangement_10's designer properties.
     static Object lambda1548() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7111, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7111, Lit7123, Lit207, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7111, Lit7125, Lit7124, Lit519);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Label_101message's designer properties, live-edit copy.
     static Object lambda1549() throws Throwable {
         return lambda1550();
     }
 
-    // A component's designer properties.
+    // Label_101message's designer properties.
     static Object lambda1550() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7112, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7112, Lit7128, "請確認", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7112, Lit7130, Lit7132, Lit519);
+        return Values.empty;
     }
 
     // Button_10check's designer properties, live-edit copy.
@@ -9808,21 +10954,25 @@ public class Screen1 extends Form {
 
     // Button_10check's designer properties.
     static Object lambda1552() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5747, Lit7127, Lit7133, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5747, Lit7128, "確認", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5747, Lit7125, Lit7134, Lit519);
+        return Values.empty;
     }
 
     public Object Button_10check$Click() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // TinyDB_save's designer properties, live-edit copy.
     static Object lambda1553() throws Throwable {
         return lambda1554();
     }
 
-    // A component's designer properties.
+    // TinyDB_save's designer properties.
     static Object lambda1554() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7113, Lit7192, "nobunaga2_save", Lit92);
+        return Values.empty;
     }
 
     // Notifier_save's designer properties, live-edit copy.
@@ -9832,7 +10982,7 @@ public class Screen1 extends Form {
 
     // Notifier_save's designer properties.
     static Object lambda1556() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
     public Object Notifier_save$AfterTextInput(Object $response) throws Throwable {
@@ -9850,7 +11000,7 @@ public class Screen1 extends Form {
 
     // Notifier_exile's designer properties.
     static Object lambda1558() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
     public Object Notifier_exile$AfterChoosing(Object $choice) throws Throwable {
@@ -9864,7 +11014,7 @@ public class Screen1 extends Form {
 
     // Notifier_war_ret's designer properties.
     static Object lambda1560() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
     public Object Notifier_war_ret$AfterChoosing(Object $choice) throws Throwable {
@@ -9878,7 +11028,7 @@ public class Screen1 extends Form {
 
     // Notifier_dip's designer properties.
     static Object lambda1562() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
     public Object Notifier_dip$AfterChoosing(Object $choice) throws Throwable {
@@ -9892,7 +11042,7 @@ public class Screen1 extends Form {
 
     // Notifier_start's designer properties.
     static Object lambda1564() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
     public Object Notifier_start$AfterTextInput(Object $response) throws Throwable {
@@ -9906,7 +11056,10 @@ public class Screen1 extends Form {
 
     // Clock_turn's designer properties.
     static Object lambda1567() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5755, Lit7193, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit5755, Lit7194, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit5755, Lit7196, Lit7195, Lit519);
+        return Values.empty;
     }
 
     public Object Clock_turn$Timer() throws Throwable {
@@ -9920,7 +11073,10 @@ public class Screen1 extends Form {
 
     // Clock_move's designer properties.
     static Object lambda1569() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5756, Lit7193, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit5756, Lit7194, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit5756, Lit7196, Lit7197, Lit519);
+        return Values.empty;
     }
 
     public Object Clock_move$Timer() throws Throwable {
@@ -9934,21 +11090,24 @@ public class Screen1 extends Form {
 
     // Clock_newday's designer properties.
     static Object lambda1571() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5757, Lit7193, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit5757, Lit7194, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit5757, Lit7196, Lit7198, Lit519);
+        return Values.empty;
     }
 
     public Object Clock_newday$Timer() throws Throwable {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // A component's designer properties, live-edit copy.
+    // Sound_att's designer properties, live-edit copy.
     static Object lambda1572() throws Throwable {
         return lambda1573();
     }
 
-    // A component's designer properties.
+    // Sound_att's designer properties.
     static Object lambda1573() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
     // Clock_att_hp's designer properties, live-edit copy.
@@ -9958,7 +11117,10 @@ public class Screen1 extends Form {
 
     // Clock_att_hp's designer properties.
     static Object lambda1575() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5758, Lit7193, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit5758, Lit7194, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit5758, Lit7196, Lit7199, Lit519);
+        return Values.empty;
     }
 
     // Used inside handler.
@@ -9977,7 +11139,10 @@ public class Screen1 extends Form {
 
     // Clock_auto_run's designer properties.
     static Object lambda1578() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5759, Lit7193, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit5759, Lit7194, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit5759, Lit7196, Lit7200, Lit519);
+        return Values.empty;
     }
 
     public Object Clock_auto_run$Timer() throws Throwable {
@@ -9991,7 +11156,10 @@ public class Screen1 extends Form {
 
     // Clock_start's designer properties.
     static Object lambda1600() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5760, Lit7193, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit5760, Lit7194, Boolean.TRUE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit5760, Lit7196, Lit7201, Lit519);
+        return Values.empty;
     }
 
     // Used inside handler.
@@ -10015,37 +11183,50 @@ public class Screen1 extends Form {
     }
 
     public Object Clock_start$Timer() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5760, Lit7194, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7003, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7055, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7060, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7062, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7064, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7095, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7099, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7102, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7107, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7111, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7000, Lit397, Boolean.TRUE, Lit398);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Notifier_message's designer properties, live-edit copy.
     static Object lambda1613() throws Throwable {
         return lambda1614();
     }
 
-    // A component's designer properties.
+    // Notifier_message's designer properties.
     static Object lambda1614() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // TinyDB_setting's designer properties, live-edit copy.
     static Object lambda1615() throws Throwable {
         return lambda1616();
     }
 
-    // A component's designer properties.
+    // TinyDB_setting's designer properties.
     static Object lambda1616() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7116, Lit7192, "nobunaga2_setting", Lit92);
+        return Values.empty;
     }
 
-    // A component's designer properties, live-edit copy.
+    // Sound_click's designer properties, live-edit copy.
     static Object lambda1617() throws Throwable {
         return lambda1618();
     }
 
-    // A component's designer properties.
+    // Sound_click's designer properties.
     static Object lambda1618() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
     // Clock_690's designer properties, live-edit copy.
@@ -10055,7 +11236,10 @@ public class Screen1 extends Form {
 
     // Clock_690's designer properties.
     static Object lambda1620() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5761, Lit7193, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit5761, Lit7194, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit5761, Lit7196, Lit7202, Lit519);
+        return Values.empty;
     }
 
     public Object Clock_690$Timer() throws Throwable {
@@ -10069,7 +11253,10 @@ public class Screen1 extends Form {
 
     // Clock_rest's designer properties.
     static Object lambda1629() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5762, Lit7193, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit5762, Lit7194, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit5762, Lit7196, Lit926, Lit519);
+        return Values.empty;
     }
 
     public Object Clock_rest$Timer() throws Throwable {
@@ -10083,7 +11270,7 @@ public class Screen1 extends Form {
 
     // Notifier_exit's designer properties.
     static Object lambda1631() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Values.empty;
     }
 
     public Object Notifier_exit$AfterChoosing(Object $choice) throws Throwable {
