@@ -1,5 +1,6 @@
 package valvadex.ai_a0920566396.nobunaga2_zh;
 
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -8,6 +9,7 @@ import com.google.appinventor.components.runtime.Button;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,5 +60,17 @@ public class TitlePageTest {
             }
         }
         assertEquals(303 - 9, others); // the other visible kinds (303 with the title page) exist, hidden
+    }
+
+    /** The placeholder pictures are read through Form.openAsset (src/main/assets, on the class path) and decode. */
+    @Test
+    public void picturesComeFromTheAssets() throws Exception {
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        for (String name : new String[] {"1_city.jpg", "1e_city.jpg", "3_city.jpg", "unit_red.png", "4unit_red.png",
+                "20unit_pink.png", "unit_brown.png", "7.jpg", "7e.jpg", "cmd_troop.png"}) {
+            try (InputStream in = screen.openAsset(name)) {
+                assertNotNull(name, BitmapFactory.decodeStream(in));
+            }
+        }
     }
 }

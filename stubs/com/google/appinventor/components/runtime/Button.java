@@ -61,7 +61,7 @@ public class Button extends AndroidViewComponent {
         getView();
         image = null;
         if (name != null && !name.isEmpty()) {
-            try (InputStream in = form.getAssets().open(name)) {
+            try (InputStream in = form.openAsset(name)) {
                 image = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
                 image = null; // a missing picture leaves the normal background

@@ -111,7 +111,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         getView();
         backgroundImage = null;
         if (name != null && !name.isEmpty()) {
-            try (InputStream in = form.getAssets().open(name)) {
+            try (InputStream in = form.openAsset(name)) {
                 backgroundImage = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
                 backgroundImage = null;

@@ -14,6 +14,8 @@ import android.widget.ScrollView;
 
 import gnu.mapping.Symbol;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -84,6 +86,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public void $add(AndroidViewComponent component) {
         content.addView(component.getView(), new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    /** A picture of the app: from its assets, else from assets/ on the class path (src/main/assets). */
+    public InputStream openAsset(String name) throws IOException {
+        try {
+            return getAssets().open(name);
+        } catch (IOException e) {
+            InputStream in = Form.class.getClassLoader().getResourceAsStream("assets/" + name);
+            if (in == null) {
+                throw e;
+            }
+            return in;
+        }
     }
 
     public void Title(String title) {

@@ -85,7 +85,7 @@ public class ImageSprite extends AndroidViewComponent {
         pictureName = name == null ? "" : name;
         picture = null;
         if (!pictureName.isEmpty()) {
-            try (InputStream in = form.getAssets().open(pictureName)) {
+            try (InputStream in = form.openAsset(pictureName)) {
                 picture = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
                 picture = null;
