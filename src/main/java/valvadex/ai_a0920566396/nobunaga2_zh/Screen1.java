@@ -2721,6 +2721,21 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit7204 = SimpleSymbol.valueOf("Scrollable");
     static final SimpleSymbol Lit7205 = SimpleSymbol.valueOf("Title");
 
+    // Constants of the title page and new-game jobs.
+
+
+    // Constants of saving and loading.
+
+
+    // Constants of the map and the turn.
+
+
+    // Constants of the city commands, troops and treasures.
+
+
+    // Constants of war.
+
+
     /** The one frame that serves every selector; its $main is the screen that is running. */
     static final Screen1$frame $frame = new Screen1$frame();
     // ModuleMethods of the compiled path, and the ones the closure frames read.
