@@ -22,6 +22,7 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
+import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 import java.util.ArrayList;
@@ -2728,6 +2729,63 @@ public class Screen1 extends Form {
 
 
     // Constants of the map and the turn.
+    static final IntNum Lit9001 = IntNum.make(580); // city 2's id (ImageS_city02)
+    static final IntNum Lit9002 = IntNum.make(620); // city 3's id (ImageS_city03)
+    static final IntNum Lit9003 = IntNum.make(660); // city 4's id (ImageS_city04)
+    static final IntNum Lit9004 = IntNum.make(700); // city 5's id (ImageS_city05)
+    static final IntNum Lit9005 = IntNum.make(740); // city 6's id (ImageS_city06)
+    static final IntNum Lit9006 = IntNum.make(780); // city 7's id (ImageS_city07)
+    static final IntNum Lit9007 = IntNum.make(820); // city 8's id (ImageS_city08)
+    static final IntNum Lit9008 = IntNum.make(860); // city 9's id (ImageS_city09)
+    static final IntNum Lit9009 = IntNum.make(900); // city 10's id (ImageS_city10)
+    static final IntNum Lit9010 = IntNum.make(940); // city 11's id (ImageS_city11)
+    static final IntNum Lit9011 = IntNum.make(980); // city 12's id (ImageS_city12)
+    static final IntNum Lit9012 = IntNum.make(1020); // city 13's id (ImageS_city13)
+    static final IntNum Lit9013 = IntNum.make(1060); // city 14's id (ImageS_city14)
+    static final IntNum Lit9014 = IntNum.make(1140); // city 16's id (ImageS_city16)
+    static final IntNum Lit9015 = IntNum.make(1180); // city 17's id (ImageS_city17)
+    static final IntNum Lit9016 = IntNum.make(1220); // city 18's id (ImageS_city18)
+    static final IntNum Lit9017 = IntNum.make(1260); // city 19's id (ImageS_city19)
+    static final IntNum Lit9018 = IntNum.make(1300); // city 20's id (ImageS_city20)
+    static final IntNum Lit9019 = IntNum.make(1340); // city 21's id (ImageS_city21)
+    static final IntNum Lit9020 = IntNum.make(1380); // city 22's id (ImageS_city22)
+    static final IntNum Lit9021 = IntNum.make(1460); // city 24's id (ImageS_city24)
+    static final IntNum Lit9022 = IntNum.make(1540); // city 26's id (ImageS_city26)
+    static final IntNum Lit9023 = IntNum.make(1580); // city 27's id (ImageS_city27)
+    static final IntNum Lit9024 = IntNum.make(1620); // city 28's id (ImageS_city28)
+    static final IntNum Lit9025 = IntNum.make(1660); // city 29's id (ImageS_city29)
+    static final IntNum Lit9026 = IntNum.make(1700); // city 30's id (ImageS_city30)
+    static final IntNum Lit9027 = IntNum.make(1740); // city 31's id (ImageS_city31)
+    static final IntNum Lit9028 = IntNum.make(1780); // city 32's id (ImageS_city32)
+    static final IntNum Lit9029 = IntNum.make(1820); // city 33's id (ImageS_city33)
+    static final IntNum Lit9030 = IntNum.make(1860); // city 34's id (ImageS_city34)
+    static final IntNum Lit9031 = IntNum.make(1900); // city 35's id (ImageS_city35)
+    static final IntNum Lit9032 = IntNum.make(1940); // city 36's id (ImageS_city36)
+    static final IntNum Lit9033 = IntNum.make(1980); // city 37's id (ImageS_city37)
+    static final IntNum Lit9034 = IntNum.make(2020); // city 38's id (ImageS_city38)
+    static final IntNum Lit9035 = IntNum.make(2060); // city 39's id (ImageS_city39)
+    static final IntNum Lit9036 = IntNum.make(2100); // city 40's id (ImageS_city40)
+    static final IntNum Lit9037 = IntNum.make(2140); // city 41's id (ImageS_city41)
+    static final IntNum Lit9038 = IntNum.make(2180); // city 42's id (ImageS_city42)
+    static final IntNum Lit9039 = IntNum.make(2220); // city 43's id (ImageS_city43)
+    static final IntNum Lit9040 = IntNum.make(2260); // city 44's id (ImageS_city44)
+    static final IntNum Lit9041 = IntNum.make(2300); // city 45's id (ImageS_city45)
+    static final IntNum Lit9042 = IntNum.make(2340); // city 46's id (ImageS_city46)
+    static final IntNum Lit9043 = IntNum.make(2380); // city 47's id (ImageS_city47)
+    static final IntNum Lit9044 = IntNum.make(2420); // city 48's id (ImageS_city48)
+    static final IntNum Lit9045 = IntNum.make(2460); // city 49's id (ImageS_city49)
+    static final IntNum Lit9046 = IntNum.make(2500); // city 50's id (ImageS_city50)
+    static final IntNum Lit9047 = IntNum.make(2540); // city 51's id (ImageS_city51)
+    static final IntNum Lit9048 = IntNum.make(2580); // city 52's id (ImageS_city52)
+    static final IntNum Lit9049 = IntNum.make(2620); // city 53's id (ImageS_city53)
+    static final IntNum Lit9050 = IntNum.make(2660); // city 54's id (ImageS_city54)
+    static final IntNum Lit9051 = IntNum.make(2700); // city 55's id (ImageS_city55)
+    static final IntNum Lit9052 = IntNum.make(2740); // city 56's id (ImageS_city56)
+    static final IntNum Lit9053 = IntNum.make(2780); // city 57's id (ImageS_city57)
+    static final IntNum Lit9054 = IntNum.make(2820); // city 58's id (ImageS_city58)
+    static final SimpleSymbol Lit9060 = SimpleSymbol.valueOf("Clear");
+    static final LList Lit9063 = LList.list3(Lit92, Lit519, Lit519);
+    static final LList Lit9064 = LList.list1(Lit398);
 
 
     // Constants of the city commands, troops and treasures.
@@ -5916,7 +5974,8 @@ public class Screen1 extends Form {
 
     // Used inside show_city_info.
     static Object lambda561proc(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), $arg1), Screen1.Lit444, "select list item");
+        return runtime.callComponentMethod(Screen1.Lit3413, Screen1.Lit520, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), "  ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit80)), Screen1.Lit894, "join"), Screen1.Lit289, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit470, $arg1), Screen1.Lit443, "*")), Screen1.Lit9063);
     }
 
     // Used inside show_city_info.
@@ -5936,7 +5995,15 @@ public class Screen1 extends Form {
 
     // show_city_info: shows the selected city's values.
     static Object lambda558() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7029, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5291, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), "  ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83))), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7030, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "數值 ", "数値 ", "Values "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207), "/", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit289)), Screen1.Lit894, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("  ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit273), "/", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit69)), Screen1.Lit894, "join")), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7031, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), " ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit518), " "), Screen1.Lit894, "join"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1059)), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7032, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "部隊 ", "部隊 ", "Troops "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit442, "length of list")), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7033, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "忠誠 ", "忠誠 ", "Loyalty "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit78)), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.callComponentMethod(Screen1.Lit3413, Screen1.Lit9060, LList.Empty, LList.Empty);
+        runtime.yailForRange(Screen1.proc$Fn560, Screen1.Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit442, "length of list"), Screen1.Lit16);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7028, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // show_city_info: the procedure value its global holds.
@@ -7019,7 +7086,7 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1161new$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5296, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Button_1162save's designer properties, live-edit copy.
@@ -7067,7 +7134,7 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1164explanation$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5299, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // HorizontalArrangement_116b's designer properties, live-edit copy.
@@ -7095,7 +7162,9 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1165sound$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5272, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5272, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit9064, "not"));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5583, Screen1.Lit7128, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5272, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "音效:開", "サウンド:オン", "Sound: on") : Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "音效:關", "サウンド:オフ", "Sound: off"), Screen1.Lit92);
+        return Values.empty;
     }
 
     // Button_1166exit's designer properties, live-edit copy.
@@ -7111,7 +7180,7 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1166exit$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5295, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // VerticalArrangement_12's designer properties, live-edit copy.
@@ -7155,7 +7224,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city01$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit908);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city02's designer properties, live-edit copy.
@@ -7172,7 +7242,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city02$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9001);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city03's designer properties, live-edit copy.
@@ -7189,7 +7260,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city03$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9002);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city04's designer properties, live-edit copy.
@@ -7206,7 +7278,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city04$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9003);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city05's designer properties, live-edit copy.
@@ -7223,7 +7296,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city05$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9004);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city06's designer properties, live-edit copy.
@@ -7240,7 +7314,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city06$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9005);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city07's designer properties, live-edit copy.
@@ -7257,7 +7332,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city07$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9006);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city08's designer properties, live-edit copy.
@@ -7274,7 +7350,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city08$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9007);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city09's designer properties, live-edit copy.
@@ -7291,7 +7368,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city09$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9008);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city10's designer properties, live-edit copy.
@@ -7308,7 +7386,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city10$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9009);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city12's designer properties, live-edit copy.
@@ -7325,7 +7404,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city12$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9011);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city13's designer properties, live-edit copy.
@@ -7342,7 +7422,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city13$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9012);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city14's designer properties, live-edit copy.
@@ -7359,7 +7440,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city14$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9013);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city15's designer properties, live-edit copy.
@@ -7376,7 +7458,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city15$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit7200);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city16's designer properties, live-edit copy.
@@ -7393,7 +7476,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city16$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9014);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city17's designer properties, live-edit copy.
@@ -7410,7 +7494,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city17$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9015);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city18's designer properties, live-edit copy.
@@ -7427,7 +7512,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city18$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9016);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city19's designer properties, live-edit copy.
@@ -7444,7 +7530,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city19$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9017);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city20's designer properties, live-edit copy.
@@ -7461,7 +7548,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city20$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9018);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city21's designer properties, live-edit copy.
@@ -7478,7 +7566,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city21$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9019);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city22's designer properties, live-edit copy.
@@ -7495,7 +7584,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city22$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9020);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city23's designer properties, live-edit copy.
@@ -7512,7 +7602,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city23$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit6003);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city24's designer properties, live-edit copy.
@@ -7529,7 +7620,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city24$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9021);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city25's designer properties, live-edit copy.
@@ -7546,7 +7638,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city25$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit7195);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city26's designer properties, live-edit copy.
@@ -7563,7 +7656,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city26$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9022);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city27's designer properties, live-edit copy.
@@ -7580,7 +7674,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city27$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9023);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city28's designer properties, live-edit copy.
@@ -7597,7 +7692,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city28$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9024);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city29's designer properties, live-edit copy.
@@ -7614,7 +7710,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city29$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9025);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city30's designer properties, live-edit copy.
@@ -7631,7 +7728,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city30$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9026);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city31's designer properties, live-edit copy.
@@ -7648,7 +7746,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city31$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9027);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city32's designer properties, live-edit copy.
@@ -7665,7 +7764,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city32$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9028);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city33's designer properties, live-edit copy.
@@ -7682,7 +7782,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city33$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9029);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city34's designer properties, live-edit copy.
@@ -7699,7 +7800,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city34$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9030);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city35's designer properties, live-edit copy.
@@ -7716,7 +7818,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city35$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9031);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city36's designer properties, live-edit copy.
@@ -7733,7 +7836,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city36$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9032);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city37's designer properties, live-edit copy.
@@ -7750,7 +7854,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city37$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9033);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city38's designer properties, live-edit copy.
@@ -7767,7 +7872,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city38$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9034);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city39's designer properties, live-edit copy.
@@ -7784,7 +7890,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city39$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9035);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city40's designer properties, live-edit copy.
@@ -7801,7 +7908,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city40$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9036);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city41's designer properties, live-edit copy.
@@ -7818,7 +7926,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city41$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9037);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city42's designer properties, live-edit copy.
@@ -7835,7 +7944,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city42$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9038);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city43's designer properties, live-edit copy.
@@ -7852,7 +7962,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city43$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9039);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city44's designer properties, live-edit copy.
@@ -7869,7 +7980,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city44$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9040);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city45's designer properties, live-edit copy.
@@ -7886,7 +7998,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city45$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9041);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city46's designer properties, live-edit copy.
@@ -7903,7 +8016,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city46$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9042);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city47's designer properties, live-edit copy.
@@ -7920,7 +8034,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city47$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9043);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city48's designer properties, live-edit copy.
@@ -7937,7 +8052,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city48$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9044);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city49's designer properties, live-edit copy.
@@ -7954,7 +8070,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city49$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9045);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city50's designer properties, live-edit copy.
@@ -7971,7 +8088,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city50$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9046);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city51's designer properties, live-edit copy.
@@ -7988,7 +8106,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city51$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9047);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city52's designer properties, live-edit copy.
@@ -8005,7 +8124,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city52$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9048);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city53's designer properties, live-edit copy.
@@ -8022,7 +8142,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city53$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9049);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city54's designer properties, live-edit copy.
@@ -8039,7 +8160,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city54$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9050);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city55's designer properties, live-edit copy.
@@ -8056,7 +8178,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city55$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9051);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city56's designer properties, live-edit copy.
@@ -8073,7 +8196,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city56$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9052);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city57's designer properties, live-edit copy.
@@ -8090,7 +8214,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city57$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9053);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city58's designer properties, live-edit copy.
@@ -8107,7 +8232,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city58$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9054);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city11's designer properties, live-edit copy.
@@ -8124,7 +8250,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city11$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9010);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // VerticalArrangement_122's designer properties, live-edit copy.
@@ -9011,7 +9138,7 @@ public class Screen1 extends Form {
     }
 
     public Object Button_13210map$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // VerticalArrangement_14's designer properties, live-edit copy.

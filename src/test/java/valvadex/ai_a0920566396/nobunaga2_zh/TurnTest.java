@@ -1,0 +1,95 @@
+package valvadex.ai_a0920566396.nobunaga2_zh;
+
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Label;
+import com.google.youngandroid.runtime;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.math.IntNum;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The map page: a city touched, the game menu, the turn clock and the computer players. */
+@RunWith(RobolectricTestRunner.class)
+public class TurnTest {
+    Screen1 screen;
+
+    /** A new game's data, and the map page shown by hand (show_map is issue 6's). */
+    @Before
+    public void start() throws Throwable {
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        call(SimpleSymbol.valueOf("load_scenario"));
+        for (String page : new String[] {"VerticalArrangement_0", "VerticalArrangement_1"}) {
+            runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf(page), Screen1.Lit397,
+                    page.endsWith("_1") ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit398);
+        }
+    }
+
+    Object global(Symbol name) {
+        return screen.globalVarEnvironment.get(name);
+    }
+
+    Object call(Symbol procedure, Object... args) throws Throwable {
+        return ((Procedure) global(procedure)).applyN(args);
+    }
+
+    static long number(Object value) {
+        return Long.parseLong(runtime.getDisplayRepresentation(value));
+    }
+
+    View view(String name) {
+        return ((AndroidViewComponent) screen.formEnvironment.get(SimpleSymbol.valueOf(name))).getView();
+    }
+
+    String text(String name) {
+        return ((Label) screen.formEnvironment.get(SimpleSymbol.valueOf(name))).Text();
+    }
+
+    void touch(String name) {
+        View view = view(name);
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void click(String name) {
+        view(name).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aTouchedCityShowsItsInformation() {
+        touch("ImageS_city23");
+        assertEquals(1420, number(global(Screen1.Lit22)));
+        assertTrue(view("VerticalArrangement_122").isShown());
+        assertTrue(text("Label_12201city"), text("Label_12201city").startsWith("尾張"));
+        assertTrue(text("Label_12204troops"), text("Label_12204troops").startsWith("部隊 "));
+    }
+
+    @Test
+    public void theSoundButtonSwitchesTheSound() {
+        click("Button_1165sound");
+        assertEquals(Boolean.FALSE, global(SimpleSymbol.valueOf("sound_on")));
+        click("Button_1165sound");
+        assertEquals(Boolean.TRUE, global(SimpleSymbol.valueOf("sound_on")));
+    }
+}
