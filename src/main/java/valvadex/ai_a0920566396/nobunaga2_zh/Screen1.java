@@ -2786,6 +2786,7 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit9060 = SimpleSymbol.valueOf("Clear");
     static final LList Lit9063 = LList.list3(Lit92, Lit519, Lit519);
     static final LList Lit9064 = LList.list1(Lit398);
+    static final IntNum Lit9065 = IntNum.make(461); // the last country's id (country 9)
 
 
     // Constants of the city commands, troops and treasures.
@@ -3439,7 +3440,13 @@ public class Screen1 extends Form {
     static final ModuleMethod lambda$Fn877 = new ModuleMethod($frame, 947, null, 0);
     static final ModuleMethod proc$Fn392 = new ModuleMethod($frame, 673, Lit210, 4097);
     static final ModuleMethod proc$Fn398 = new ModuleMethod($frame, 679, Lit210, 4097);
+    static final ModuleMethod lambda$Fn405 = new ModuleMethod($frame, 683, null, 0);
+    static final ModuleMethod lambda$Fn406 = new ModuleMethod($frame, 684, null, 0);
+    static final ModuleMethod proc$Fn407 = new ModuleMethod($frame, 686, Lit210, 4097);
     static final ModuleMethod proc$Fn429 = new ModuleMethod($frame, 687, Lit210, 4097);
+    static final ModuleMethod proc$Fn418 = new ModuleMethod($frame, 688, Lit210, 4097);
+    static final ModuleMethod proc$Fn431 = new ModuleMethod($frame, 690, Lit210, 4097);
+    static final ModuleMethod proc$Fn434 = new ModuleMethod($frame, 694, Lit210, 4097);
     static final ModuleMethod proc$Fn435 = new ModuleMethod($frame, 693, Lit210, 4097);
     static final ModuleMethod Screen1$Initialize = new ModuleMethod($frame, 984, Lit5371, 0);
     static final ModuleMethod Button_01new$Click = new ModuleMethod($frame, 993, Lit5372, 0);
@@ -5724,7 +5731,17 @@ public class Screen1 extends Form {
 
     // turn_update: per-turn update of every city and country: growth, income, promotion, treasures, alliance notices.
     static Object lambda405() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1313, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForRange(Screen1.proc$Fn407, Screen1.Lit908, Screen1.Lit9054, Screen1.Lit408);
+        runtime.yailForRange(Screen1.proc$Fn431, Screen1.Lit908, Screen1.Lit9054, Screen1.Lit408);
+        runtime.yailForRange(Screen1.proc$Fn418, Screen1.Lit6004, Screen1.Lit9065, Screen1.Lit408);
+        if (runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn405, Screen1.lambda$Fn406}) != Boolean.FALSE) {
+            runtime.yailForEach(Screen1.proc$Fn434, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1036), Screen1.Lit443, "+")));
+        }
+        Screen1$frame42 $heapFrame = new Screen1$frame42();
+        $heapFrame.$i1 = Screen1.Lit16;
+        return runtime.yailForEach($heapFrame.proc$Fn437, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit322), Screen1.Lit443, "+")));
     }
 
     // turn_update: the procedure value its global holds.
