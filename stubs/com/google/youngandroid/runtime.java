@@ -52,6 +52,12 @@ public class runtime {
     public static final ModuleMethod yail$Mnnot$Mnequal$Qu = prim("yail-not-equal?", 2, 2,
             a -> bool(!yailEqual(a[0], a[1])));
 
+    /** The "close screen" block: finishes the running screen's Activity. */
+    public static final ModuleMethod close$Mnscreen = prim("close-screen", 0, 0, a -> {
+        form().finish();
+        return Values.empty;
+    });
+
     public static final ModuleMethod yail$Mnnot = prim("yail-not", 1, 1,
             a -> bool(Boolean.FALSE.equals(a[0])));
 

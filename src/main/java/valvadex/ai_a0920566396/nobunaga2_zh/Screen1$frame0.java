@@ -37,6 +37,7 @@ public class Screen1$frame0 extends ModuleBody {
     final ModuleMethod proc$Fn9 = new ModuleMethod(this, 9, Screen1.Lit210, 4097);
     final ModuleMethod proc$Fn10 = new ModuleMethod(this, 10, Screen1.Lit210, 4097);
     final ModuleMethod proc$Fn11 = new ModuleMethod(this, 11, Screen1.Lit210, 4097);
+    final ModuleMethod proc$Fn12 = new ModuleMethod(this, 12, Screen1.Lit210, 4097);
 
     /** 1: appends a 0 to the data list (the list is built as 5016 zeros). */
     public void lambda1proc(Object i) {
@@ -116,6 +117,11 @@ public class Screen1$frame0 extends ModuleBody {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$data, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Screen1.Lit207), Screen1.Lit443, "+")), Screen1.Lit444, "select list item"), this.$base), Screen1.Lit1002, "add items to list");
     }
 
+    /** 12: country i (id 101 + 40i) is played by player i: its control type +2 := i. */
+    public void lambda12proc(Object i) {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$data, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit263, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit408, i), Screen1.Lit443, "*")), Screen1.Lit443, "+"), Screen1.Lit83), Screen1.Lit443, "+"), i), Screen1.Lit451, "replace list item");
+    }
+
     /** 10: adds neighbour (row item i, a city number) to the city's +1 list as a city id. */
     public void lambda10proc(Object i) {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$data, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$base, Screen1.Lit16), Screen1.Lit443, "+")), Screen1.Lit444, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit421, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit408, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$row, i), Screen1.Lit444, "select list item")), Screen1.Lit443, "*")), Screen1.Lit443, "+")), Screen1.Lit1002, "add items to list");
@@ -170,12 +176,13 @@ public class Screen1$frame0 extends ModuleBody {
             case 9: lambda9proc(arg); return Values.empty;
             case 10: lambda10proc(arg); return Values.empty;
             case 11: lambda11proc(arg); return Values.empty;
+            case 12: lambda12proc(arg); return Values.empty;
             default: return super.apply1(method, arg);
         }
     }
 
     public int match1(ModuleMethod method, Object arg, CallContext context) {
-        if (method.selector < 1 || method.selector > 11) {
+        if (method.selector < 1 || method.selector > 12) {
             return super.match1(method, arg, context);
         }
         context.value1 = arg;

@@ -22,6 +22,7 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
+import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 import java.util.ArrayList;
@@ -2722,6 +2723,14 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit7205 = SimpleSymbol.valueOf("Title");
 
     // Constants of the title page and new-game jobs.
+    static final IntNum Lit8000 = IntNum.make(542); // owner slot (+2) of the first city, 540: draw_city_pictures walks the owners from here
+    static final IntNum Lit8001 = IntNum.make(2820); // the last city's id (city 58: 500 + 40*58)
+    static final SimpleSymbol Lit8002 = SimpleSymbol.valueOf("ShowTextDialog");
+    static final LList Lit8003 = LList.list3(Lit92, Lit92, Lit398);
+    static final SimpleSymbol Lit8004 = SimpleSymbol.valueOf("ShowChooseDialog");
+    static final LList Lit8005 = new Pair(Lit92, new Pair(Lit92, new Pair(Lit92, new Pair(Lit92, new Pair(Lit398, LList.Empty)))));
+    static final IntNum Lit8006 = IntNum.make(34);
+    static final IntNum Lit8007 = IntNum.make(36);
 
 
     // Constants of saving and loading.
@@ -2918,6 +2927,7 @@ public class Screen1 extends Form {
     static final ModuleMethod proc$Fn466 = new ModuleMethod($frame, 713, Lit210, 4097);
     static final ModuleMethod lambda$Fn465 = new ModuleMethod($frame, 714, Lit5318, 0);
     static final ModuleMethod lambda$Fn464 = new ModuleMethod($frame, 715, null, 0);
+    static final ModuleMethod proc$Fn485 = new ModuleMethod($frame, 718, Lit210, 4097);
     static final ModuleMethod lambda$Fn482 = new ModuleMethod($frame, 719, Lit5319, 4097);
     static final ModuleMethod lambda$Fn481 = new ModuleMethod($frame, 720, null, 0);
     static final ModuleMethod lambda$Fn501 = new ModuleMethod($frame, 730, Lit5320, 0);
@@ -4925,6 +4935,8 @@ public class Screen1 extends Form {
         Pair countryRows = LList.list1(Screen1.Lit6200);
         LList.chain1(LList.chain4(LList.chain4(countryRows, Screen1.Lit6201, Screen1.Lit6202, Screen1.Lit6203, Screen1.Lit6204), Screen1.Lit6205, Screen1.Lit6206, Screen1.Lit6207, Screen1.Lit6208), Screen1.Lit6209);
         runtime.yailForEach(closureEnv.proc$Fn8, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, countryRows, Screen1.Lit6013, "make a list"));
+        // Countries 2 .. player_count are played by players 2 .. 4 too.
+        runtime.yailForRange(closureEnv.proc$Fn12, Screen1.Lit83, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5271, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16);
         runtime.yailForRange(closureEnv.proc$Fn9, Screen1.Lit16, Screen1.Lit6002, Screen1.Lit16);
         Pair troopRows = LList.list1(Screen1.Lit6300);
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(troopRows, Screen1.Lit6301, Screen1.Lit6302, Screen1.Lit6303, Screen1.Lit6304), Screen1.Lit6305, Screen1.Lit6306, Screen1.Lit6307, Screen1.Lit6308), Screen1.Lit6309, Screen1.Lit6310, Screen1.Lit6311, Screen1.Lit6312), Screen1.Lit6313, Screen1.Lit6314, Screen1.Lit6315, Screen1.Lit6316), Screen1.Lit6317, Screen1.Lit6318, Screen1.Lit6319, Screen1.Lit6320), Screen1.Lit6321, Screen1.Lit6322, Screen1.Lit6323, Screen1.Lit6324), Screen1.Lit6325, Screen1.Lit6326, Screen1.Lit6327, Screen1.Lit6328), Screen1.Lit6329, Screen1.Lit6330, Screen1.Lit6331, Screen1.Lit6332), Screen1.Lit6333, Screen1.Lit6334, Screen1.Lit6335, Screen1.Lit6336), Screen1.Lit6337, Screen1.Lit6338, Screen1.Lit6339, Screen1.Lit6340), Screen1.Lit6341, Screen1.Lit6342, Screen1.Lit6343, Screen1.Lit6344);
@@ -5119,7 +5131,12 @@ public class Screen1 extends Form {
 
     // show_map: shows the map page.
     static Object lambda104() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5301, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7003, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7007, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7008, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)))), Screen1.Lit92);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5306, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // show_map: the procedure value its global holds.
@@ -5179,7 +5196,9 @@ public class Screen1 extends Form {
 
     // show_menu: shows the title menu.
     static Object lambda116() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5301, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7000, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // show_menu: the procedure value its global holds.
@@ -5194,7 +5213,19 @@ public class Screen1 extends Form {
 
     // show_new_game: shows the new-game pages.
     static Object lambda119() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5301, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7055, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7057, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7058, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7059, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5689, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5690, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5691, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5694, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5692, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5693, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5695, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // show_new_game: the procedure value its global holds.
@@ -5239,7 +5270,9 @@ public class Screen1 extends Form {
 
     // show_explanation: shows the explanation page.
     static Object lambda128() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5301, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7095, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // show_explanation: the procedure value its global holds.
@@ -5254,7 +5287,9 @@ public class Screen1 extends Form {
 
     // show_about: shows the about page.
     static Object lambda131() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5301, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7099, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // show_about: the procedure value its global holds.
@@ -5269,7 +5304,18 @@ public class Screen1 extends Form {
 
     // hide_pages: hides every page arrangement.
     static Object lambda134() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7000, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7003, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7055, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7060, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7062, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7064, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7095, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7099, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7102, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7107, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7111, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // hide_pages: the procedure value its global holds.
@@ -5284,7 +5330,72 @@ public class Screen1 extends Form {
 
     // set_language_texts: sets the texts of buttons and labels from the language.
     static Object lambda137() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object texts = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5273, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5274, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5275, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5573, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit16), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5579, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit16), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5574, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit83), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5581, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit83), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5575, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit207), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5576, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit289), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5582, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit289), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5577, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit159), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5578, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit273), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5584, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit273), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5580, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit69), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5583, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit322), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5681, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit480), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5645, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit191), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5646, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit80), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5647, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit515), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5648, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit13), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5649, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit471), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5652, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit471), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5680, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit471), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5703, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit471), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5650, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit509), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5651, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit479), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5694, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit479), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5683, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit479), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5677, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit470), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5675, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit184), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5678, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit815), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5679, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit1227), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5676, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit425), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5672, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit78), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5688, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit1044), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5747, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit1044), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5687, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit1059), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5686, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit7158), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5746, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit7158), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5696, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit7142), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5697, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit2395), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5698, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit2368), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5699, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit8006), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5700, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit2628), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5701, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit8007), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5702, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit7184), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        Object scenarioLit5689 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(Screen1.Lit6500), Screen1.Lit524, "list from csv row");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5689, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(scenarioLit5689, Screen1.Lit16), Screen1.Lit444, "select list item"), " "), Screen1.Lit1745, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(scenarioLit5689, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit443, "+")), Screen1.Lit444, "select list item")), Screen1.Lit1745, "join"), Screen1.Lit92);
+        Object scenarioLit5690 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(Screen1.Lit6501), Screen1.Lit524, "list from csv row");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5690, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(scenarioLit5690, Screen1.Lit16), Screen1.Lit444, "select list item"), " "), Screen1.Lit1745, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(scenarioLit5690, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit443, "+")), Screen1.Lit444, "select list item")), Screen1.Lit1745, "join"), Screen1.Lit92);
+        Object scenarioLit5691 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(Screen1.Lit6502), Screen1.Lit524, "list from csv row");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5691, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(scenarioLit5691, Screen1.Lit16), Screen1.Lit444, "select list item"), " "), Screen1.Lit1745, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(scenarioLit5691, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit443, "+")), Screen1.Lit444, "select list item")), Screen1.Lit1745, "join"), Screen1.Lit92);
+        Object scenarioLit5692 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(Screen1.Lit6504), Screen1.Lit524, "list from csv row");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5692, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(scenarioLit5692, Screen1.Lit16), Screen1.Lit444, "select list item"), " "), Screen1.Lit1745, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(scenarioLit5692, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit443, "+")), Screen1.Lit444, "select list item")), Screen1.Lit1745, "join"), Screen1.Lit92);
+        Object scenarioLit5693 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(Screen1.Lit6505), Screen1.Lit524, "list from csv row");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5693, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(scenarioLit5693, Screen1.Lit16), Screen1.Lit444, "select list item"), " "), Screen1.Lit1745, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(scenarioLit5693, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit443, "+")), Screen1.Lit444, "select list item")), Screen1.Lit1745, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5695, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "戻る", "Back"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5729, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "戻る", "Back"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5730, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "戻る", "Back"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7001, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "戰國策略", "戦国策略", "Sengoku Strategy"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7002, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "群雄割據 · 一統天下", "群雄割拠 · 天下統一", "Rival Warlords · Unite the Realm"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7056, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "選擇劇本", "シナリオを選ぶ", "Choose a Scenario"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7096, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "遊戲說明", "遊び方", "How to Play"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7097, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "點選地圖上的城池，查看城池與部隊，下達指令。", "地図の城をタップして、城と部隊を見て命令を出します。", "Touch a city on the map to see the city and its troops and give orders."), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7098, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "內政、徵兵、移動、出擊，攻下所有城池即統一天下。", "内政、徴兵、移動、出陣。すべての城を取れば天下統一です。", "Develop, enlist, move and attack: take every city to unite the realm."), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7100, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "關於", "このゲームについて", "About"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7101, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "戰國策略遊戲，以 App Inventor 製作。", "App Inventor で作った戦国策略ゲーム。", "A Sengoku strategy game made with App Inventor."), Screen1.Lit92);
+        return Values.empty;
     }
 
     // set_language_texts: the procedure value its global holds.
@@ -5401,12 +5512,13 @@ public class Screen1 extends Form {
 
     // Used inside refresh_cities.
     static Object lambda180proc(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5330, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1);
     }
 
     // refresh_cities: runs over all cities to redraw their pictures.
     static Object lambda179() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.yailForRange(Screen1.proc$Fn179, Screen1.Lit908, Screen1.Lit8001, Screen1.Lit408);
+        return Values.empty;
     }
 
     // refresh_cities: the procedure value its global holds.
@@ -5771,7 +5883,14 @@ public class Screen1 extends Form {
 
     // draw_city_pictures: sets every city sprite's picture from its owner.
     static Object lambda483(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame49 closureEnv = new Screen1$frame49();
+        closureEnv.$country = $arg1;
+        closureEnv.$i1 = Screen1.Lit8000;
+        runtime.yailForEach(closureEnv.proc$Fn483, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit334, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        runtime.yailForEach(Screen1.proc$Fn485, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit207), Screen1.Lit443, "+")));
+        closureEnv.$i2 = Screen1.Lit16;
+        runtime.yailForEach(closureEnv.proc$Fn485, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit69), Screen1.Lit443, "+")));
+        return Values.empty;
     }
 
     // draw_city_pictures: the procedure value its global holds.
@@ -6001,12 +6120,16 @@ public class Screen1 extends Form {
 
     // Used inside city_picture.
     static Object lambda580(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit334, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($arg1, Screen1.Lit421), Screen1.Lit443, "-"), Screen1.Lit408), Screen1.Lit1748, "yail-divide")), Screen1.Lit1749, "select list item");
     }
 
     // city_picture: sets a city sprite's picture.
     static Object lambda579(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object sprite = Screen1.lambda580($arg1);
+        runtime.setAndCoercePropertyAndCheck$Ex(sprite, Screen1.Lit402, Screen1.Lit1652, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit470), Screen1.Lit443, "+")), Screen1.Lit519);
+        runtime.setAndCoercePropertyAndCheck$Ex(sprite, Screen1.Lit402, Screen1.Lit1654, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit471), Screen1.Lit443, "+")), Screen1.Lit519);
+        runtime.setAndCoercePropertyAndCheck$Ex(sprite, Screen1.Lit402, Screen1.Lit257, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit83), Screen1.Lit443, "+")), "_city.jpg"), Screen1.Lit1745, "join"), Screen1.Lit92);
+        return Values.empty;
     }
 
     // city_picture: the procedure value its global holds.
@@ -6636,7 +6759,8 @@ public class Screen1 extends Form {
     }
 
     public Object Button_01new$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5296, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // Button_02load's designer properties, live-edit copy.
@@ -6670,7 +6794,9 @@ public class Screen1 extends Form {
     }
 
     public Object Button_03language$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit83, Screen1.Lit207, Screen1.Lit16), Screen1.Lit2430, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit444, "select list item"));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5302, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // Button_04explanation's designer properties, live-edit copy.
@@ -6687,7 +6813,8 @@ public class Screen1 extends Form {
     }
 
     public Object Button_04explanation$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5299, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // Button_05about's designer properties, live-edit copy.
@@ -6704,7 +6831,8 @@ public class Screen1 extends Form {
     }
 
     public Object Button_05about$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5300, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // Button_06exit's designer properties, live-edit copy.
@@ -6721,7 +6849,10 @@ public class Screen1 extends Form {
     }
 
     public Object Button_06exit$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Pair args = LList.list1(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "確定要離開遊戲嗎？", "ゲームを終了しますか？", "Leave the game?"));
+        LList.chain4(args, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "離開", "終了", "Exit"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "はい", "Yes"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "否", "いいえ", "No"), Boolean.FALSE);
+        runtime.callComponentMethod(Screen1.Lit5763, Screen1.Lit8004, args, Screen1.Lit8005);
+        return Values.empty;
     }
 
     // VerticalArrangement_1's designer properties, live-edit copy.
@@ -9307,7 +9438,10 @@ public class Screen1 extends Form {
     }
 
     public Object Button_211new_script1$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5278, Screen1.Lit16);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7057, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7058, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // Button_212new_script2's designer properties, live-edit copy.
@@ -9324,7 +9458,10 @@ public class Screen1 extends Form {
     }
 
     public Object Button_212new_script2$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5278, Screen1.Lit83);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7057, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7058, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // Button_213new_script3's designer properties, live-edit copy.
@@ -9341,7 +9478,10 @@ public class Screen1 extends Form {
     }
 
     public Object Button_213new_script3$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5278, Screen1.Lit207);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7057, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7058, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // Button_215new_script5's designer properties, live-edit copy.
@@ -9358,7 +9498,10 @@ public class Screen1 extends Form {
     }
 
     public Object Button_215new_script5$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5278, Screen1.Lit159);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7057, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7058, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // Button_216new_script6's designer properties, live-edit copy.
@@ -9375,7 +9518,10 @@ public class Screen1 extends Form {
     }
 
     public Object Button_216new_script6$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5278, Screen1.Lit273);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7057, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7058, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // Button_214new_next's designer properties, live-edit copy.
@@ -9392,7 +9538,14 @@ public class Screen1 extends Form {
     }
 
     public Object Button_214new_next$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5689, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5690, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5691, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5694, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5692, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5693, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5695, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // Button_217new_back's designer properties, live-edit copy.
@@ -9409,7 +9562,14 @@ public class Screen1 extends Form {
     }
 
     public Object Button_217new_back$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5689, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5690, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5691, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5694, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5692, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5693, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5695, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // VerticalArrangement_22's designer properties, live-edit copy.
@@ -9439,7 +9599,10 @@ public class Screen1 extends Form {
     }
 
     public Object Button_221new_easy$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit6, Screen1.Lit16);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7058, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7059, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // Button_222new_normal's designer properties, live-edit copy.
@@ -9456,7 +9619,10 @@ public class Screen1 extends Form {
     }
 
     public Object Button_222new_normal$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit6, Screen1.Lit83);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7058, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7059, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // Button_223new_difficult's designer properties, live-edit copy.
@@ -9473,7 +9639,10 @@ public class Screen1 extends Form {
     }
 
     public Object Button_223new_difficult$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit6, Screen1.Lit207);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7058, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7059, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // VerticalArrangement_23's designer properties, live-edit copy.
@@ -9503,7 +9672,11 @@ public class Screen1 extends Form {
     }
 
     public Object Button_231new_1player$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5271, Screen1.Lit16);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5290, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit6004));
+        runtime.callComponentMethod(Screen1.Lit5753, Screen1.Lit8002, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "請輸入君主的名字", "大名の名前を入力してください", "Enter the name of your lord"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "新遊戲", "新しいゲーム", "New Game"), Boolean.FALSE), Screen1.Lit8003);
+        return Values.empty;
     }
 
     // Button_232new_2player's designer properties, live-edit copy.
@@ -9520,7 +9693,11 @@ public class Screen1 extends Form {
     }
 
     public Object Button_232new_2player$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5271, Screen1.Lit83);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5290, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit6004));
+        runtime.callComponentMethod(Screen1.Lit5753, Screen1.Lit8002, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "請輸入君主的名字", "大名の名前を入力してください", "Enter the name of your lord"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "新遊戲", "新しいゲーム", "New Game"), Boolean.FALSE), Screen1.Lit8003);
+        return Values.empty;
     }
 
     // Button_233new_3player's designer properties, live-edit copy.
@@ -9537,7 +9714,11 @@ public class Screen1 extends Form {
     }
 
     public Object Button_233new_3player$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5271, Screen1.Lit207);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5290, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit6004));
+        runtime.callComponentMethod(Screen1.Lit5753, Screen1.Lit8002, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "請輸入君主的名字", "大名の名前を入力してください", "Enter the name of your lord"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "新遊戲", "新しいゲーム", "New Game"), Boolean.FALSE), Screen1.Lit8003);
+        return Values.empty;
     }
 
     // Button_234new_4player's designer properties, live-edit copy.
@@ -9554,7 +9735,11 @@ public class Screen1 extends Form {
     }
 
     public Object Button_234new_4player$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5271, Screen1.Lit289);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5290, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit6004));
+        runtime.callComponentMethod(Screen1.Lit5753, Screen1.Lit8002, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "請輸入君主的名字", "大名の名前を入力してください", "Enter the name of your lord"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "新遊戲", "新しいゲーム", "New Game"), Boolean.FALSE), Screen1.Lit8003);
+        return Values.empty;
     }
 
     // Button_24new_cencel's designer properties, live-edit copy.
@@ -9571,7 +9756,8 @@ public class Screen1 extends Form {
     }
 
     public Object Button_24new_cencel$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5295, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // VerticalArrangement_3's designer properties, live-edit copy.
@@ -9909,7 +10095,8 @@ public class Screen1 extends Form {
     }
 
     public Object Button_513exit$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // Label_52message's designer properties, live-edit copy.
@@ -10707,7 +10894,8 @@ public class Screen1 extends Form {
     }
 
     public Object Button_6expl_return$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5295, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // VerticalArrangement_7's designer properties, live-edit copy.
@@ -10763,7 +10951,8 @@ public class Screen1 extends Form {
     }
 
     public Object Button_73about$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5295, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // VerticalArrangement_8's designer properties, live-edit copy.
@@ -11282,7 +11471,15 @@ public class Screen1 extends Form {
     }
 
     public Object Notifier_start$AfterTextInput(Object $response) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($response, ""), Screen1.Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Screen1.Lit5753, Screen1.Lit8002, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "名字不可空白，請輸入君主的名字", "名前が空です。大名の名前を入力してください", "The name may not be empty. Enter the name of your lord"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "新遊戲", "新しいゲーム", "New Game"), Boolean.FALSE), Screen1.Lit8003);
+            return Values.empty;
+        }
+        Screen1$frame127 closureEnv = new Screen1$frame127();
+        closureEnv.$response = $response;
+        runtime.yailForEach(closureEnv.lambda$Fn1564, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit207, Screen1.Lit289, Screen1.Lit159), Screen1.Lit2430, "make a list"));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // Clock_turn's designer properties, live-edit copy.
@@ -11510,6 +11707,9 @@ public class Screen1 extends Form {
     }
 
     public Object Notifier_exit$AfterChoosing(Object $choice) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "はい", "Yes")), Screen1.Lit447, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        }
+        return Values.empty;
     }
 }
