@@ -50,6 +50,8 @@ public class Screen1Test {
         assertEquals(993, handler.selector);
         assertSame(Screen1.$frame, handler.module);
         button.getView().performClick();
-        assertEquals("not written yet", shownMessage());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the handler opened the new-game page", ((com.google.appinventor.components.runtime.AndroidViewComponent)
+                screen.formEnvironment.get(SimpleSymbol.valueOf("VerticalArrangement_2"))).Visible());
     }
 }
