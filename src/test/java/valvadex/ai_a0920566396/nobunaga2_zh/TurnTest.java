@@ -38,10 +38,7 @@ public class TurnTest {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         call(SimpleSymbol.valueOf("load_scenario"));
-        for (String page : new String[] {"VerticalArrangement_0", "VerticalArrangement_1"}) {
-            runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf(page), Screen1.Lit397,
-                    page.endsWith("_1") ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit398);
-        }
+        call(SimpleSymbol.valueOf("show_map"));
     }
 
     Object global(Symbol name) {
@@ -91,5 +88,35 @@ public class TurnTest {
         assertEquals(Boolean.FALSE, global(SimpleSymbol.valueOf("sound_on")));
         click("Button_1165sound");
         assertEquals(Boolean.TRUE, global(SimpleSymbol.valueOf("sound_on")));
+    }
+
+    long data(long id) throws Throwable {
+        return number(call(Screen1.Lit127, IntNum.make(id)));
+    }
+
+    List<?> list(long id) throws Throwable {
+        return (List<?>) call(Screen1.Lit127, IntNum.make(id));
+    }
+
+    /** Start runs the days: each turn the cities and countries grow, the computer countries act, the day advances. */
+    @Test
+    public void theTurnClockRunsTheDaysAndTheComputerPlayersTakeCities() throws Throwable {
+        long day = data(5);
+        int[] cities = new int[10];
+        for (int k = 1; k <= 9; k++) {
+            cities[k] = list(101 + 40 * k + 3).size();
+        }
+        touch("ImageS_city23");
+        click("Button_1223start");
+        assertFalse(view("VerticalArrangement_122").isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600 * 5));
+        assertTrue(data(5) >= day + 4);
+        assertTrue(text("Label_1111turn"), text("Label_1111turn").contains(String.valueOf(data(5))));
+        boolean taken = false;
+        for (int k = 2; k <= 9; k++) {
+            taken |= list(101 + 40 * k + 3).size() > cities[k];
+        }
+        assertTrue("a computer country took a city", taken);
+        assertEquals("the player's country does not act by itself", cities[1], list(141 + 3).size());
     }
 }
