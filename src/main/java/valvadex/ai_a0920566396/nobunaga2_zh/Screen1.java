@@ -3434,6 +3434,8 @@ public class Screen1 extends Form {
     static final ModuleMethod lambda$Fn412 = new ModuleMethod($frame, 685, null, 0);
     static final ModuleMethod lambda$Fn490 = new ModuleMethod($frame, 722, null, 0);
     static final ModuleMethod lambda$Fn491 = new ModuleMethod($frame, 723, null, 0);
+    static final ModuleMethod lambda$Fn502 = new ModuleMethod($frame, 726, null, 0);
+    static final ModuleMethod lambda$Fn503 = new ModuleMethod($frame, 729, null, 0);
     static final ModuleMethod lambda$Fn504 = new ModuleMethod($frame, 727, null, 0);
     static final ModuleMethod lambda$Fn505 = new ModuleMethod($frame, 728, null, 0);
     static final ModuleMethod lambda$Fn518 = new ModuleMethod($frame, 732, null, 0);
@@ -5828,12 +5830,13 @@ public class Screen1 extends Form {
 
     // Used inside make_enemy_list.
     static Object lambda364proc(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($arg1, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit447, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), Screen1.Lit1002, "add items to list") : Values.empty;
     }
 
     // make_enemy_list: collects the countries into enemy_countries.
     static Object lambda363() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit21, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        return runtime.yailForEach(Screen1.proc$Fn363, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13));
     }
 
     // make_enemy_list: the procedure value its global holds.
@@ -5923,7 +5926,11 @@ public class Screen1 extends Form {
 
     // make_alliance: joins two countries in alliance.
     static Object lambda448(Object $arg1, Object $arg2) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit69), Screen1.Lit443, "+")), $arg2), Screen1.Lit1002, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit322), Screen1.Lit443, "+")), Screen1.Lit470), Screen1.Lit1002, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg2, Screen1.Lit69), Screen1.Lit443, "+")), $arg1), Screen1.Lit1002, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg2, Screen1.Lit322), Screen1.Lit443, "+")), Screen1.Lit470), Screen1.Lit1002, "add items to list");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), " & ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), " 結盟", " 同盟", " allied")), Screen1.Lit894, "join"));
     }
 
     // make_alliance: the procedure value its global holds.
@@ -5986,7 +5993,28 @@ public class Screen1 extends Form {
 
     // choose_diplomacy: picks a neighbour country for the computer's diplomacy.
     static Object lambda502() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn502, Screen1.lambda$Fn503}) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit45, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        Screen1$frame51 $heapFrame = new Screen1$frame51();
+        $heapFrame.$near_country = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForEach($heapFrame.proc$Fn506, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207), Screen1.Lit443, "+")));
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($heapFrame.$near_country), Screen1.Lit442, "is list empty?") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        Object near = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1($heapFrame.$near_country), Screen1.Lit442, "pick random item");
+        // The local lords and the countries that are gone (control 0) answer nobody.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(near, Screen1.Lit83), Screen1.Lit443, "+")), Screen1.Lit5), Screen1.Lit447, "=") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(near, Screen1.Lit83), Screen1.Lit443, "+")), Screen1.Lit289), Screen1.Lit443, "<=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5280, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "提議同盟", "が同盟を申し出た", " offers an alliance")), Screen1.Lit894, "join"));
+            LList.chain4(args, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "外交", "外交", "Diplomacy"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "同意", "同意", "Accept"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "拒絕", "拒否", "Refuse"), Boolean.FALSE);
+            return runtime.callComponentMethod(Screen1.Lit5752, Screen1.Lit8004, args, Screen1.Lit8005);
+        }
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit315, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16, Screen1.Lit83) != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5317, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), near) : Values.empty;
     }
 
     // choose_diplomacy: the procedure value its global holds.
@@ -6622,6 +6650,8 @@ public class Screen1 extends Form {
     static Object lambda737() throws Throwable {
         Screen1$frame86 $heapFrame = new Screen1$frame86();
         Object country = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5315, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5320, runtime.$Stthe$Mnnull$Mnvalue$St));
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit207), Screen1.Lit443, "+"))), Screen1.Lit442, "is list empty?") != Boolean.FALSE) {
             return Values.empty;
         }
@@ -11633,7 +11663,10 @@ public class Screen1 extends Form {
     }
 
     public Object Notifier_dip$AfterChoosing(Object $choice) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "同意", "同意", "Accept")), Screen1.Lit447, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5317, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5280, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        }
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "拒絕了 ", "拒否: ", "Refused: "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5280, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit894, "join"));
     }
 
     // Notifier_start's designer properties, live-edit copy.

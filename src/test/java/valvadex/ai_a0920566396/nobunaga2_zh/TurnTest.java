@@ -21,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import android.app.AlertDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -118,5 +121,65 @@ public class TurnTest {
         }
         assertTrue("a computer country took a city", taken);
         assertEquals("the player's country does not act by itself", cities[1], list(141 + 3).size());
+    }
+
+    /** A computer neighbour with money offers the player an alliance; the player's answer is kept both ways. */
+    AlertDialog offer(long from) throws Throwable {
+        screen.globalVarEnvironment.put(Screen1.Lit3, IntNum.make(from));
+        call(Screen1.Lit51, IntNum.make(from + 5), IntNum.make(5000));
+        for (int tries = 0; tries < 400 && ShadowDialog.getLatestDialog() == null; tries++) {
+            call(SimpleSymbol.valueOf("make_enemy_list"));
+            call(SimpleSymbol.valueOf("choose_diplomacy"));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.globalVarEnvironment.put(Screen1.Lit3, IntNum.make(141));
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    long neighbourOfThePlayer() throws Throwable {
+        for (Object city : list(141 + 3)) {
+            for (Object near : list(number(city) + 1)) {
+                long owner = data(number(near) + 2);
+                if (owner != 141 && owner != 101) {
+                    return owner;
+                }
+            }
+        }
+        throw new AssertionError("the player has no computer neighbour");
+    }
+
+    @Test
+    public void anAllianceOfferAcceptedJoinsBothCountries() throws Throwable {
+        long from = neighbourOfThePlayer();
+        AlertDialog dialog = offer(from);
+        assertTrue(dialog.isShowing());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(list(141 + 7).contains(IntNum.make(from)));
+        assertTrue(list(from + 7).contains(IntNum.make(141)));
+        assertEquals(list(141 + 7).size(), list(141 + 8).size());
+    }
+
+    @Test
+    public void anAllianceOfferRefusedLeavesNoAlliance() throws Throwable {
+        long from = neighbourOfThePlayer();
+        offer(from).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(list(141 + 7).contains(IntNum.make(from)));
+        assertTrue(text("Label_1151message"), text("Label_1151message").startsWith("拒絕了 "));
+    }
+
+    /** Without the money for it a computer country offers nothing. */
+    @Test
+    public void noOfferWithoutMoney() throws Throwable {
+        long from = neighbourOfThePlayer();
+        screen.globalVarEnvironment.put(Screen1.Lit3, IntNum.make(from));
+        call(Screen1.Lit51, IntNum.make(from + 5), IntNum.make(199));
+        for (int tries = 0; tries < 200; tries++) {
+            call(SimpleSymbol.valueOf("make_enemy_list"));
+            call(SimpleSymbol.valueOf("choose_diplomacy"));
+        }
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertTrue(list(from + 7).isEmpty());
     }
 }
