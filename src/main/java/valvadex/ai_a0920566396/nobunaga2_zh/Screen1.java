@@ -5480,7 +5480,13 @@ public class Screen1 extends Form {
 
     // show_country_info: shows one country's data on the country page.
     static Object lambda140(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5280, $arg1);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7029, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), "  ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1))), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7030, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "金 ", "金 ", "Gold "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit159), Screen1.Lit443, "+"))), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7031, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "城 ", "城 ", "Cities "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit207), Screen1.Lit443, "+"))), Screen1.Lit442, "length of list")), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7032, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "部隊 ", "部隊 ", "Troops "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit289), Screen1.Lit443, "+"))), Screen1.Lit442, "length of list")), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7033, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "同盟 ", "同盟 ", "Allies "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit69), Screen1.Lit443, "+"))), Screen1.Lit442, "length of list")), Screen1.Lit894, "join"), Screen1.Lit92);
+        return Values.empty;
     }
 
     // show_country_info: the procedure value its global holds.
@@ -6263,7 +6269,12 @@ public class Screen1 extends Form {
 
     // show_units: shows the unit page.
     static Object lambda583() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, Screen1.Lit425);
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit23, Screen1.Lit5);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7035, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7036, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7037, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5353, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // show_units: the procedure value its global holds.
@@ -6826,7 +6837,10 @@ public class Screen1 extends Form {
 
     // draw_unit_page: draws the unit rows of the selected city.
     static Object lambda902() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.callComponentMethod(Screen1.Lit3413, Screen1.Lit9060, LList.Empty, LList.Empty);
+        Screen1$frame119 $heapFrame = new Screen1$frame119();
+        $heapFrame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit443, "+");
+        return runtime.yailForEach($heapFrame.proc$Fn917, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5304, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
 
     // draw_unit_page: the procedure value its global holds.
@@ -8574,7 +8588,7 @@ public class Screen1 extends Form {
     }
 
     public Object Button_12211country$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5303, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83));
     }
 
     // Button_12212alliance's designer properties, live-edit copy.
@@ -8590,7 +8604,11 @@ public class Screen1 extends Form {
     }
 
     public Object Button_12212alliance$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame406 $heapFrame = new Screen1$frame406();
+        $heapFrame.$text = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "同盟:", "同盟:", "Allies:");
+        runtime.yailForEach($heapFrame.proc$Fn9068, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Screen1.Lit69), Screen1.Lit443, "+")));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7034, Screen1.Lit7128, $heapFrame.$text, Screen1.Lit92);
+        return Values.empty;
     }
 
     // Button_12213battle's designer properties, live-edit copy.
@@ -8606,7 +8624,7 @@ public class Screen1 extends Form {
     }
 
     public Object Button_12213battle$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5331, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // HorizontalArrangement_1223's designer properties, live-edit copy.
@@ -8695,7 +8713,8 @@ public class Screen1 extends Form {
     }
 
     public Object Button_12221treasure$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7034, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1044), Screen1.Lit5), Screen1.Lit447, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "沒有寶物", "宝物なし", "No treasure") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1044), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Screen1.Lit443, "+")), Screen1.Lit92);
+        return Values.empty;
     }
 
     // Button_12223next's designer properties, live-edit copy.
@@ -8711,7 +8730,8 @@ public class Screen1 extends Form {
     }
 
     public Object Button_12223next$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit23, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit442, "length of list"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit443, "+")), Screen1.Lit443, ">") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit443, "+") : Screen1.Lit5);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5353, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Button_12222cancel's designer properties, live-edit copy.
@@ -8727,7 +8747,9 @@ public class Screen1 extends Form {
     }
 
     public Object Button_12222cancel$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7037, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7035, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Label_1225units's designer properties, live-edit copy.

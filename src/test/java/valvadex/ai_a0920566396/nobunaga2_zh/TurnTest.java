@@ -39,7 +39,7 @@ public class TurnTest {
     @Before
     public void start() throws Throwable {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         call(SimpleSymbol.valueOf("load_scenario"));
         call(SimpleSymbol.valueOf("show_map"));
     }
@@ -181,5 +181,30 @@ public class TurnTest {
         }
         assertEquals(null, ShadowDialog.getLatestDialog());
         assertTrue(list(from + 7).isEmpty());
+    }
+
+    @Test
+    public void theCountryAndAllianceButtonsShowTheOwnersData() throws Throwable {
+        touch("ImageS_city23");
+        call(SimpleSymbol.valueOf("make_alliance"), IntNum.make(141), IntNum.make(181));
+        click("Button_12211country");
+        assertEquals(141, number(global(SimpleSymbol.valueOf("selected_country"))));
+        assertTrue(text("Label_12201city"), text("Label_12201city").startsWith("織田"));
+        assertEquals("同盟 1", text("Label_12205loyalty"));
+        click("Button_12212alliance");
+        assertEquals("同盟: " + call(SimpleSymbol.valueOf("country_name"), IntNum.make(181)), text("Label_12206message"));
+    }
+
+    @Test
+    public void theBattleButtonShowsTheCitysUnits() throws Throwable {
+        touch("ImageS_city23");
+        click("Button_12213battle");
+        assertTrue(view("HorizontalArrangement_1222").isShown());
+        assertFalse(view("HorizontalArrangement_1221").isShown());
+        Object troop = list(1420 + 24).get(0);
+        String picture = ((com.google.appinventor.components.runtime.ImageSprite) screen.formEnvironment.get(SimpleSymbol.valueOf("ImageS_unit1"))).Picture();
+        assertTrue(picture, picture.startsWith(runtime.getDisplayRepresentation(call(Screen1.Lit79, troop, IntNum.make(16)))));
+        click("Button_12222cancel");
+        assertTrue(view("HorizontalArrangement_1221").isShown());
     }
 }
