@@ -6319,7 +6319,15 @@ public class Screen1 extends Form {
 
     // check_game_over: ends the game when one country is left.
     static Object lambda593() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13)), Screen1.Lit442, "length of list"), Screen1.Lit16), Screen1.Lit443, ">") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5301, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7111, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7112, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit16), Screen1.Lit444, "select list item")), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), " 統一天下!", " 天下統一！", " unified the country!")), Screen1.Lit894, "join"), Screen1.Lit92);
+        return Values.empty;
     }
 
     // check_game_over: the procedure value its global holds.
@@ -6334,7 +6342,12 @@ public class Screen1 extends Form {
 
     // country_gone: removes a country that has no city left.
     static Object lambda597(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit207), Screen1.Lit443, "+"))), Screen1.Lit442, "is list empty?") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit83), Screen1.Lit443, "+"), Screen1.Lit5);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13, $arg1);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), " 滅亡了", " 滅亡", " is gone")), Screen1.Lit894, "join"));
     }
 
     // country_gone: the procedure value its global holds.
@@ -6682,6 +6695,7 @@ public class Screen1 extends Form {
         CallCC.callcc.apply1($heapFrame.cont$Fn739);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit207), Screen1.Lit443, "+")), $heapFrame.$id, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit9067, "insert list item");
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Screen1.Lit443, "+"), country);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5335, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), country), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), " 佔領 ", " が占領: ", " took "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5291, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit894, "join"));
     }
 
@@ -11258,7 +11272,10 @@ public class Screen1 extends Form {
     }
 
     public Object Button_831next$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit470), Screen1.Lit443, "+"), "");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // Button_832end's designer properties, live-edit copy.
@@ -11274,7 +11291,8 @@ public class Screen1 extends Form {
     }
 
     public Object Button_832end$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit470), Screen1.Lit443, "+"), "");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // VerticalArrangement_9's designer properties, live-edit copy.
@@ -11499,7 +11517,12 @@ public class Screen1 extends Form {
     }
 
     public Object Button_921p1$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13)), Screen1.Lit442, "length of list"), Screen1.Lit16), Screen1.Lit443, "<") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit16), Screen1.Lit444, "select list item"));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7109, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), "  ", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物 ", "宝物 ", "Treasures "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit425), Screen1.Lit443, "+"))), Screen1.Lit442, "length of list")), Screen1.Lit894, "join"), Screen1.Lit92);
+        return Values.empty;
     }
 
     // Button_922p2's designer properties, live-edit copy.
@@ -11515,7 +11538,12 @@ public class Screen1 extends Form {
     }
 
     public Object Button_922p2$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13)), Screen1.Lit442, "length of list"), Screen1.Lit83), Screen1.Lit443, "<") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit83), Screen1.Lit444, "select list item"));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7109, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), "  ", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物 ", "宝物 ", "Treasures "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit425), Screen1.Lit443, "+"))), Screen1.Lit442, "length of list")), Screen1.Lit894, "join"), Screen1.Lit92);
+        return Values.empty;
     }
 
     // Button_923p3's designer properties, live-edit copy.
@@ -11531,7 +11559,12 @@ public class Screen1 extends Form {
     }
 
     public Object Button_923p3$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13)), Screen1.Lit442, "length of list"), Screen1.Lit207), Screen1.Lit443, "<") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit207), Screen1.Lit444, "select list item"));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7109, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), "  ", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物 ", "宝物 ", "Treasures "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit425), Screen1.Lit443, "+"))), Screen1.Lit442, "length of list")), Screen1.Lit894, "join"), Screen1.Lit92);
+        return Values.empty;
     }
 
     // Label_924message's designer properties, live-edit copy.
@@ -11571,7 +11604,7 @@ public class Screen1 extends Form {
     }
 
     public Object Button_925close$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // VerticalArrangement_10's designer properties, live-edit copy.
@@ -11614,7 +11647,7 @@ public class Screen1 extends Form {
     }
 
     public Object Button_10check$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5295, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // TinyDB_save's designer properties, live-edit copy.
@@ -11732,6 +11765,10 @@ public class Screen1 extends Form {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5316, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5318, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit3, player);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5334, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1313)), Screen1.Lit442, "is list empty?") == Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit5761, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
+        }
         runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
         return Values.empty;
     }
@@ -11750,7 +11787,8 @@ public class Screen1 extends Form {
     }
 
     public Object Clock_move$Timer() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5756, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5306, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Clock_newday's designer properties, live-edit copy.
@@ -11771,7 +11809,14 @@ public class Screen1 extends Form {
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit16), Screen1.Lit443, "+"));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7006, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "第", "第", "Turn "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "回合", "ターン", "")), Screen1.Lit894, "join"), Screen1.Lit92);
-        runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit470), Screen1.Lit443, "+")), ""), Screen1.Lit447, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
+            return Values.empty;
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5301, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7102, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7104, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "第", "第", "Turn "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "回合", "ターン", "")), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7105, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit470), Screen1.Lit443, "+")), Screen1.Lit92);
         return Values.empty;
     }
 
@@ -11918,7 +11963,16 @@ public class Screen1 extends Form {
     }
 
     public Object Clock_690$Timer() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5761, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        Screen1$frame137 $heapFrame = new Screen1$frame137();
+        $heapFrame.$war = Screen1.Lit5;
+        $heapFrame.$att_city = Screen1.Lit5;
+        CallCC.callcc.apply1($heapFrame.cont$Fn1620);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($heapFrame.$war, Screen1.Lit16), Screen1.Lit447, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, $heapFrame.$att_city);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5322, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // Clock_rest's designer properties, live-edit copy.
@@ -11935,7 +11989,9 @@ public class Screen1 extends Form {
     }
 
     public Object Clock_rest$Timer() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5762, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // Notifier_exit's designer properties, live-edit copy.

@@ -93,6 +93,16 @@ public class TurnTest {
         assertEquals(Boolean.TRUE, global(SimpleSymbol.valueOf("sound_on")));
     }
 
+    /** Lets the turn clock run, going on from each turn report. */
+    void days(int count) {
+        for (int i = 0; i < count; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
+            if (view("VerticalArrangement_8").isShown()) {
+                click("Button_831next");
+            }
+        }
+    }
+
     long data(long id) throws Throwable {
         return number(call(Screen1.Lit127, IntNum.make(id)));
     }
@@ -112,7 +122,7 @@ public class TurnTest {
         touch("ImageS_city23");
         click("Button_1223start");
         assertFalse(view("VerticalArrangement_122").isShown());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600 * 5));
+        days(5);
         assertTrue(data(5) >= day + 4);
         assertTrue(text("Label_1111turn"), text("Label_1111turn").contains(String.valueOf(data(5))));
         boolean taken = false;
@@ -206,5 +216,45 @@ public class TurnTest {
         assertTrue(picture, picture.startsWith(runtime.getDisplayRepresentation(call(Screen1.Lit79, troop, IntNum.make(16)))));
         click("Button_12222cancel");
         assertTrue(view("HorizontalArrangement_1221").isShown());
+    }
+
+    /** A notice for the player stops the days on the turn report; next goes on. */
+    @Test
+    public void aNoticeOpensTheTurnReport() throws Throwable {
+        touch("ImageS_city23");
+        click("Button_1223start");
+        days(2);
+        call(Screen1.Lit51, IntNum.make(141 + 20), "msg");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
+        assertTrue(view("VerticalArrangement_8").isShown());
+        assertEquals("msg", text("Label_822messages"));
+        long day = data(5);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8000));
+        assertEquals("the days wait for the player", day, data(5));
+        click("Button_831next");
+        assertTrue(view("VerticalArrangement_1").isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
+        assertTrue(data(5) > day);
+    }
+
+    @Test
+    public void oneCountryLeftEndsTheGame() throws Throwable {
+        List<?> order = list(13);
+        while (order.size() > 1) {
+            call(Screen1.Lit232, IntNum.make(13), order.get(order.size() - 1));
+        }
+        call(SimpleSymbol.valueOf("check_game_over"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view("VerticalArrangement_10").isShown());
+        assertTrue(text("Label_101message"), text("Label_101message").startsWith("織田"));
+        click("Button_10check");
+        assertTrue(view("VerticalArrangement_0").isShown());
+    }
+
+    @Test
+    public void twoCountriesLeftGoOn() throws Throwable {
+        call(SimpleSymbol.valueOf("check_game_over"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(view("VerticalArrangement_10").isShown());
     }
 }
