@@ -22,6 +22,7 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
+import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 import java.util.ArrayList;
@@ -2725,6 +2726,18 @@ public class Screen1 extends Form {
 
 
     // Constants of saving and loading.
+    static final SimpleSymbol Lit8500 = SimpleSymbol.valueOf("GetValue"); // TinyDB_save's read of a slot's record ("save" + slot, "" when empty)
+    static final LList Lit8501 = LList.list2(Lit92, Lit5771);
+    static final SimpleSymbol Lit8502 = SimpleSymbol.valueOf("StoreValue");
+    static final SimpleSymbol Lit8503 = SimpleSymbol.valueOf("ShowTextDialog"); // Notifier_save asks the save's name
+    static final LList Lit8504 = LList.list3(Lit92, Lit92, Lit398);
+    static final SimpleSymbol Lit8505 = SimpleSymbol.valueOf("ShowChooseDialog"); // Notifier_save asks before overwriting a slot
+    static final LList Lit8506 = new Pair(Lit92, new Pair(Lit92, new Pair(Lit92, new Pair(Lit92, new Pair(Lit398, LList.Empty)))));
+    static final SimpleSymbol Lit8507 = SimpleSymbol.valueOf("ShowMessageDialog"); // Notifier_message refuses an empty slot
+    static final LList Lit8508 = LList.list3(Lit92, Lit92, Lit92);
+    static final SimpleSymbol Lit8509 = SimpleSymbol.valueOf("ShowAlert"); // Notifier_save tells that the game was saved
+    static final LList Lit8510 = LList.list1(Lit92);
+    static final LList Lit8511 = new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, LList.Empty))))))))); // a save's record: name, turn_no, turn_player, language, difficulty, player_count, scenario, turn_city, data_list
 
 
     // Constants of the map and the turn.
@@ -5209,7 +5222,16 @@ public class Screen1 extends Form {
 
     // show_save: shows the save page.
     static Object lambda122() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5301, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7060, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7061, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5709, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "戻る", "Back"), Screen1.Lit92);
+        Screen1$frame306 closureEnv = new Screen1$frame306();
+        Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit5704));
+        LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(Screen1.Lit5705), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5706), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5707), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5708));
+        closureEnv.$buttons = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Screen1.Lit6015, "make a list");
+        runtime.yailForRange(closureEnv.proc$Fn1, Screen1.Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.$buttons), Screen1.Lit5266, "length of list"), Screen1.Lit16);
+        return Values.empty;
     }
 
     // show_save: the procedure value its global holds.
@@ -5224,7 +5246,16 @@ public class Screen1 extends Form {
 
     // show_load: shows the load page.
     static Object lambda125() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5301, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7062, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7063, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "ロード", "Load game"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5716, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "戻る", "Back"), Screen1.Lit92);
+        Screen1$frame306 closureEnv = new Screen1$frame306();
+        Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit5710));
+        LList.chain1(LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(Screen1.Lit5711), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5712), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5713), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5714)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5715));
+        closureEnv.$buttons = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Screen1.Lit6014, "make a list");
+        runtime.yailForRange(closureEnv.proc$Fn1, Screen1.Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.$buttons), Screen1.Lit5266, "length of list"), Screen1.Lit16);
+        return Values.empty;
     }
 
     // show_load: the procedure value its global holds.
@@ -6652,8 +6683,11 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // The load page over the title page: page 0 tells Button_43load_return where to go back.
     public Object Button_02load$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5282, Lit5);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5298, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // Button_03language's designer properties, live-edit copy.
@@ -7035,7 +7069,8 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1162save$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5297, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // Button_1163load's designer properties, live-edit copy.
@@ -7050,8 +7085,11 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // The load page over the game (page 1).
     public Object Button_1163load$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5282, Lit16);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5298, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // Button_1164explanation's designer properties, live-edit copy.
@@ -9613,8 +9651,17 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // Saves into slot 1: an empty slot asks the save's name, a used one first asks whether to overwrite it.
     public Object Button_321save1$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5276, Lit16);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit7113, Lit8500, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", Lit16), Lit3488, "join"), ""), Lit8501), ""), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit5749, Lit8503, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "為這個記錄取個名字：", "この記録の名前：", "Name of this save:"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Boolean.TRUE), Lit8504);
+        } else {
+            Pair choiceArgs = LList.list1(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這個記錄已有進度，要覆蓋嗎？", "この記録は使われています。上書きしますか？", "This slot holds a save. Overwrite it?"));
+            LList.chain4(choiceArgs, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "はい", "Yes"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "否", "いいえ", "No"), Boolean.FALSE);
+            runtime.callComponentMethod(Lit5749, Lit8505, choiceArgs, Lit8506);
+        }
+        return Values.empty;
     }
 
     // Button_322save2's designer properties, live-edit copy.
@@ -9631,7 +9678,15 @@ public class Screen1 extends Form {
     }
 
     public Object Button_322save2$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5276, Lit83);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit7113, Lit8500, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", Lit83), Lit3488, "join"), ""), Lit8501), ""), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit5749, Lit8503, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "為這個記錄取個名字：", "この記録の名前：", "Name of this save:"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Boolean.TRUE), Lit8504);
+        } else {
+            Pair choiceArgs = LList.list1(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這個記錄已有進度，要覆蓋嗎？", "この記録は使われています。上書きしますか？", "This slot holds a save. Overwrite it?"));
+            LList.chain4(choiceArgs, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "はい", "Yes"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "否", "いいえ", "No"), Boolean.FALSE);
+            runtime.callComponentMethod(Lit5749, Lit8505, choiceArgs, Lit8506);
+        }
+        return Values.empty;
     }
 
     // Button_323save3's designer properties, live-edit copy.
@@ -9648,7 +9703,15 @@ public class Screen1 extends Form {
     }
 
     public Object Button_323save3$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5276, Lit207);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit7113, Lit8500, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", Lit207), Lit3488, "join"), ""), Lit8501), ""), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit5749, Lit8503, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "為這個記錄取個名字：", "この記録の名前：", "Name of this save:"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Boolean.TRUE), Lit8504);
+        } else {
+            Pair choiceArgs = LList.list1(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這個記錄已有進度，要覆蓋嗎？", "この記録は使われています。上書きしますか？", "This slot holds a save. Overwrite it?"));
+            LList.chain4(choiceArgs, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "はい", "Yes"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "否", "いいえ", "No"), Boolean.FALSE);
+            runtime.callComponentMethod(Lit5749, Lit8505, choiceArgs, Lit8506);
+        }
+        return Values.empty;
     }
 
     // Button_324save4's designer properties, live-edit copy.
@@ -9665,7 +9728,15 @@ public class Screen1 extends Form {
     }
 
     public Object Button_324save4$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5276, Lit289);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit7113, Lit8500, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", Lit289), Lit3488, "join"), ""), Lit8501), ""), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit5749, Lit8503, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "為這個記錄取個名字：", "この記録の名前：", "Name of this save:"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Boolean.TRUE), Lit8504);
+        } else {
+            Pair choiceArgs = LList.list1(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這個記錄已有進度，要覆蓋嗎？", "この記録は使われています。上書きしますか？", "This slot holds a save. Overwrite it?"));
+            LList.chain4(choiceArgs, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "はい", "Yes"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "否", "いいえ", "No"), Boolean.FALSE);
+            runtime.callComponentMethod(Lit5749, Lit8505, choiceArgs, Lit8506);
+        }
+        return Values.empty;
     }
 
     // Button_325save5's designer properties, live-edit copy.
@@ -9682,7 +9753,15 @@ public class Screen1 extends Form {
     }
 
     public Object Button_325save5$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5276, Lit159);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit7113, Lit8500, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", Lit159), Lit3488, "join"), ""), Lit8501), ""), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit5749, Lit8503, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "為這個記錄取個名字：", "この記録の名前：", "Name of this save:"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Boolean.TRUE), Lit8504);
+        } else {
+            Pair choiceArgs = LList.list1(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這個記錄已有進度，要覆蓋嗎？", "この記録は使われています。上書きしますか？", "This slot holds a save. Overwrite it?"));
+            LList.chain4(choiceArgs, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "はい", "Yes"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "否", "いいえ", "No"), Boolean.FALSE);
+            runtime.callComponentMethod(Lit5749, Lit8505, choiceArgs, Lit8506);
+        }
+        return Values.empty;
     }
 
     // Button_33save_return's designer properties, live-edit copy.
@@ -9699,7 +9778,8 @@ public class Screen1 extends Form {
     }
 
     public Object Button_33save_return$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // VerticalArrangement_4's designer properties, live-edit copy.
@@ -9741,8 +9821,25 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // Loads slot 1: an empty slot is refused; else the saved globals come back and the map shows.
     public Object Button_421load1$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object record = runtime.callComponentMethod(Lit7113, Lit8500, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", Lit16), Lit3488, "join"), ""), Lit8501);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(record, ""), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit7115, Lit8507, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這個記錄是空的。", "この記録は空です。", "This slot is empty."), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "ロード", "Load game"), "OK"), Lit8508);
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5276, Lit16);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5277, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit83), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit207), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit289), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit159), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5271, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit273), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5278, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit69), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit322), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6000, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit480), Lit444, "select list item"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5302, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // Button_422load2's designer properties, live-edit copy.
@@ -9759,7 +9856,23 @@ public class Screen1 extends Form {
     }
 
     public Object Button_422load2$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object record = runtime.callComponentMethod(Lit7113, Lit8500, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", Lit83), Lit3488, "join"), ""), Lit8501);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(record, ""), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit7115, Lit8507, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這個記錄是空的。", "この記録は空です。", "This slot is empty."), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "ロード", "Load game"), "OK"), Lit8508);
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5276, Lit83);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5277, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit83), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit207), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit289), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit159), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5271, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit273), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5278, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit69), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit322), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6000, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit480), Lit444, "select list item"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5302, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // Button_423load3's designer properties, live-edit copy.
@@ -9776,7 +9889,23 @@ public class Screen1 extends Form {
     }
 
     public Object Button_423load3$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object record = runtime.callComponentMethod(Lit7113, Lit8500, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", Lit207), Lit3488, "join"), ""), Lit8501);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(record, ""), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit7115, Lit8507, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這個記錄是空的。", "この記録は空です。", "This slot is empty."), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "ロード", "Load game"), "OK"), Lit8508);
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5276, Lit207);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5277, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit83), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit207), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit289), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit159), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5271, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit273), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5278, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit69), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit322), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6000, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit480), Lit444, "select list item"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5302, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // Button_424load4's designer properties, live-edit copy.
@@ -9793,7 +9922,23 @@ public class Screen1 extends Form {
     }
 
     public Object Button_424load4$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object record = runtime.callComponentMethod(Lit7113, Lit8500, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", Lit289), Lit3488, "join"), ""), Lit8501);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(record, ""), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit7115, Lit8507, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這個記錄是空的。", "この記録は空です。", "This slot is empty."), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "ロード", "Load game"), "OK"), Lit8508);
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5276, Lit289);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5277, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit83), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit207), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit289), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit159), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5271, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit273), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5278, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit69), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit322), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6000, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit480), Lit444, "select list item"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5302, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // Button_425load5's designer properties, live-edit copy.
@@ -9810,7 +9955,23 @@ public class Screen1 extends Form {
     }
 
     public Object Button_425load5$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object record = runtime.callComponentMethod(Lit7113, Lit8500, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", Lit159), Lit3488, "join"), ""), Lit8501);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(record, ""), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit7115, Lit8507, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這個記錄是空的。", "この記録は空です。", "This slot is empty."), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "ロード", "Load game"), "OK"), Lit8508);
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5276, Lit159);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5277, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit83), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit207), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit289), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit159), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5271, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit273), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5278, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit69), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit322), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6000, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit480), Lit444, "select list item"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5302, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // Button_426load_auto's designer properties, live-edit copy.
@@ -9826,8 +9987,25 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // Loads the auto save (slot 6).
     public Object Button_426load_auto$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object record = runtime.callComponentMethod(Lit7113, Lit8500, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", Lit273), Lit3488, "join"), ""), Lit8501);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(record, ""), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit7115, Lit8507, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這個記錄是空的。", "この記録は空です。", "This slot is empty."), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "ロード", "Load game"), "OK"), Lit8508);
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5276, Lit273);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5277, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit83), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit207), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit289), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit159), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5271, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit273), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5278, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit69), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit322), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6000, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit480), Lit444, "select list item"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5302, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // Button_43load_return's designer properties, live-edit copy.
@@ -9843,8 +10021,14 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // Back to the page the load page was opened over: the game (page 1) or the title.
     public Object Button_43load_return$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5282, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5295, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // VerticalArrangement_5's designer properties, live-edit copy.
@@ -11221,12 +11405,22 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // The save's name is typed: the game (see Lit8511) goes into TinyDB_save under "save" + save_slot.
     public Object Notifier_save$AfterTextInput(Object $response) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Pair record = LList.list1($response);
+        LList.chain4(LList.chain4(record, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5277, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5271, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5278, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(Lit7113, Lit8502, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5276, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3488, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, record, Lit8511, "make a list")), Lit8501);
+        runtime.callComponentMethod(Lit5749, Lit8509, LList.list1(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "已儲存", "セーブしました", "Saved")), Lit8510);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5297, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
+    // Overwrite answered: yes asks the save's name, no leaves the slot as it was.
     public Object Notifier_save$AfterChoosing(Object $choice) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "はい", "Yes")), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit5749, Lit8503, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "為這個記錄取個名字：", "この記録の名前：", "Name of this save:"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Boolean.TRUE), Lit8504);
+        }
+        return Values.empty;
     }
 
     // Notifier_exile's designer properties, live-edit copy.
