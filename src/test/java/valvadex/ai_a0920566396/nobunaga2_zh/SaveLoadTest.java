@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
 import java.time.Duration;
@@ -131,6 +132,7 @@ public class SaveLoadTest {
     public void aSavedGameLoadsBackTheSameState() throws Throwable {
         screen.globalVarEnvironment.put(Screen1.Lit5277, IntNum.make(7)); // turn_no
         call(Screen1.Lit56, IntNum.make(3001), IntNum.make(11), IntNum.make(77)); // a troop's soldiers
+        call(Screen1.Lit56, IntNum.make(3001), IntNum.make(12), DFloNum.make(2.5)); // an inexact number
         Object saved = copy(global(Screen1.Lit6000));
 
         click("Button_1162save");
