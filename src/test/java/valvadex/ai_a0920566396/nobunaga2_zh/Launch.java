@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -33,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The host's part, and nothing more: starts Screen1, plays the steps given in -Dsteps (separated
  * by ';'): "click NAME", "touch NAME [X Y]", "choose TEXT" (a button of the open dialog), "type
- * TEXT" (into the open text dialog, then OK), "wait MS"; then prints each visible component and
+ * TEXT" (into the open text dialog, then OK), "wait MS", "restart" (a new Screen1 after the old
+ * one is destroyed; the app's storage stays); then prints each visible component and
  * the open dialog, and writes the screen as a PNG (-Dshot, default target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +43,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class Launch {
     @Test
     public void run() throws Exception {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
         idle(0);
         for (String step : System.getProperty("steps", "").split(";")) {
             step = step.trim();
@@ -75,6 +78,11 @@ public class Launch {
                 }
                 case "wait":
                     idle(Long.parseLong(rest));
+                    break;
+                case "restart":
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(Screen1.class).setup();
+                    screen = controller.get();
                     break;
                 default:
                     throw new IllegalArgumentException("unknown step: " + step);
