@@ -22,6 +22,8 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
+import kawa.lib.numbers;
+import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 import java.util.ArrayList;
@@ -2731,6 +2733,13 @@ public class Screen1 extends Form {
 
 
     // Constants of the city commands, troops and treasures.
+    static final SimpleSymbol Lit9500 = SimpleSymbol.valueOf("Clear"); // Canvas method clearing Canvas_command / Canvas_treasure
+    static final SimpleSymbol Lit9501 = SimpleSymbol.valueOf("ShowChooseDialog"); // Notifier_exile's question
+    static final LList Lit9502 = new Pair(Lit92, new Pair(Lit92, new Pair(Lit92, new Pair(Lit92, new Pair(Lit398, LList.Empty)))));
+    static final LList Lit9503 = new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, LList.Empty))))))))))))))))))))))); // a new troop record: 23 zeros
+    static final IntNum Lit9504 = IntNum.make(3001); // first troop id enlist looks at for a free record
+    static final IntNum Lit9505 = IntNum.make(3999); // last troop id
+    static final String Lit9506 = "18,60,100,140,185,230,300,390"; // x of the 8 columns of a treasure row
 
 
     // Constants of war.
@@ -3379,6 +3388,7 @@ public class Screen1 extends Form {
     static final ModuleMethod lambda$Fn868 = new ModuleMethod($frame, 942, null, 0);
     static final ModuleMethod lambda$Fn876 = new ModuleMethod($frame, 946, null, 0);
     static final ModuleMethod lambda$Fn877 = new ModuleMethod($frame, 947, null, 0);
+    static final ModuleMethod proc$Fn9503 = new ModuleMethod($frame, 948, Lit210, 4097); // move_troops' for-each body, frame117's lambda876proc
     static final ModuleMethod proc$Fn392 = new ModuleMethod($frame, 673, Lit210, 4097);
     static final ModuleMethod proc$Fn398 = new ModuleMethod($frame, 679, Lit210, 4097);
     static final ModuleMethod proc$Fn429 = new ModuleMethod($frame, 687, Lit210, 4097);
@@ -5134,7 +5144,17 @@ public class Screen1 extends Form {
 
     // show_city_page: shows the selected city's page.
     static Object lambda107() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7027, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7046, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7039, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7041, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5291, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7042, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "金錢 ", "金 ", "Gold "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "  行動 ", "  行動 ", "  Actions "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit273)), Screen1.Lit898, "join"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "\n農業 ", "\n農業 ", "\nFarms "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "  商業 ", "  商業 ", "  Trade ")), Screen1.Lit898, "join"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit518), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "  城防 ", "  城防 ", "  Walls "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1059)), Screen1.Lit898, "join"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "  民忠 ", "  民忠 ", "  Loyalty "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit78), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "  部隊 ", "  部隊 ", "  Troops ")), Screen1.Lit898, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit4248, "length of list")), Screen1.Lit898, "join"), Screen1.Lit92);
+        runtime.callComponentMethod(Screen1.Lit5658, Screen1.Lit9500, LList.Empty, LList.Empty);
+        Screen1$frame506 frame = new Screen1$frame506();
+        frame.$i1 = Screen1.Lit16;
+        Pair sprites = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit5664));
+        LList.chain1(LList.chain4(sprites, runtime.lookupInCurrentFormEnvironment(Screen1.Lit5665), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5666), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5667), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5668)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5669));
+        return runtime.yailForEach(frame.proc$Fn9501, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, sprites, Screen1.Lit2430, "make a list"));
     }
 
     // show_city_page: the procedure value its global holds.
@@ -5466,7 +5486,28 @@ public class Screen1 extends Form {
 
     // give_treasure: hands a treasure to a holder (troop/city/country).
     static Object lambda256(Object $arg1, Object $arg2) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object old = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit83);
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(old, Screen1.Lit902), Screen1.Lit443, ">") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), old, Screen1.Lit471, Screen1.Lit5);
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), old, Screen1.Lit184, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), old, Screen1.Lit273));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), old, Screen1.Lit815, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), old, Screen1.Lit69));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), old, Screen1.Lit1227, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), old, Screen1.Lit322));
+        } else if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(old, Screen1.Lit908), Screen1.Lit443, ">=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(old, Screen1.Lit1044), Screen1.Lit443, "+"), Screen1.Lit5);
+        } else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(old, Screen1.Lit5), Screen1.Lit443, ">") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(old, Screen1.Lit425), Screen1.Lit443, "+"), $arg1);
+        }
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($arg2, Screen1.Lit902), Screen1.Lit443, ">") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Screen1.Lit471, $arg1);
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Screen1.Lit184, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Screen1.Lit273), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit273)), Screen1.Lit443, "+"));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Screen1.Lit815, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Screen1.Lit69), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit69)), Screen1.Lit443, "+"));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Screen1.Lit1227, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Screen1.Lit322), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit322)), Screen1.Lit443, "+"));
+        } else if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2($arg2, Screen1.Lit908), Screen1.Lit443, ">=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg2, Screen1.Lit1044), Screen1.Lit443, "+"), $arg1);
+        } else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($arg2, Screen1.Lit5), Screen1.Lit443, ">") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg2, Screen1.Lit425), Screen1.Lit443, "+")), $arg1), Screen1.Lit2430, "add items to list");
+        }
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit83, $arg2);
     }
 
     // give_treasure: the procedure value its global holds.
@@ -5581,7 +5622,11 @@ public class Screen1 extends Form {
 
     // draw_treasure_page: draws the treasure rows on Canvas_treasure from treasure_offset.
     static Object lambda338() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.callComponentMethod(Screen1.Lit881, Screen1.Lit9500, LList.Empty, LList.Empty);
+        Screen1$frame32 frame = new Screen1$frame32();
+        frame.$row = Screen1.Lit16;
+        frame.$x_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(Screen1.Lit9506), Screen1.Lit898, "list from csv row");
+        return runtime.yailForEach(frame.proc$Fn339, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5305, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
 
     // draw_treasure_page: the procedure value its global holds.
@@ -5626,7 +5671,20 @@ public class Screen1 extends Form {
 
     // equip_treasure: gives/takes the selected treasure to/from a troop.
     static Object lambda356(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object holder = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5281, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(holder, $arg1), Screen1.Lit2430, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5308, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5281, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7109, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "已卸下", "外しました", "Taken off"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(holder, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit2430, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit471), Screen1.Lit5), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5308, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit471), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            }
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5308, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5281, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1);
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7109, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), " 裝備了寶物", " が宝物を装備しました", " now holds the treasure")), Screen1.Lit898, "join"), Screen1.Lit92);
+        } else {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7109, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這不是我方的寶物", "自国の宝物ではありません", "This treasure is not yours"), Screen1.Lit92);
+        }
+        return Values.empty;
     }
 
     // equip_treasure: the procedure value its global holds.
@@ -6521,17 +6579,52 @@ public class Screen1 extends Form {
 
     // Used inside enlist.
     static Object lambda864() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit4248, "length of list"), Screen1.Lit191), Screen1.Lit443, "<");
     }
 
     // Used inside enlist.
     static Object lambda865() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit4539), Screen1.Lit443, ">=");
     }
 
     // enlist: recruits a troop in a city.
     static Object lambda863(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn863, Screen1.lambda$Fn864}) != Boolean.FALSE) {
+            Screen1$frame507 frame = new Screen1$frame507();
+            frame.$troop = Screen1.Lit5;
+            runtime.yailForRange(frame.proc$Fn9502, Screen1.Lit9504, Screen1.Lit9505, Screen1.Lit16);
+            Object troop = frame.$troop;
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), troop, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, Screen1.Lit9503, Screen1.Lit2430, "make a list"));
+            Object country = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit16, troop);
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit83, country);
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit207, "足輕隊");
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit289, "足軽隊");
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit159, "Ashigaru");
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit273, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit7158, Screen1.Lit7201), Screen1.Lit443, "random integer"));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit69, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit7158, Screen1.Lit7201), Screen1.Lit443, "random integer"));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit322, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit7158, Screen1.Lit7201), Screen1.Lit443, "random integer"));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit191, $arg1);
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit80, Screen1.Lit327);
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit515, Screen1.Lit83);
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit13, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit289, Screen1.Lit273), Screen1.Lit443, "random integer"));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit509, Screen1.Lit16);
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit479, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit13));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit514, Screen1.Lit83);
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit518, Screen1.Lit16);
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit184, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit273));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit815, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit69));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit1227, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit322));
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit425), Screen1.Lit443, "+")), troop), Screen1.Lit2430, "add items to list");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), country, troop);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit4539), Screen1.Lit443, "-"));
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "徵兵完成", "足軽を雇いました", "A new troop was enlisted"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit4248, "length of list"), Screen1.Lit191), Screen1.Lit443, ">=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "部隊已滿", "部隊が一杯です", "The troop list is full"), Screen1.Lit92);
+        } else {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "金錢不足", "金が足りません", "Not enough money"), Screen1.Lit92);
+        }
+        return Values.empty;
     }
 
     // enlist: the procedure value its global holds.
@@ -6546,7 +6639,17 @@ public class Screen1 extends Form {
 
     // move_troops: moves troops from from_city into the selected city, using one action.
     static Object lambda875(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit30, $arg1);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($arg1, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16)), Screen1.Lit2430, "is in list?") != Boolean.FALSE) {
+            runtime.yailForEach(Screen1.proc$Fn9503, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Screen1.Lit2430, "make a list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit30, Screen1.Lit5);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "部隊已移動", "部隊が移動しました", "The troops have moved"), Screen1.Lit92);
+        } else {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "不是相鄰的城", "隣の城ではありません", "Not a neighbouring city"), Screen1.Lit92);
+        }
+        return Values.empty;
     }
 
     // move_troops: the procedure value its global holds.
@@ -8584,7 +8687,20 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_1311build$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這不是我方的城", "これは自国の城ではありません", "This is not your city"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit327), Screen1.Lit443, "<") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "金錢不足", "金が足りません", "Not enough money"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit16), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "本回合已執行", "今月は実行済みです", "Already done this turn"), Screen1.Lit92);
+        } else {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit327), Screen1.Lit443, "-"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5289, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13, runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit191), Screen1.Lit443, "+"), Screen1.Lit1061), Screen1.Lit443, "min"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5289, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159, Screen1.Lit5);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "開墾完成", "開墾しました", "Farms improved"), Screen1.Lit92);
+        }
+        return Values.empty;
     }
 
     // ImageS_1312build's designer properties, live-edit copy.
@@ -8601,7 +8717,20 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_1312build$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這不是我方的城", "これは自国の城ではありません", "This is not your city"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit327), Screen1.Lit443, "<") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "金錢不足", "金が足りません", "Not enough money"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit322), Screen1.Lit16), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "本回合已執行", "今月は実行済みです", "Already done this turn"), Screen1.Lit92);
+        } else {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit327), Screen1.Lit443, "-"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5289, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit518, runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit518), Screen1.Lit191), Screen1.Lit443, "+"), Screen1.Lit1061), Screen1.Lit443, "min"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5289, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit322, Screen1.Lit5);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "商業發展", "商業を発展させました", "Trade improved"), Screen1.Lit92);
+        }
+        return Values.empty;
     }
 
     // ImageS_1313build's designer properties, live-edit copy.
@@ -8618,7 +8747,20 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_1313build$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這不是我方的城", "これは自国の城ではありません", "This is not your city"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit327), Screen1.Lit443, "<") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "金錢不足", "金が足りません", "Not enough money"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit191), Screen1.Lit16), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "本回合已執行", "今月は実行済みです", "Already done this turn"), Screen1.Lit92);
+        } else {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit327), Screen1.Lit443, "-"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5289, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1059, runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1059), Screen1.Lit191), Screen1.Lit443, "+"), Screen1.Lit1061), Screen1.Lit443, "min"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5289, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit191, Screen1.Lit5);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "城防加強", "城を修築しました", "Walls improved"), Screen1.Lit92);
+        }
+        return Values.empty;
     }
 
     // ImageS_1314levy's designer properties, live-edit copy.
@@ -8635,7 +8777,18 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_1314levy$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這不是我方的城", "これは自国の城ではありません", "This is not your city"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit7141), Screen1.Lit16), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "本回合已執行", "今月は実行済みです", "Already done this turn"), Screen1.Lit92);
+        } else {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159, runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207)), Screen1.Lit443, "+"), Screen1.Lit1244), Screen1.Lit443, "min"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5289, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit78, runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit78), Screen1.Lit191), Screen1.Lit443, "-"), Screen1.Lit5), Screen1.Lit443, "max"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5289, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit7141, Screen1.Lit5);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "徵收完成", "年貢を取り立てました", "Taxes levied"), Screen1.Lit92);
+        }
+        return Values.empty;
     }
 
     // ImageS_1319next's designer properties, live-edit copy.
@@ -8652,7 +8805,10 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_1319next$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit273), Screen1.Lit443, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit4248, "length of list")), Screen1.Lit443, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit23, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit273), Screen1.Lit443, "+"));
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_13161troop's designer properties, live-edit copy.
@@ -8669,7 +8825,16 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_13161troop$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(1)), Screen1.Lit443, "+")), Screen1.Lit444, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, troop);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(troop, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722)), Screen1.Lit2430, "is in list?") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722, troop);
+        } else {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722), troop), Screen1.Lit2430, "add items to list");
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), Screen1.Lit92);
+        return Values.empty;
     }
 
     // ImageS_13162troop's designer properties, live-edit copy.
@@ -8686,7 +8851,16 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_13162troop$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(2)), Screen1.Lit443, "+")), Screen1.Lit444, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, troop);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(troop, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722)), Screen1.Lit2430, "is in list?") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722, troop);
+        } else {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722), troop), Screen1.Lit2430, "add items to list");
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), Screen1.Lit92);
+        return Values.empty;
     }
 
     // ImageS_13163troop's designer properties, live-edit copy.
@@ -8703,7 +8877,16 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_13163troop$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(3)), Screen1.Lit443, "+")), Screen1.Lit444, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, troop);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(troop, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722)), Screen1.Lit2430, "is in list?") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722, troop);
+        } else {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722), troop), Screen1.Lit2430, "add items to list");
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), Screen1.Lit92);
+        return Values.empty;
     }
 
     // ImageS_13164troop's designer properties, live-edit copy.
@@ -8720,7 +8903,16 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_13164troop$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(4)), Screen1.Lit443, "+")), Screen1.Lit444, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, troop);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(troop, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722)), Screen1.Lit2430, "is in list?") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722, troop);
+        } else {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722), troop), Screen1.Lit2430, "add items to list");
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), Screen1.Lit92);
+        return Values.empty;
     }
 
     // ImageS_13165troop's designer properties, live-edit copy.
@@ -8737,7 +8929,16 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_13165troop$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(5)), Screen1.Lit443, "+")), Screen1.Lit444, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, troop);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(troop, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722)), Screen1.Lit2430, "is in list?") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722, troop);
+        } else {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722), troop), Screen1.Lit2430, "add items to list");
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), Screen1.Lit92);
+        return Values.empty;
     }
 
     // ImageS_13166troop's designer properties, live-edit copy.
@@ -8754,7 +8955,16 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_13166troop$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(6)), Screen1.Lit443, "+")), Screen1.Lit444, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, troop);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(troop, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722)), Screen1.Lit2430, "is in list?") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722, troop);
+        } else {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722), troop), Screen1.Lit2430, "add items to list");
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), Screen1.Lit92);
+        return Values.empty;
     }
 
     // ImageS_1317city's designer properties, live-edit copy.
@@ -8784,7 +8994,10 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_1315treasure$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7003, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7107, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, Screen1.Lit5);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_1318back's designer properties, live-edit copy.
@@ -8801,7 +9014,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_1318back$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit23, Screen1.Lit5);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Label_1320message's designer properties, live-edit copy.
@@ -8843,7 +9057,17 @@ public class Screen1 extends Form {
     }
 
     public Object Button_13201placate$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這不是我方的城", "これは自国の城ではありません", "This is not your city"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit327), Screen1.Lit443, "<") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "金錢不足", "金が足りません", "Not enough money"), Screen1.Lit92);
+        } else {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit327), Screen1.Lit443, "-"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5289, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit78, runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit78), Screen1.Lit191), Screen1.Lit443, "+"), Screen1.Lit327), Screen1.Lit443, "min"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "民心安定", "民心が安定しました", "The people are calmer"), Screen1.Lit92);
+        }
+        return Values.empty;
     }
 
     // Button_13202att_3's designer properties, live-edit copy.
@@ -8943,7 +9167,13 @@ public class Screen1 extends Form {
     }
 
     public Object Button_13205enlist$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這不是我方的城", "これは自国の城ではありません", "This is not your city"), Screen1.Lit92);
+        } else {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5351, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // Button_13206move's designer properties, live-edit copy.
@@ -8960,7 +9190,17 @@ public class Screen1 extends Form {
     }
 
     public Object Button_13206move$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這不是我方的城", "これは自国の城ではありません", "This is not your city"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722)), Screen1.Lit4248, "is list empty?") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "請先選擇部隊", "部隊を選んでください", "Select troops first"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5), Screen1.Lit2430, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2430, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "請選擇目的地城", "移動先の城を選んでください", "Choose the city to move to"), Screen1.Lit92);
+        } else {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5352, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // Button_13208exile's designer properties, live-edit copy.
@@ -10902,7 +11142,9 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_treasure1$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5281, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"), IntNum.make(1)), Screen1.Lit443, "+"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_treasure2's designer properties, live-edit copy.
@@ -10919,7 +11161,9 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_treasure2$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5281, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"), IntNum.make(2)), Screen1.Lit443, "+"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_treasure3's designer properties, live-edit copy.
@@ -10936,7 +11180,9 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_treasure3$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5281, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"), IntNum.make(3)), Screen1.Lit443, "+"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_treasure4's designer properties, live-edit copy.
@@ -10953,7 +11199,9 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_treasure4$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5281, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"), IntNum.make(4)), Screen1.Lit443, "+"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_treasure5's designer properties, live-edit copy.
@@ -10970,7 +11218,9 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_treasure5$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5281, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"), IntNum.make(5)), Screen1.Lit443, "+"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_treasure6's designer properties, live-edit copy.
@@ -10987,7 +11237,9 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_treasure6$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5281, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"), IntNum.make(6)), Screen1.Lit443, "+"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_treasure7's designer properties, live-edit copy.
@@ -11004,7 +11256,9 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_treasure7$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5281, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"), IntNum.make(7)), Screen1.Lit443, "+"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_treasure8's designer properties, live-edit copy.
@@ -11021,7 +11275,9 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_treasure8$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5281, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"), IntNum.make(8)), Screen1.Lit443, "+"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_treasure9's designer properties, live-edit copy.
@@ -11038,7 +11294,9 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_treasure9$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5281, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"), IntNum.make(9)), Screen1.Lit443, "+"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_treasure10's designer properties, live-edit copy.
@@ -11055,7 +11313,9 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_treasure10$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5281, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"), IntNum.make(10)), Screen1.Lit443, "+"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // HorizontalArrangement_92's designer properties, live-edit copy.

@@ -1,0 +1,173 @@
+package valvadex.ai_a0920566396.nobunaga2_zh;
+
+import android.os.Looper;
+
+import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.youngandroid.runtime;
+
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.math.IntNum;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The city page's commands, the troop sprites and the treasure page, from a loaded game. */
+@RunWith(RobolectricTestRunner.class)
+public class CityCommandsTest {
+    static final long OWARI = 1420, PLAYER = 141;
+    Screen1 screen;
+
+    @Before
+    public void start() throws Throwable {
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        call(SimpleSymbol.valueOf("load_scenario"));
+        screen.globalVarEnvironment.put(Screen1.Lit3, n(PLAYER));
+        openCity(OWARI);
+    }
+
+    void openCity(long city) throws Throwable {
+        screen.globalVarEnvironment.put(Screen1.Lit22, n(city));
+        screen.globalVarEnvironment.put(Screen1.Lit5279, n(city));
+        call(Screen1.Lit5293);
+    }
+
+    Object call(Symbol procedure, Object... args) throws Throwable {
+        return ((Procedure) screen.globalVarEnvironment.get(procedure)).applyN(args);
+    }
+
+    static IntNum n(long value) {
+        return IntNum.make(value);
+    }
+
+    long number(Object value) {
+        return Long.parseLong(runtime.getDisplayRepresentation(value));
+    }
+
+    long data(long id) throws Throwable {
+        return number(call(Screen1.Lit127, n(id)));
+    }
+
+    List<?> list(long id) throws Throwable {
+        return (List<?>) call(Screen1.Lit127, n(id));
+    }
+
+    Object component(String name) {
+        return screen.formEnvironment.get(SimpleSymbol.valueOf(name));
+    }
+
+    void click(String button) {
+        ((AndroidViewComponent) component(button)).getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void touch(String sprite) throws Throwable {
+        screen.getClass().getMethod(sprite + "$TouchDown", Object.class, Object.class).invoke(screen, n(1), n(1));
+    }
+
+    String text(String label) {
+        return ((Label) component(label)).Text();
+    }
+
+    @Test
+    public void theCityPageShowsTheCityAndItsTroops() throws Throwable {
+        assertTrue(((AndroidViewComponent) component("VerticalArrangement_13")).Visible());
+        assertTrue(text("Label_1302stats").contains(String.valueOf(data(PLAYER + 5))));
+        assertTrue(((ImageSprite) component("ImageS_13161troop")).Visible());
+    }
+
+    @Test
+    public void buildingRaisesTheStatAndCostsMoney() throws Throwable {
+        long money = data(PLAYER + 5), farms = data(OWARI + 13);
+        touch("ImageS_1311build");
+        assertEquals(money - 100, data(PLAYER + 5));
+        assertEquals(Math.min(farms + 10, 999), data(OWARI + 13));
+        assertTrue(text("Label_1302stats").contains(String.valueOf(money - 100)));
+    }
+
+    @Test
+    public void buildingIsRefusedWithoutMoney() throws Throwable {
+        call(Screen1.Lit68, n(5), n(50));
+        long farms = data(OWARI + 13);
+        touch("ImageS_1311build");
+        assertEquals(farms, data(OWARI + 13));
+        assertEquals(50, data(PLAYER + 5));
+        assertEquals("金錢不足", text("Label_1320message"));
+    }
+
+    @Test
+    public void anEnemyCityRefusesCommands() throws Throwable {
+        long enemy = 540;
+        assertTrue(data(enemy + 2) != PLAYER);
+        openCity(enemy);
+        long stat = data(enemy + 18);
+        touch("ImageS_1312build");
+        assertEquals(stat, data(enemy + 18));
+        assertEquals("這不是我方的城", text("Label_1320message"));
+    }
+
+    @Test
+    public void levyBringsInMoneyOncePerTurn() throws Throwable {
+        long money = data(PLAYER + 5), value = data(OWARI + 3);
+        touch("ImageS_1314levy");
+        assertEquals(Math.min(money + value, 9999), data(PLAYER + 5));
+        touch("ImageS_1314levy");
+        assertEquals(Math.min(money + value, 9999), data(PLAYER + 5));
+        assertEquals("本回合已執行", text("Label_1320message"));
+    }
+
+    @Test
+    public void enlistingAddsATroopToTheCity() throws Throwable {
+        int troops = list(OWARI + 24).size();
+        long money = data(PLAYER + 5);
+        click("Button_13205enlist");
+        assertEquals(troops + 1, list(OWARI + 24).size());
+        assertEquals(money - 150, data(PLAYER + 5));
+        Object troop = list(OWARI + 24).get(troops);
+        assertTrue(list(PLAYER + 4).contains(troop));
+        assertTrue(text("Label_1302stats").endsWith(String.valueOf(troops + 1)));
+    }
+
+    @Test
+    public void selectedTroopsMoveToANeighbourCity() throws Throwable {
+        Object troop = list(OWARI + 24).get(0);
+        touch("ImageS_13161troop");
+        assertTrue(list(4992).contains(troop));
+        click("Button_13206move");
+        long neighbour = number(list(OWARI + 1).get(1));
+        call(Screen1.Lit51, n(neighbour + 2), n(PLAYER));
+        openCity(neighbour);
+        click("Button_13206move");
+        assertTrue(list(neighbour + 24).contains(troop));
+        assertFalse(list(OWARI + 24).contains(troop));
+        assertTrue(list(4992).isEmpty());
+    }
+
+    @Test
+    public void aTreasureIsGivenToTheSelectedTroop() throws Throwable {
+        Object troop = list(OWARI + 24).get(0);
+        screen.globalVarEnvironment.put(Screen1.Lit24, troop);
+        call(Screen1.Lit56, n(4001), n(2), n(PLAYER));
+        touch("ImageS_1315treasure");
+        assertTrue(((AndroidViewComponent) component("VerticalArrangement_9")).Visible());
+        touch("ImageS_treasure1");
+        assertEquals(4001, number(call(Screen1.Lit79, troop, n(14))));
+        assertEquals(number(troop), number(call(Screen1.Lit79, n(4001), n(2))));
+        assertEquals(number(call(Screen1.Lit79, troop, n(6))) + number(call(Screen1.Lit79, n(4001), n(6))),
+                number(call(Screen1.Lit79, troop, n(21))));
+    }
+}
