@@ -1,5 +1,7 @@
 package valvadex.ai_a0920566396.nobunaga2_zh;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.ImageSprite;
@@ -25,6 +27,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import org.robolectric.shadows.ShadowDialog;
 
 /** The city page's commands, the troop sprites and the treasure page, from a loaded game. */
 @RunWith(RobolectricTestRunner.class)
@@ -169,5 +173,125 @@ public class CityCommandsTest {
         assertEquals(number(troop), number(call(Screen1.Lit79, n(4001), n(2))));
         assertEquals(number(call(Screen1.Lit79, troop, n(6))) + number(call(Screen1.Lit79, n(4001), n(6))),
                 number(call(Screen1.Lit79, troop, n(21))));
+    }
+
+    @Test
+    public void enlistingIsRefusedWhenTheListIsFull() throws Throwable {
+        call(Screen1.Lit68, n(5), n(9999));
+        while (list(OWARI + 24).size() < 10) {
+            click("Button_13205enlist");
+        }
+        long money = data(PLAYER + 5);
+        click("Button_13205enlist");
+        assertEquals(10, list(OWARI + 24).size());
+        assertEquals(money, data(PLAYER + 5));
+        assertEquals("部隊已滿", text("Label_1320message"));
+    }
+
+    @Test
+    public void cancelDropsTheSelection() throws Throwable {
+        touch("ImageS_13161troop");
+        click("Button_13206move");
+        click("Button_13209cancel");
+        assertTrue(list(4992).isEmpty());
+        assertEquals(0, number(screen.globalVarEnvironment.get(Screen1.Lit30)));
+    }
+
+    @Test
+    public void theNextPageShowsTheLaterTroops() throws Throwable {
+        call(Screen1.Lit68, n(5), n(9999));
+        while (list(OWARI + 24).size() < 8) {
+            click("Button_13205enlist");
+        }
+        touch("ImageS_1319next");
+        assertEquals(6, number(screen.globalVarEnvironment.get(Screen1.Lit23)));
+        assertTrue(((ImageSprite) component("ImageS_13162troop")).Visible());
+        assertFalse(((ImageSprite) component("ImageS_13163troop")).Visible());
+        touch("ImageS_1318back");
+        assertEquals(0, number(screen.globalVarEnvironment.get(Screen1.Lit23)));
+    }
+
+    AlertDialog askExile() throws Throwable {
+        Object troop = list(OWARI + 24).get(1);
+        screen.globalVarEnvironment.put(Screen1.Lit24, troop);
+        click("Button_13208exile");
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void anExileDeclinedChangesNothing() throws Throwable {
+        List<?> before = new java.util.ArrayList<>(list(OWARI + 24));
+        askExile().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, list(OWARI + 24));
+    }
+
+    /** Needs remove_troop (the war issue). */
+    @Test
+    public void anExileAcceptedRemovesTheTroop() throws Throwable {
+        Object troop = list(OWARI + 24).get(1);
+        askExile().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(list(OWARI + 24).contains(troop));
+        assertFalse(list(PLAYER + 4).contains(troop));
+    }
+
+    @Test
+    public void theLordCannotBeExiled() throws Throwable {
+        screen.globalVarEnvironment.put(Screen1.Lit24, n(data(PLAYER)));
+        click("Button_13208exile");
+        assertEquals("不能流放君主", text("Label_1320message"));
+    }
+
+    @Test
+    public void aTreasureNotOursIsRefused() throws Throwable {
+        Object troop = list(OWARI + 24).get(0);
+        screen.globalVarEnvironment.put(Screen1.Lit24, troop);
+        touch("ImageS_1315treasure");
+        touch("ImageS_treasure2");
+        assertEquals(0, number(call(Screen1.Lit79, troop, n(14))));
+        assertEquals("這不是我方的寶物", text("Label_924message"));
+    }
+
+    @Test
+    public void theTreasurePageScrollsOnlyToWholePages() throws Throwable {
+        touch("ImageS_1315treasure");
+        screen.globalVarEnvironment.put(Screen1.Lit9, n(2));
+        call(SimpleSymbol.valueOf("treasure_page_down"));
+        assertEquals(2, number(screen.globalVarEnvironment.get(Screen1.Lit9)));
+        call(SimpleSymbol.valueOf("treasure_page_up"));
+        assertEquals(0, number(screen.globalVarEnvironment.get(Screen1.Lit9)));
+    }
+
+    /** The troop page's buttons; they need draw_troop_info (the map issue). */
+    @Test
+    public void theTroopPageShowsAndStepsThroughTheTroops() throws Throwable {
+        screen.Button_13204view$Click();
+        Object first = list(OWARI + 24).get(0);
+        assertTrue(((AndroidViewComponent) component("VerticalArrangement_14")).Visible());
+        assertEquals(runtime.getDisplayRepresentation(call(SimpleSymbol.valueOf("troop_name"), first)), text("Label_1411name"));
+        click("Button_1422down");
+        assertEquals(list(OWARI + 24).get(1), screen.globalVarEnvironment.get(Screen1.Lit24));
+        click("Button_1421up");
+        assertEquals(first, screen.globalVarEnvironment.get(Screen1.Lit24));
+        click("Button_1424treasure_off");
+        assertEquals("沒有裝備寶物", text("Label_1415message"));
+    }
+
+    @Test
+    public void aClassChangeTreasureChangesTheClass() throws Throwable {
+        Object troop = list(OWARI + 24).get(0);
+        screen.globalVarEnvironment.put(Screen1.Lit24, troop);
+        call(Screen1.Lit56, n(4001), n(13), n(15));
+        call(Screen1.Lit56, n(4001), n(2), n(PLAYER));
+        screen.globalVarEnvironment.put(Screen1.Lit5281, n(4001));
+        call(Screen1.Lit5314, troop);
+        click("Button_13204view");
+        click("Button_1431change");
+        click("Button_1432ok");
+        assertEquals(15, number(call(Screen1.Lit79, troop, n(13))));
+        click("Button_1424treasure_off");
+        assertEquals(0, number(call(Screen1.Lit79, troop, n(14))));
+        assertEquals(PLAYER, number(call(Screen1.Lit79, n(4001), n(2))));
     }
 }
