@@ -3389,6 +3389,7 @@ public class Screen1 extends Form {
     static final ModuleMethod lambda$Fn876 = new ModuleMethod($frame, 946, null, 0);
     static final ModuleMethod lambda$Fn877 = new ModuleMethod($frame, 947, null, 0);
     static final ModuleMethod proc$Fn9503 = new ModuleMethod($frame, 948, Lit210, 4097); // move_troops' for-each body, frame117's lambda876proc
+    static final ModuleMethod lambda$Fn9505 = new ModuleMethod($frame, 928, null, 0); // siege's first guard, frame110's lambda847
     static final ModuleMethod proc$Fn392 = new ModuleMethod($frame, 673, Lit210, 4097);
     static final ModuleMethod proc$Fn398 = new ModuleMethod($frame, 679, Lit210, 4097);
     static final ModuleMethod proc$Fn429 = new ModuleMethod($frame, 687, Lit210, 4097);
@@ -6545,7 +6546,21 @@ public class Screen1 extends Form {
 
     // siege: siege/levy: losses of the troops and money cost.
     static Object lambda840(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame110 frame = new Screen1$frame110();
+        frame.$hut = Screen1.Lit5;
+        frame.$cost = Screen1.Lit5;
+        frame.$i1 = Screen1.Lit5;
+        runtime.yailForRange(frame.lambda$Fn840, $arg1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit159), Screen1.Lit443, "+"), Screen1.Lit16);
+        if (runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn9505, frame.lambda$Fn847}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "金錢不足", "金が足りません", "Not enough money"), Screen1.Lit92);
+        } else {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit263), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), frame.$cost), Screen1.Lit443, "-"));
+            }
+            runtime.yailForRange(frame.lambda$Fn843, $arg1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit159), Screen1.Lit443, "+"), Screen1.Lit16);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), frame.$hut), Screen1.Lit443, "-"), Screen1.Lit5), Screen1.Lit443, "max"));
+        }
+        return Values.empty;
     }
 
     // siege: the procedure value its global holds.

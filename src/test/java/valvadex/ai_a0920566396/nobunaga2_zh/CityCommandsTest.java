@@ -294,4 +294,32 @@ public class CityCommandsTest {
         assertEquals(0, number(call(Screen1.Lit79, troop, n(14))));
         assertEquals(PLAYER, number(call(Screen1.Lit79, n(4001), n(2))));
     }
+
+    void siegeSlot() throws Throwable {
+        call(Screen1.Lit56, n(5001), n(22), n(50));
+        call(Screen1.Lit56, n(5001), n(11), n(100));
+        screen.globalVarEnvironment.put(Screen1.Lit34, n(13));
+        screen.globalVarEnvironment.put(Screen1.Lit31, n(PLAYER));
+    }
+
+    @Test
+    public void aSiegeWearsTheCityDownAndCostsSoldiersAndMoney() throws Throwable {
+        siegeSlot();
+        long money = data(PLAYER + 5), farms = data(OWARI + 13);
+        call(SimpleSymbol.valueOf("siege"), n(5001));
+        assertEquals(money - 25, data(PLAYER + 5));
+        assertTrue(data(OWARI + 13) < farms);
+        assertTrue(number(call(Screen1.Lit79, n(5001), n(11))) < 100);
+    }
+
+    @Test
+    public void aSiegeIsRefusedWithoutMoney() throws Throwable {
+        siegeSlot();
+        call(Screen1.Lit68, n(5), n(10));
+        long farms = data(OWARI + 13);
+        call(SimpleSymbol.valueOf("siege"), n(5001));
+        assertEquals(farms, data(OWARI + 13));
+        assertEquals(100, number(call(Screen1.Lit79, n(5001), n(11))));
+        assertEquals("金錢不足", text("Label_1320message"));
+    }
 }
