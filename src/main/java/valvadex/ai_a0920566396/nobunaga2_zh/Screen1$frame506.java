@@ -10,6 +10,8 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
+import kawa.lib.numbers;
+import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
@@ -28,7 +30,7 @@ public class Screen1$frame506 extends ModuleBody {
             Object x = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($i1, Screen1.Lit1220), Screen1.Lit443, "*"), Screen1.Lit273), Screen1.Lit443, "-");
             runtime.setAndCoercePropertyAndCheck$Ex($item, Screen1.Lit402, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
             runtime.setAndCoercePropertyAndCheck$Ex($item, Screen1.Lit402, Screen1.Lit257, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(troop, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit739)), Screen1.Lit2430, "is in list?") != Boolean.FALSE ? "unit_red.png" : "unit_brown.png", Screen1.Lit92);
-            runtime.callComponentMethod(Screen1.Lit5658, Screen1.Lit520, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), x, Screen1.Lit7179), Screen1.Lit945);
+            runtime.callComponentMethod(Screen1.Lit5658, Screen1.Lit520, LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), Screen1.Lit16, runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop)), Screen1.Lit898, "length"), Screen1.Lit207), Screen1.Lit443, "min")), Screen1.Lit887, "segment"), x, Screen1.Lit7179), Screen1.Lit945);
             runtime.callComponentMethod(Screen1.Lit5658, Screen1.Lit520, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit80), x, Screen1.Lit7165), Screen1.Lit945);
         } else {
             runtime.setAndCoercePropertyAndCheck$Ex($item, Screen1.Lit402, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);

@@ -8,6 +8,8 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
+import kawa.lib.numbers;
+import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
