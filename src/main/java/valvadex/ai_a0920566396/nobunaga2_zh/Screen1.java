@@ -23,6 +23,7 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
+import kawa.lib.numbers;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
@@ -2735,6 +2736,18 @@ public class Screen1 extends Form {
 
 
     // Constants of saving and loading.
+    static final SimpleSymbol Lit8500 = SimpleSymbol.valueOf("GetValue"); // TinyDB_save's read of a slot's record ("save" + slot, "" when empty)
+    static final LList Lit8501 = LList.list2(Lit92, Lit5771);
+    static final SimpleSymbol Lit8502 = SimpleSymbol.valueOf("StoreValue");
+    static final SimpleSymbol Lit8503 = SimpleSymbol.valueOf("ShowTextDialog"); // Notifier_save asks the save's name
+    static final LList Lit8504 = LList.list3(Lit92, Lit92, Lit398);
+    static final SimpleSymbol Lit8505 = SimpleSymbol.valueOf("ShowChooseDialog"); // Notifier_save asks before overwriting a slot
+    static final LList Lit8506 = new Pair(Lit92, new Pair(Lit92, new Pair(Lit92, new Pair(Lit92, new Pair(Lit398, LList.Empty)))));
+    static final SimpleSymbol Lit8507 = SimpleSymbol.valueOf("ShowMessageDialog"); // Notifier_message refuses an empty slot
+    static final LList Lit8508 = LList.list3(Lit92, Lit92, Lit92);
+    static final SimpleSymbol Lit8509 = SimpleSymbol.valueOf("ShowAlert"); // Notifier_save tells that the game was saved
+    static final LList Lit8510 = LList.list1(Lit92);
+    static final LList Lit8511 = new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, LList.Empty))))))))); // a save's record: name, turn_no, turn_player, language, difficulty, player_count, scenario, turn_city, data_list
 
 
     // Constants of the map and the turn.
@@ -2800,6 +2813,13 @@ public class Screen1 extends Form {
 
 
     // Constants of the city commands, troops and treasures.
+    static final SimpleSymbol Lit9500 = SimpleSymbol.valueOf("Clear"); // Canvas method clearing Canvas_command / Canvas_treasure
+    static final SimpleSymbol Lit9501 = SimpleSymbol.valueOf("ShowChooseDialog"); // Notifier_exile's question
+    static final LList Lit9502 = new Pair(Lit92, new Pair(Lit92, new Pair(Lit92, new Pair(Lit92, new Pair(Lit398, LList.Empty)))));
+    static final LList Lit9503 = new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, LList.Empty))))))))))))))))))))))); // a new troop record: 23 zeros
+    static final IntNum Lit9504 = IntNum.make(3001); // first troop id enlist looks at for a free record
+    static final IntNum Lit9505 = IntNum.make(3999); // last troop id
+    static final String Lit9506 = "18,60,100,140,185,230,300,390"; // x of the 8 columns of a treasure row
 
 
     // Constants of war.
@@ -3452,6 +3472,8 @@ public class Screen1 extends Form {
     static final ModuleMethod lambda$Fn868 = new ModuleMethod($frame, 942, null, 0);
     static final ModuleMethod lambda$Fn876 = new ModuleMethod($frame, 946, null, 0);
     static final ModuleMethod lambda$Fn877 = new ModuleMethod($frame, 947, null, 0);
+    static final ModuleMethod proc$Fn9503 = new ModuleMethod($frame, 948, Lit210, 4097); // move_troops' for-each body, frame117's lambda876proc
+    static final ModuleMethod lambda$Fn9505 = new ModuleMethod($frame, 928, null, 0); // siege's first guard, frame110's lambda847
     static final ModuleMethod proc$Fn392 = new ModuleMethod($frame, 673, Lit210, 4097);
     static final ModuleMethod proc$Fn398 = new ModuleMethod($frame, 679, Lit210, 4097);
     static final ModuleMethod lambda$Fn405 = new ModuleMethod($frame, 683, null, 0);
@@ -5220,7 +5242,19 @@ public class Screen1 extends Form {
 
     // show_city_page: shows the selected city's page.
     static Object lambda107() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7107, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7003, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7027, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7046, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7039, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7041, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5291, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7042, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "  金錢 ", "  金 ", "  Gold "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "  行動 ", "  行動 ", "  Actions "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit273)), Screen1.Lit898, "join"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "\n農業 ", "\n農業 ", "\nFarms "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "  商業 ", "  商業 ", "  Trade ")), Screen1.Lit898, "join"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit518), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "  城防 ", "  城防 ", "  Walls "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1059)), Screen1.Lit898, "join"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "  民忠 ", "  民忠 ", "  Loyalty "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit78), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "  部隊 ", "  部隊 ", "  Troops ")), Screen1.Lit898, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit4248, "length of list")), Screen1.Lit898, "join"), Screen1.Lit92);
+        runtime.callComponentMethod(Screen1.Lit5658, Screen1.Lit9500, LList.Empty, LList.Empty);
+        Screen1$frame506 frame = new Screen1$frame506();
+        frame.$i1 = Screen1.Lit16;
+        Pair sprites = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit5664));
+        LList.chain1(LList.chain4(sprites, runtime.lookupInCurrentFormEnvironment(Screen1.Lit5665), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5666), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5667), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5668)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5669));
+        return runtime.yailForEach(frame.proc$Fn9501, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, sprites, Screen1.Lit2430, "make a list"));
     }
 
     // show_city_page: the procedure value its global holds.
@@ -5310,7 +5344,16 @@ public class Screen1 extends Form {
 
     // show_save: shows the save page.
     static Object lambda122() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5301, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7060, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7061, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5709, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "戻る", "Back"), Screen1.Lit92);
+        Screen1$frame306 closureEnv = new Screen1$frame306();
+        Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit5704));
+        LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(Screen1.Lit5705), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5706), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5707), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5708));
+        closureEnv.$buttons = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Screen1.Lit6015, "make a list");
+        runtime.yailForRange(closureEnv.proc$Fn1, Screen1.Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.$buttons), Screen1.Lit5266, "length of list"), Screen1.Lit16);
+        return Values.empty;
     }
 
     // show_save: the procedure value its global holds.
@@ -5325,7 +5368,16 @@ public class Screen1 extends Form {
 
     // show_load: shows the load page.
     static Object lambda125() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5301, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7062, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7063, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "ロード", "Load game"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5716, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "戻る", "Back"), Screen1.Lit92);
+        Screen1$frame306 closureEnv = new Screen1$frame306();
+        Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit5710));
+        LList.chain1(LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(Screen1.Lit5711), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5712), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5713), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5714)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5715));
+        closureEnv.$buttons = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Screen1.Lit6014, "make a list");
+        runtime.yailForRange(closureEnv.proc$Fn1, Screen1.Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.$buttons), Screen1.Lit5266, "length of list"), Screen1.Lit16);
+        return Values.empty;
     }
 
     // show_load: the procedure value its global holds.
@@ -5656,7 +5708,28 @@ public class Screen1 extends Form {
 
     // give_treasure: hands a treasure to a holder (troop/city/country).
     static Object lambda256(Object $arg1, Object $arg2) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object old = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit83);
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(old, Screen1.Lit902), Screen1.Lit443, ">") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), old, Screen1.Lit471, Screen1.Lit5);
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), old, Screen1.Lit184, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), old, Screen1.Lit273));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), old, Screen1.Lit815, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), old, Screen1.Lit69));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), old, Screen1.Lit1227, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), old, Screen1.Lit322));
+        } else if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(old, Screen1.Lit908), Screen1.Lit443, ">=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(old, Screen1.Lit1044), Screen1.Lit443, "+"), Screen1.Lit5);
+        } else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(old, Screen1.Lit5), Screen1.Lit443, ">") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(old, Screen1.Lit425), Screen1.Lit443, "+"), $arg1);
+        }
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($arg2, Screen1.Lit902), Screen1.Lit443, ">") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Screen1.Lit471, $arg1);
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Screen1.Lit184, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Screen1.Lit273), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit273)), Screen1.Lit443, "+"));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Screen1.Lit815, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Screen1.Lit69), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit69)), Screen1.Lit443, "+"));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Screen1.Lit1227, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Screen1.Lit322), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit322)), Screen1.Lit443, "+"));
+        } else if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2($arg2, Screen1.Lit908), Screen1.Lit443, ">=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg2, Screen1.Lit1044), Screen1.Lit443, "+"), $arg1);
+        } else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($arg2, Screen1.Lit5), Screen1.Lit443, ">") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg2, Screen1.Lit425), Screen1.Lit443, "+")), $arg1), Screen1.Lit2430, "add items to list");
+        }
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit83, $arg2);
     }
 
     // give_treasure: the procedure value its global holds.
@@ -5771,7 +5844,11 @@ public class Screen1 extends Form {
 
     // draw_treasure_page: draws the treasure rows on Canvas_treasure from treasure_offset.
     static Object lambda338() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.callComponentMethod(Screen1.Lit881, Screen1.Lit9500, LList.Empty, LList.Empty);
+        Screen1$frame32 frame = new Screen1$frame32();
+        frame.$row = Screen1.Lit16;
+        frame.$x_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(Screen1.Lit9506), Screen1.Lit898, "list from csv row");
+        return runtime.yailForEach(frame.proc$Fn339, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5305, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
 
     // draw_treasure_page: the procedure value its global holds.
@@ -5786,7 +5863,8 @@ public class Screen1 extends Form {
 
     // treasure_page_up: scrolls the treasure page up.
     static Object lambda350() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit191), Screen1.Lit443, "-"), Screen1.Lit5), Screen1.Lit443, "max"));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // treasure_page_up: the procedure value its global holds.
@@ -5801,7 +5879,10 @@ public class Screen1 extends Form {
 
     // treasure_page_down: scrolls the treasure page down.
     static Object lambda353() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"), Screen1.Lit470), Screen1.Lit443, "+")), Screen1.Lit5), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit191), Screen1.Lit443, "+"));
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // treasure_page_down: the procedure value its global holds.
@@ -5816,7 +5897,22 @@ public class Screen1 extends Form {
 
     // equip_treasure: gives/takes the selected treasure to/from a troop.
     static Object lambda356(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object holder = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5281, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83);
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($arg1, Screen1.Lit902), Screen1.Lit443, "<=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7109, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "請先選擇部隊", "部隊を選んでください", "Select a troop first"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(holder, $arg1), Screen1.Lit2430, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5308, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5281, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7109, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "已卸下", "外しました", "Taken off"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(holder, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit2430, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit471), Screen1.Lit5), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5308, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit471), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            }
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5308, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5281, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1);
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7109, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), " 裝備了寶物", " が宝物を装備しました", " now holds the treasure")), Screen1.Lit898, "join"), Screen1.Lit92);
+        } else {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7109, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這不是我方的寶物", "自国の宝物ではありません", "This treasure is not yours"), Screen1.Lit92);
+        }
+        return Values.empty;
     }
 
     // equip_treasure: the procedure value its global holds.
@@ -6771,7 +6867,21 @@ public class Screen1 extends Form {
 
     // siege: siege/levy: losses of the troops and money cost.
     static Object lambda840(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame110 frame = new Screen1$frame110();
+        frame.$hut = Screen1.Lit5;
+        frame.$cost = Screen1.Lit5;
+        frame.$i1 = Screen1.Lit5;
+        runtime.yailForRange(frame.lambda$Fn840, $arg1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit159), Screen1.Lit443, "+"), Screen1.Lit16);
+        if (runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn9505, frame.lambda$Fn847}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "金錢不足", "金が足りません", "Not enough money"), Screen1.Lit92);
+        } else {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit263), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), frame.$cost), Screen1.Lit443, "-"));
+            }
+            runtime.yailForRange(frame.lambda$Fn843, $arg1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit159), Screen1.Lit443, "+"), Screen1.Lit16);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), frame.$hut), Screen1.Lit443, "-"), Screen1.Lit5), Screen1.Lit443, "max"));
+        }
+        return Values.empty;
     }
 
     // siege: the procedure value its global holds.
@@ -6811,17 +6921,52 @@ public class Screen1 extends Form {
 
     // Used inside enlist.
     static Object lambda864() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit4248, "length of list"), Screen1.Lit191), Screen1.Lit443, "<");
     }
 
     // Used inside enlist.
     static Object lambda865() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit4539), Screen1.Lit443, ">=");
     }
 
     // enlist: recruits a troop in a city.
     static Object lambda863(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn863, Screen1.lambda$Fn864}) != Boolean.FALSE) {
+            Screen1$frame507 frame = new Screen1$frame507();
+            frame.$troop = Screen1.Lit5;
+            runtime.yailForRange(frame.proc$Fn9502, Screen1.Lit9504, Screen1.Lit9505, Screen1.Lit16);
+            Object troop = frame.$troop;
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), troop, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, Screen1.Lit9503, Screen1.Lit2430, "make a list"));
+            Object country = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit16, troop);
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit83, country);
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit207, "足輕隊");
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit289, "足軽隊");
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit159, "Ashigaru");
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit273, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit7158, Screen1.Lit7201), Screen1.Lit443, "random integer"));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit69, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit7158, Screen1.Lit7201), Screen1.Lit443, "random integer"));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit322, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit7158, Screen1.Lit7201), Screen1.Lit443, "random integer"));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit191, $arg1);
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit80, Screen1.Lit327);
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit515, Screen1.Lit83);
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit13, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit289, Screen1.Lit273), Screen1.Lit443, "random integer"));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit509, Screen1.Lit16);
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit479, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit13));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit514, Screen1.Lit83);
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit518, Screen1.Lit16);
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit184, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit273));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit815, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit69));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit1227, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit322));
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit425), Screen1.Lit443, "+")), troop), Screen1.Lit2430, "add items to list");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), country, troop);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit4539), Screen1.Lit443, "-"));
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "徵兵完成", "足軽を雇いました", "A new troop was enlisted"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit4248, "length of list"), Screen1.Lit191), Screen1.Lit443, ">=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "部隊已滿", "部隊が一杯です", "The troop list is full"), Screen1.Lit92);
+        } else {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "金錢不足", "金が足りません", "Not enough money"), Screen1.Lit92);
+        }
+        return Values.empty;
     }
 
     // enlist: the procedure value its global holds.
@@ -6836,7 +6981,17 @@ public class Screen1 extends Form {
 
     // move_troops: moves troops from from_city into the selected city, using one action.
     static Object lambda875(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit30, $arg1);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($arg1, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16)), Screen1.Lit2430, "is in list?") != Boolean.FALSE) {
+            runtime.yailForEach(Screen1.proc$Fn9503, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Screen1.Lit2430, "make a list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit30, Screen1.Lit5);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "部隊已移動", "部隊が移動しました", "The troops have moved"), Screen1.Lit92);
+        } else {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "不是相鄰的城", "隣の城ではありません", "Not a neighbouring city"), Screen1.Lit92);
+        }
+        return Values.empty;
     }
 
     // move_troops: the procedure value its global holds.
@@ -6946,8 +7101,11 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // The load page over the title page: page 0 tells Button_43load_return where to go back.
     public Object Button_02load$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5282, Lit5);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5298, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // Button_03language's designer properties, live-edit copy.
@@ -7336,7 +7494,8 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1162save$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5297, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // Button_1163load's designer properties, live-edit copy.
@@ -7351,8 +7510,11 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // The load page over the game (page 1).
     public Object Button_1163load$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5282, Lit16);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5298, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // Button_1164explanation's designer properties, live-edit copy.
@@ -8957,7 +9119,20 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_1311build$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這不是我方的城", "これは自国の城ではありません", "This is not your city"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit327), Screen1.Lit443, "<") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "金錢不足", "金が足りません", "Not enough money"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit16), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "本回合已執行", "今月は実行済みです", "Already done this turn"), Screen1.Lit92);
+        } else {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit327), Screen1.Lit443, "-"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5289, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13, runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit191), Screen1.Lit443, "+"), Screen1.Lit1061), Screen1.Lit443, "min"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5289, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159, Screen1.Lit5);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "開墾完成", "開墾しました", "Farms improved"), Screen1.Lit92);
+        }
+        return Values.empty;
     }
 
     // ImageS_1312build's designer properties, live-edit copy.
@@ -8974,7 +9149,20 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_1312build$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這不是我方的城", "これは自国の城ではありません", "This is not your city"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit327), Screen1.Lit443, "<") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "金錢不足", "金が足りません", "Not enough money"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit322), Screen1.Lit16), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "本回合已執行", "今月は実行済みです", "Already done this turn"), Screen1.Lit92);
+        } else {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit327), Screen1.Lit443, "-"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5289, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit518, runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit518), Screen1.Lit191), Screen1.Lit443, "+"), Screen1.Lit1061), Screen1.Lit443, "min"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5289, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit322, Screen1.Lit5);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "商業發展", "商業を発展させました", "Trade improved"), Screen1.Lit92);
+        }
+        return Values.empty;
     }
 
     // ImageS_1313build's designer properties, live-edit copy.
@@ -8991,7 +9179,20 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_1313build$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這不是我方的城", "これは自国の城ではありません", "This is not your city"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit327), Screen1.Lit443, "<") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "金錢不足", "金が足りません", "Not enough money"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit191), Screen1.Lit16), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "本回合已執行", "今月は実行済みです", "Already done this turn"), Screen1.Lit92);
+        } else {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit327), Screen1.Lit443, "-"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5289, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1059, runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1059), Screen1.Lit191), Screen1.Lit443, "+"), Screen1.Lit1061), Screen1.Lit443, "min"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5289, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit191, Screen1.Lit5);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "城防加強", "城を修築しました", "Walls improved"), Screen1.Lit92);
+        }
+        return Values.empty;
     }
 
     // ImageS_1314levy's designer properties, live-edit copy.
@@ -9008,7 +9209,18 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_1314levy$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這不是我方的城", "これは自国の城ではありません", "This is not your city"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit7141), Screen1.Lit16), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "本回合已執行", "今月は実行済みです", "Already done this turn"), Screen1.Lit92);
+        } else {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159, runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207)), Screen1.Lit443, "+"), Screen1.Lit1244), Screen1.Lit443, "min"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5289, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit78, runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit78), Screen1.Lit191), Screen1.Lit443, "-"), Screen1.Lit5), Screen1.Lit443, "max"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5289, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit7141, Screen1.Lit5);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "徵收完成", "年貢を取り立てました", "Taxes levied"), Screen1.Lit92);
+        }
+        return Values.empty;
     }
 
     // ImageS_1319next's designer properties, live-edit copy.
@@ -9025,7 +9237,10 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_1319next$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit273), Screen1.Lit443, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit4248, "length of list")), Screen1.Lit443, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit23, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit273), Screen1.Lit443, "+"));
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_13161troop's designer properties, live-edit copy.
@@ -9042,7 +9257,16 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_13161troop$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(1)), Screen1.Lit443, "+")), Screen1.Lit444, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, troop);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(troop, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722)), Screen1.Lit2430, "is in list?") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722, troop);
+        } else {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722), troop), Screen1.Lit2430, "add items to list");
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), Screen1.Lit92);
+        return Values.empty;
     }
 
     // ImageS_13162troop's designer properties, live-edit copy.
@@ -9059,7 +9283,16 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_13162troop$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(2)), Screen1.Lit443, "+")), Screen1.Lit444, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, troop);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(troop, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722)), Screen1.Lit2430, "is in list?") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722, troop);
+        } else {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722), troop), Screen1.Lit2430, "add items to list");
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), Screen1.Lit92);
+        return Values.empty;
     }
 
     // ImageS_13163troop's designer properties, live-edit copy.
@@ -9076,7 +9309,16 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_13163troop$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(3)), Screen1.Lit443, "+")), Screen1.Lit444, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, troop);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(troop, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722)), Screen1.Lit2430, "is in list?") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722, troop);
+        } else {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722), troop), Screen1.Lit2430, "add items to list");
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), Screen1.Lit92);
+        return Values.empty;
     }
 
     // ImageS_13164troop's designer properties, live-edit copy.
@@ -9093,7 +9335,16 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_13164troop$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(4)), Screen1.Lit443, "+")), Screen1.Lit444, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, troop);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(troop, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722)), Screen1.Lit2430, "is in list?") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722, troop);
+        } else {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722), troop), Screen1.Lit2430, "add items to list");
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), Screen1.Lit92);
+        return Values.empty;
     }
 
     // ImageS_13165troop's designer properties, live-edit copy.
@@ -9110,7 +9361,16 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_13165troop$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(5)), Screen1.Lit443, "+")), Screen1.Lit444, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, troop);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(troop, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722)), Screen1.Lit2430, "is in list?") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722, troop);
+        } else {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722), troop), Screen1.Lit2430, "add items to list");
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), Screen1.Lit92);
+        return Values.empty;
     }
 
     // ImageS_13166troop's designer properties, live-edit copy.
@@ -9127,7 +9387,16 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_13166troop$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(6)), Screen1.Lit443, "+")), Screen1.Lit444, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, troop);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(troop, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722)), Screen1.Lit2430, "is in list?") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722, troop);
+        } else {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722), troop), Screen1.Lit2430, "add items to list");
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), Screen1.Lit92);
+        return Values.empty;
     }
 
     // ImageS_1317city's designer properties, live-edit copy.
@@ -9157,7 +9426,10 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_1315treasure$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7003, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7107, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, Screen1.Lit5);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_1318back's designer properties, live-edit copy.
@@ -9174,7 +9446,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_1318back$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit23, Screen1.Lit5);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Label_1320message's designer properties, live-edit copy.
@@ -9216,7 +9489,17 @@ public class Screen1 extends Form {
     }
 
     public Object Button_13201placate$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這不是我方的城", "これは自国の城ではありません", "This is not your city"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit327), Screen1.Lit443, "<") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "金錢不足", "金が足りません", "Not enough money"), Screen1.Lit92);
+        } else {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit327), Screen1.Lit443, "-"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5289, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit78, runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit78), Screen1.Lit191), Screen1.Lit443, "+"), Screen1.Lit327), Screen1.Lit443, "min"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "民心安定", "民心が安定しました", "The people are calmer"), Screen1.Lit92);
+        }
+        return Values.empty;
     }
 
     // Button_13202att_3's designer properties, live-edit copy.
@@ -9299,7 +9582,23 @@ public class Screen1 extends Form {
     }
 
     public Object Button_13204view$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit4248, "is list empty?") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "城中沒有部隊", "城に部隊がいません", "There is no troop in this city"), Screen1.Lit92);
+        } else {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit2430, "is in list?")), Screen1.Lit999, "not") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), Screen1.Lit16), Screen1.Lit444, "select list item"));
+            }
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7039, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7054, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7046, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7052, Screen1.Lit7128, "", Screen1.Lit92);
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7048, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7049, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵種 ", "兵種 ", "Class "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13)), Screen1.Lit898, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7050, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LV ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit509)), Screen1.Lit898, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7051, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物：", "宝物：", "Treasure: "), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit5), Screen1.Lit2430, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "無", "なし", "none") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("#", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit892), Screen1.Lit443, "-")), Screen1.Lit898, "join")), Screen1.Lit898, "join"), Screen1.Lit92);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5307, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // Button_13205enlist's designer properties, live-edit copy.
@@ -9316,7 +9615,13 @@ public class Screen1 extends Form {
     }
 
     public Object Button_13205enlist$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這不是我方的城", "これは自国の城ではありません", "This is not your city"), Screen1.Lit92);
+        } else {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5351, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // Button_13206move's designer properties, live-edit copy.
@@ -9333,7 +9638,17 @@ public class Screen1 extends Form {
     }
 
     public Object Button_13206move$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這不是我方的城", "これは自国の城ではありません", "This is not your city"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722)), Screen1.Lit4248, "is list empty?") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "請先選擇部隊", "部隊を選んでください", "Select troops first"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5), Screen1.Lit2430, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2430, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "請選擇目的地城", "移動先の城を選んでください", "Choose the city to move to"), Screen1.Lit92);
+        } else {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5352, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // Button_13208exile's designer properties, live-edit copy.
@@ -9350,7 +9665,18 @@ public class Screen1 extends Form {
     }
 
     public Object Button_13208exile$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這不是我方的城", "これは自国の城ではありません", "This is not your city"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit2430, "is in list?")), Screen1.Lit999, "not") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "請先選擇部隊", "部隊を選んでください", "Select troops first"), Screen1.Lit92);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5)), Screen1.Lit2430, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "不能流放君主", "大名は追放できません", "The lord cannot be exiled"), Screen1.Lit92);
+        } else {
+            Pair question = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "流放 ", "追放しますか ", "Exile "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), "?"), Screen1.Lit898, "join"));
+            LList.chain4(question, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "流放", "追放", "Exile"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "はい", "Yes"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "否", "いいえ", "No"), Boolean.FALSE);
+            runtime.callComponentMethod(Screen1.Lit5750, Screen1.Lit9501, question, Screen1.Lit9502);
+        }
+        return Values.empty;
     }
 
     // Button_13209cancel's designer properties, live-edit copy.
@@ -9367,7 +9693,11 @@ public class Screen1 extends Form {
     }
 
     public Object Button_13209cancel$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Screen1.Lit2430, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit30, Screen1.Lit5);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "請選擇指令", "命令を選んでください", "Choose a command"), Screen1.Lit92);
+        return Values.empty;
     }
 
     // Button_13210map's designer properties, live-edit copy.
@@ -9513,7 +9843,15 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1421up$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit2430, "index in list"), Screen1.Lit16), Screen1.Lit443, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit2430, "index in list"), Screen1.Lit16), Screen1.Lit443, "-")), Screen1.Lit444, "select list item"));
+        }
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7048, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7049, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵種 ", "兵種 ", "Class "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13)), Screen1.Lit898, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7050, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LV ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit509)), Screen1.Lit898, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7051, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物：", "宝物：", "Treasure: "), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit5), Screen1.Lit2430, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "無", "なし", "none") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("#", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit892), Screen1.Lit443, "-")), Screen1.Lit898, "join")), Screen1.Lit898, "join"), Screen1.Lit92);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5307, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // Button_1422down's designer properties, live-edit copy.
@@ -9529,7 +9867,15 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1422down$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit2430, "index in list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit4248, "length of list")), Screen1.Lit443, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit2430, "index in list"), Screen1.Lit16), Screen1.Lit443, "+")), Screen1.Lit444, "select list item"));
+        }
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7048, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7049, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵種 ", "兵種 ", "Class "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13)), Screen1.Lit898, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7050, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LV ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit509)), Screen1.Lit898, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7051, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物：", "宝物：", "Treasure: "), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit5), Screen1.Lit2430, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "無", "なし", "none") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("#", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit892), Screen1.Lit443, "-")), Screen1.Lit898, "join")), Screen1.Lit898, "join"), Screen1.Lit92);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5307, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // Button_1423treasure_on's designer properties, live-edit copy.
@@ -9545,7 +9891,11 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1423treasure_on$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7003, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7107, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, Screen1.Lit5);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7109, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "：請選擇寶物", "：宝物を選んでください", ": choose a treasure")), Screen1.Lit898, "join"), Screen1.Lit92);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Button_1424treasure_off's designer properties, live-edit copy.
@@ -9562,11 +9912,22 @@ public class Screen1 extends Form {
 
     // Used inside handler.
     static Object lambda1281(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5308, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
 
     public Object Button_1424treasure_off$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit5), Screen1.Lit2430, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7052, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "沒有裝備寶物", "宝物を装備していません", "No treasure is equipped"), Screen1.Lit92);
+        } else {
+            runtime.yailForEach(Screen1.lambda$Fn1280, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471)), Screen1.Lit2430, "make a list"));
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7052, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "已卸下寶物", "宝物を外しました", "The treasure was taken off"), Screen1.Lit92);
+        }
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7048, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7049, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵種 ", "兵種 ", "Class "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13)), Screen1.Lit898, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7050, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LV ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit509)), Screen1.Lit898, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7051, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物：", "宝物：", "Treasure: "), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit5), Screen1.Lit2430, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "無", "なし", "none") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("#", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit892), Screen1.Lit443, "-")), Screen1.Lit898, "join")), Screen1.Lit898, "join"), Screen1.Lit92);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5307, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // Button_1425close's designer properties, live-edit copy.
@@ -9582,7 +9943,8 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1425close$TouchDown() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7046, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // HorizontalArrangement_143's designer properties, live-edit copy.
@@ -9609,7 +9971,13 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1431change$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit5), Screen1.Lit2430, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit13), Screen1.Lit5), Screen1.Lit2430, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7052, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "沒有轉職寶物", "転職の宝物がありません", "No class-change treasure"), Screen1.Lit92);
+        } else {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7054, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7052, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "轉職弓箭傳奇系?,轉職長槍傳奇系?,轉職鐵炮傳奇系?,轉職騎兵傳奇系?", "弓の伝説に転職?,槍の伝説に転職?,騎馬鉄砲の伝説に転職?,騎馬の伝説に転職?", "Turn to Archer Legend?,Turn to Halberd Legend?,Turn to Equestrian Gun Legend?,Turn to Equestrian Legend?")), Screen1.Lit898, "list from csv row"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit13), Screen1.Lit13), Screen1.Lit443, "-")), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        }
+        return Values.empty;
     }
 
     // Button_1432ok's designer properties, live-edit copy.
@@ -9625,7 +9993,15 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1432ok$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit13));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7054, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7052, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "轉職完成", "転職しました", "The class was changed"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7048, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7049, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵種 ", "兵種 ", "Class "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13)), Screen1.Lit898, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7050, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LV ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit509)), Screen1.Lit898, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7051, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物：", "宝物：", "Treasure: "), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit5), Screen1.Lit2430, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "無", "なし", "none") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("#", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit892), Screen1.Lit443, "-")), Screen1.Lit898, "join")), Screen1.Lit898, "join"), Screen1.Lit92);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5307, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // VerticalArrangement_2's designer properties, live-edit copy.
@@ -10041,8 +10417,17 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // Saves into slot 1: an empty slot asks the save's name, a used one first asks whether to overwrite it.
     public Object Button_321save1$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5276, Lit16);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit7113, Lit8500, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", Lit16), Lit3488, "join"), ""), Lit8501), ""), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit5749, Lit8503, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "為這個記錄取個名字：", "この記録の名前：", "Name of this save:"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Boolean.TRUE), Lit8504);
+        } else {
+            Pair choiceArgs = LList.list1(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這個記錄已有進度，要覆蓋嗎？", "この記録は使われています。上書きしますか？", "This slot holds a save. Overwrite it?"));
+            LList.chain4(choiceArgs, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "はい", "Yes"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "否", "いいえ", "No"), Boolean.FALSE);
+            runtime.callComponentMethod(Lit5749, Lit8505, choiceArgs, Lit8506);
+        }
+        return Values.empty;
     }
 
     // Button_322save2's designer properties, live-edit copy.
@@ -10059,7 +10444,15 @@ public class Screen1 extends Form {
     }
 
     public Object Button_322save2$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5276, Lit83);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit7113, Lit8500, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", Lit83), Lit3488, "join"), ""), Lit8501), ""), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit5749, Lit8503, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "為這個記錄取個名字：", "この記録の名前：", "Name of this save:"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Boolean.TRUE), Lit8504);
+        } else {
+            Pair choiceArgs = LList.list1(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這個記錄已有進度，要覆蓋嗎？", "この記録は使われています。上書きしますか？", "This slot holds a save. Overwrite it?"));
+            LList.chain4(choiceArgs, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "はい", "Yes"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "否", "いいえ", "No"), Boolean.FALSE);
+            runtime.callComponentMethod(Lit5749, Lit8505, choiceArgs, Lit8506);
+        }
+        return Values.empty;
     }
 
     // Button_323save3's designer properties, live-edit copy.
@@ -10076,7 +10469,15 @@ public class Screen1 extends Form {
     }
 
     public Object Button_323save3$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5276, Lit207);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit7113, Lit8500, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", Lit207), Lit3488, "join"), ""), Lit8501), ""), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit5749, Lit8503, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "為這個記錄取個名字：", "この記録の名前：", "Name of this save:"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Boolean.TRUE), Lit8504);
+        } else {
+            Pair choiceArgs = LList.list1(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這個記錄已有進度，要覆蓋嗎？", "この記録は使われています。上書きしますか？", "This slot holds a save. Overwrite it?"));
+            LList.chain4(choiceArgs, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "はい", "Yes"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "否", "いいえ", "No"), Boolean.FALSE);
+            runtime.callComponentMethod(Lit5749, Lit8505, choiceArgs, Lit8506);
+        }
+        return Values.empty;
     }
 
     // Button_324save4's designer properties, live-edit copy.
@@ -10093,7 +10494,15 @@ public class Screen1 extends Form {
     }
 
     public Object Button_324save4$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5276, Lit289);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit7113, Lit8500, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", Lit289), Lit3488, "join"), ""), Lit8501), ""), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit5749, Lit8503, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "為這個記錄取個名字：", "この記録の名前：", "Name of this save:"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Boolean.TRUE), Lit8504);
+        } else {
+            Pair choiceArgs = LList.list1(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這個記錄已有進度，要覆蓋嗎？", "この記録は使われています。上書きしますか？", "This slot holds a save. Overwrite it?"));
+            LList.chain4(choiceArgs, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "はい", "Yes"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "否", "いいえ", "No"), Boolean.FALSE);
+            runtime.callComponentMethod(Lit5749, Lit8505, choiceArgs, Lit8506);
+        }
+        return Values.empty;
     }
 
     // Button_325save5's designer properties, live-edit copy.
@@ -10110,7 +10519,15 @@ public class Screen1 extends Form {
     }
 
     public Object Button_325save5$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5276, Lit159);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit7113, Lit8500, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", Lit159), Lit3488, "join"), ""), Lit8501), ""), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit5749, Lit8503, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "為這個記錄取個名字：", "この記録の名前：", "Name of this save:"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Boolean.TRUE), Lit8504);
+        } else {
+            Pair choiceArgs = LList.list1(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這個記錄已有進度，要覆蓋嗎？", "この記録は使われています。上書きしますか？", "This slot holds a save. Overwrite it?"));
+            LList.chain4(choiceArgs, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "はい", "Yes"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "否", "いいえ", "No"), Boolean.FALSE);
+            runtime.callComponentMethod(Lit5749, Lit8505, choiceArgs, Lit8506);
+        }
+        return Values.empty;
     }
 
     // Button_33save_return's designer properties, live-edit copy.
@@ -10127,7 +10544,8 @@ public class Screen1 extends Form {
     }
 
     public Object Button_33save_return$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // VerticalArrangement_4's designer properties, live-edit copy.
@@ -10169,8 +10587,25 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // Loads slot 1: an empty slot is refused; else the saved globals come back and the map shows.
     public Object Button_421load1$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object record = runtime.callComponentMethod(Lit7113, Lit8500, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", Lit16), Lit3488, "join"), ""), Lit8501);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(record, ""), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit7115, Lit8507, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這個記錄是空的。", "この記録は空です。", "This slot is empty."), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "ロード", "Load game"), "OK"), Lit8508);
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5276, Lit16);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5277, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit83), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit207), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit289), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit159), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5271, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit273), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5278, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit69), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit322), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6000, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit480), Lit444, "select list item"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5302, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // Button_422load2's designer properties, live-edit copy.
@@ -10187,7 +10622,23 @@ public class Screen1 extends Form {
     }
 
     public Object Button_422load2$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object record = runtime.callComponentMethod(Lit7113, Lit8500, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", Lit83), Lit3488, "join"), ""), Lit8501);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(record, ""), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit7115, Lit8507, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這個記錄是空的。", "この記録は空です。", "This slot is empty."), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "ロード", "Load game"), "OK"), Lit8508);
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5276, Lit83);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5277, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit83), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit207), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit289), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit159), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5271, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit273), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5278, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit69), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit322), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6000, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit480), Lit444, "select list item"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5302, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // Button_423load3's designer properties, live-edit copy.
@@ -10204,7 +10655,23 @@ public class Screen1 extends Form {
     }
 
     public Object Button_423load3$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object record = runtime.callComponentMethod(Lit7113, Lit8500, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", Lit207), Lit3488, "join"), ""), Lit8501);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(record, ""), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit7115, Lit8507, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這個記錄是空的。", "この記録は空です。", "This slot is empty."), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "ロード", "Load game"), "OK"), Lit8508);
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5276, Lit207);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5277, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit83), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit207), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit289), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit159), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5271, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit273), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5278, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit69), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit322), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6000, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit480), Lit444, "select list item"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5302, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // Button_424load4's designer properties, live-edit copy.
@@ -10221,7 +10688,23 @@ public class Screen1 extends Form {
     }
 
     public Object Button_424load4$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object record = runtime.callComponentMethod(Lit7113, Lit8500, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", Lit289), Lit3488, "join"), ""), Lit8501);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(record, ""), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit7115, Lit8507, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這個記錄是空的。", "この記録は空です。", "This slot is empty."), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "ロード", "Load game"), "OK"), Lit8508);
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5276, Lit289);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5277, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit83), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit207), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit289), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit159), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5271, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit273), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5278, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit69), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit322), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6000, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit480), Lit444, "select list item"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5302, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // Button_425load5's designer properties, live-edit copy.
@@ -10238,7 +10721,23 @@ public class Screen1 extends Form {
     }
 
     public Object Button_425load5$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object record = runtime.callComponentMethod(Lit7113, Lit8500, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", Lit159), Lit3488, "join"), ""), Lit8501);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(record, ""), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit7115, Lit8507, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這個記錄是空的。", "この記録は空です。", "This slot is empty."), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "ロード", "Load game"), "OK"), Lit8508);
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5276, Lit159);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5277, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit83), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit207), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit289), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit159), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5271, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit273), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5278, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit69), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit322), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6000, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit480), Lit444, "select list item"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5302, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // Button_426load_auto's designer properties, live-edit copy.
@@ -10254,8 +10753,25 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // Loads the auto save (slot 6).
     public Object Button_426load_auto$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object record = runtime.callComponentMethod(Lit7113, Lit8500, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", Lit273), Lit3488, "join"), ""), Lit8501);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(record, ""), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit7115, Lit8507, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這個記錄是空的。", "この記録は空です。", "This slot is empty."), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "ロード", "Load game"), "OK"), Lit8508);
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5276, Lit273);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5277, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit83), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit207), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit289), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit159), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5271, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit273), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit5278, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit69), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit322), Lit444, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6000, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit480), Lit444, "select list item"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5302, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // Button_43load_return's designer properties, live-edit copy.
@@ -10271,8 +10787,14 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // Back to the page the load page was opened over: the game (page 1) or the title.
     public Object Button_43load_return$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5282, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5295, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // VerticalArrangement_5's designer properties, live-edit copy.
@@ -11337,7 +11859,9 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_treasure1$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5281, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"), IntNum.make(1)), Screen1.Lit443, "+"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_treasure2's designer properties, live-edit copy.
@@ -11354,7 +11878,9 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_treasure2$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5281, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"), IntNum.make(2)), Screen1.Lit443, "+"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_treasure3's designer properties, live-edit copy.
@@ -11371,7 +11897,9 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_treasure3$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5281, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"), IntNum.make(3)), Screen1.Lit443, "+"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_treasure4's designer properties, live-edit copy.
@@ -11388,7 +11916,9 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_treasure4$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5281, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"), IntNum.make(4)), Screen1.Lit443, "+"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_treasure5's designer properties, live-edit copy.
@@ -11405,7 +11935,9 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_treasure5$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5281, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"), IntNum.make(5)), Screen1.Lit443, "+"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_treasure6's designer properties, live-edit copy.
@@ -11422,7 +11954,9 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_treasure6$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5281, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"), IntNum.make(6)), Screen1.Lit443, "+"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_treasure7's designer properties, live-edit copy.
@@ -11439,7 +11973,9 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_treasure7$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5281, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"), IntNum.make(7)), Screen1.Lit443, "+"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_treasure8's designer properties, live-edit copy.
@@ -11456,7 +11992,9 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_treasure8$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5281, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"), IntNum.make(8)), Screen1.Lit443, "+"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_treasure9's designer properties, live-edit copy.
@@ -11473,7 +12011,9 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_treasure9$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5281, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"), IntNum.make(9)), Screen1.Lit443, "+"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_treasure10's designer properties, live-edit copy.
@@ -11490,7 +12030,9 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_treasure10$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5281, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"), IntNum.make(10)), Screen1.Lit443, "+"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // HorizontalArrangement_92's designer properties, live-edit copy.
@@ -11671,12 +12213,22 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // The save's name is typed: the game (see Lit8511) goes into TinyDB_save under "save" + save_slot.
     public Object Notifier_save$AfterTextInput(Object $response) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Pair record = LList.list1($response);
+        LList.chain4(LList.chain4(record, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5277, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5271, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5278, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(Lit7113, Lit8502, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5276, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3488, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, record, Lit8511, "make a list")), Lit8501);
+        runtime.callComponentMethod(Lit5749, Lit8509, LList.list1(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "已儲存", "セーブしました", "Saved")), Lit8510);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5297, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
+    // Overwrite answered: yes asks the save's name, no leaves the slot as it was.
     public Object Notifier_save$AfterChoosing(Object $choice) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "はい", "Yes")), Lit447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit5749, Lit8503, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "為這個記錄取個名字：", "この記録の名前：", "Name of this save:"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "セーブ", "Save game"), Boolean.TRUE), Lit8504);
+        }
+        return Values.empty;
     }
 
     // Notifier_exile's designer properties, live-edit copy.
@@ -11690,7 +12242,20 @@ public class Screen1 extends Form {
     }
 
     public Object Notifier_exile$AfterChoosing(Object $choice) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "はい", "Yes")), Screen1.Lit2430, "=") != Boolean.FALSE) {
+            Object troop = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit471), Screen1.Lit5), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5308, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit471), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            }
+            if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(troop, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722)), Screen1.Lit2430, "is in list?") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722, troop);
+            }
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5332, runtime.$Stthe$Mnnull$Mnvalue$St), troop);
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, Screen1.Lit5);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "部隊已流放", "部隊を追放しました", "The troop was exiled"), Screen1.Lit92);
+        }
+        return Values.empty;
     }
 
     // Notifier_war_ret's designer properties, live-edit copy.

@@ -1,0 +1,325 @@
+package valvadex.ai_a0920566396.nobunaga2_zh;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.youngandroid.runtime;
+
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.math.IntNum;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.robolectric.shadows.ShadowDialog;
+
+/** The city page's commands, the troop sprites and the treasure page, from a loaded game. */
+@RunWith(RobolectricTestRunner.class)
+public class CityCommandsTest {
+    static final long OWARI = 1420, PLAYER = 141;
+    Screen1 screen;
+
+    @Before
+    public void start() throws Throwable {
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        call(SimpleSymbol.valueOf("load_scenario"));
+        screen.globalVarEnvironment.put(Screen1.Lit3, n(PLAYER));
+        openCity(OWARI);
+    }
+
+    void openCity(long city) throws Throwable {
+        screen.globalVarEnvironment.put(Screen1.Lit22, n(city));
+        screen.globalVarEnvironment.put(Screen1.Lit5279, n(city));
+        call(Screen1.Lit5293);
+    }
+
+    Object call(Symbol procedure, Object... args) throws Throwable {
+        return ((Procedure) screen.globalVarEnvironment.get(procedure)).applyN(args);
+    }
+
+    static IntNum n(long value) {
+        return IntNum.make(value);
+    }
+
+    long number(Object value) {
+        return Long.parseLong(runtime.getDisplayRepresentation(value));
+    }
+
+    long data(long id) throws Throwable {
+        return number(call(Screen1.Lit127, n(id)));
+    }
+
+    List<?> list(long id) throws Throwable {
+        return (List<?>) call(Screen1.Lit127, n(id));
+    }
+
+    Object component(String name) {
+        return screen.formEnvironment.get(SimpleSymbol.valueOf(name));
+    }
+
+    void click(String button) {
+        ((AndroidViewComponent) component(button)).getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void touch(String sprite) throws Throwable {
+        screen.getClass().getMethod(sprite + "$TouchDown", Object.class, Object.class).invoke(screen, n(1), n(1));
+    }
+
+    String text(String label) {
+        return ((Label) component(label)).Text();
+    }
+
+    @Test
+    public void theCityPageShowsTheCityAndItsTroops() throws Throwable {
+        assertTrue(((AndroidViewComponent) component("VerticalArrangement_13")).Visible());
+        assertTrue(text("Label_1302stats").contains(String.valueOf(data(PLAYER + 5))));
+        assertTrue(((ImageSprite) component("ImageS_13161troop")).Visible());
+    }
+
+    @Test
+    public void buildingRaisesTheStatAndCostsMoney() throws Throwable {
+        long money = data(PLAYER + 5), farms = data(OWARI + 13);
+        touch("ImageS_1311build");
+        assertEquals(money - 100, data(PLAYER + 5));
+        assertEquals(Math.min(farms + 10, 999), data(OWARI + 13));
+        assertTrue(text("Label_1302stats").contains(String.valueOf(money - 100)));
+    }
+
+    @Test
+    public void buildingIsRefusedWithoutMoney() throws Throwable {
+        call(Screen1.Lit68, n(5), n(50));
+        long farms = data(OWARI + 13);
+        touch("ImageS_1311build");
+        assertEquals(farms, data(OWARI + 13));
+        assertEquals(50, data(PLAYER + 5));
+        assertEquals("金錢不足", text("Label_1320message"));
+    }
+
+    @Test
+    public void anEnemyCityRefusesCommands() throws Throwable {
+        long enemy = 540;
+        assertTrue(data(enemy + 2) != PLAYER);
+        openCity(enemy);
+        long stat = data(enemy + 18);
+        touch("ImageS_1312build");
+        assertEquals(stat, data(enemy + 18));
+        assertEquals("這不是我方的城", text("Label_1320message"));
+    }
+
+    @Test
+    public void levyBringsInMoneyOncePerTurn() throws Throwable {
+        long money = data(PLAYER + 5), value = data(OWARI + 3);
+        touch("ImageS_1314levy");
+        assertEquals(Math.min(money + value, 9999), data(PLAYER + 5));
+        touch("ImageS_1314levy");
+        assertEquals(Math.min(money + value, 9999), data(PLAYER + 5));
+        assertEquals("本回合已執行", text("Label_1320message"));
+    }
+
+    @Test
+    public void enlistingAddsATroopToTheCity() throws Throwable {
+        int troops = list(OWARI + 24).size();
+        long money = data(PLAYER + 5);
+        click("Button_13205enlist");
+        assertEquals(troops + 1, list(OWARI + 24).size());
+        assertEquals(money - 150, data(PLAYER + 5));
+        Object troop = list(OWARI + 24).get(troops);
+        assertTrue(list(PLAYER + 4).contains(troop));
+        assertTrue(text("Label_1302stats").endsWith(String.valueOf(troops + 1)));
+    }
+
+    @Test
+    public void selectedTroopsMoveToANeighbourCity() throws Throwable {
+        Object troop = list(OWARI + 24).get(0);
+        touch("ImageS_13161troop");
+        assertTrue(list(4992).contains(troop));
+        click("Button_13206move");
+        long neighbour = number(list(OWARI + 1).get(1));
+        call(Screen1.Lit51, n(neighbour + 2), n(PLAYER));
+        openCity(neighbour);
+        click("Button_13206move");
+        assertTrue(list(neighbour + 24).contains(troop));
+        assertFalse(list(OWARI + 24).contains(troop));
+        assertTrue(list(4992).isEmpty());
+    }
+
+    @Test
+    public void aTreasureIsGivenToTheSelectedTroop() throws Throwable {
+        Object troop = list(OWARI + 24).get(0);
+        screen.globalVarEnvironment.put(Screen1.Lit24, troop);
+        call(Screen1.Lit56, n(4001), n(2), n(PLAYER));
+        touch("ImageS_1315treasure");
+        assertTrue(((AndroidViewComponent) component("VerticalArrangement_9")).Visible());
+        touch("ImageS_treasure1");
+        assertEquals(4001, number(call(Screen1.Lit79, troop, n(14))));
+        assertEquals(number(troop), number(call(Screen1.Lit79, n(4001), n(2))));
+        assertEquals(number(call(Screen1.Lit79, troop, n(6))) + number(call(Screen1.Lit79, n(4001), n(6))),
+                number(call(Screen1.Lit79, troop, n(21))));
+    }
+
+    @Test
+    public void enlistingIsRefusedWhenTheListIsFull() throws Throwable {
+        call(Screen1.Lit68, n(5), n(9999));
+        while (list(OWARI + 24).size() < 10) {
+            click("Button_13205enlist");
+        }
+        long money = data(PLAYER + 5);
+        click("Button_13205enlist");
+        assertEquals(10, list(OWARI + 24).size());
+        assertEquals(money, data(PLAYER + 5));
+        assertEquals("部隊已滿", text("Label_1320message"));
+    }
+
+    @Test
+    public void cancelDropsTheSelection() throws Throwable {
+        touch("ImageS_13161troop");
+        click("Button_13206move");
+        click("Button_13209cancel");
+        assertTrue(list(4992).isEmpty());
+        assertEquals(0, number(screen.globalVarEnvironment.get(Screen1.Lit30)));
+    }
+
+    @Test
+    public void theNextPageShowsTheLaterTroops() throws Throwable {
+        call(Screen1.Lit68, n(5), n(9999));
+        while (list(OWARI + 24).size() < 8) {
+            click("Button_13205enlist");
+        }
+        touch("ImageS_1319next");
+        assertEquals(6, number(screen.globalVarEnvironment.get(Screen1.Lit23)));
+        assertTrue(((ImageSprite) component("ImageS_13162troop")).Visible());
+        assertFalse(((ImageSprite) component("ImageS_13163troop")).Visible());
+        touch("ImageS_1318back");
+        assertEquals(0, number(screen.globalVarEnvironment.get(Screen1.Lit23)));
+    }
+
+    AlertDialog askExile() throws Throwable {
+        Object troop = list(OWARI + 24).get(1);
+        screen.globalVarEnvironment.put(Screen1.Lit24, troop);
+        click("Button_13208exile");
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void anExileDeclinedChangesNothing() throws Throwable {
+        List<?> before = new java.util.ArrayList<>(list(OWARI + 24));
+        askExile().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, list(OWARI + 24));
+    }
+
+    /** Needs remove_troop (the war issue). */
+    @Test
+    public void anExileAcceptedRemovesTheTroop() throws Throwable {
+        Object troop = list(OWARI + 24).get(1);
+        askExile().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(list(OWARI + 24).contains(troop));
+        assertFalse(list(PLAYER + 4).contains(troop));
+    }
+
+    @Test
+    public void theLordCannotBeExiled() throws Throwable {
+        screen.globalVarEnvironment.put(Screen1.Lit24, n(data(PLAYER)));
+        click("Button_13208exile");
+        assertEquals("不能流放君主", text("Label_1320message"));
+    }
+
+    @Test
+    public void aTreasureNotOursIsRefused() throws Throwable {
+        Object troop = list(OWARI + 24).get(0);
+        screen.globalVarEnvironment.put(Screen1.Lit24, troop);
+        touch("ImageS_1315treasure");
+        touch("ImageS_treasure2");
+        assertEquals(0, number(call(Screen1.Lit79, troop, n(14))));
+        assertEquals("這不是我方的寶物", text("Label_924message"));
+    }
+
+    @Test
+    public void theTreasurePageScrollsOnlyToWholePages() throws Throwable {
+        touch("ImageS_1315treasure");
+        screen.globalVarEnvironment.put(Screen1.Lit9, n(2));
+        call(SimpleSymbol.valueOf("treasure_page_down"));
+        assertEquals(2, number(screen.globalVarEnvironment.get(Screen1.Lit9)));
+        call(SimpleSymbol.valueOf("treasure_page_up"));
+        assertEquals(0, number(screen.globalVarEnvironment.get(Screen1.Lit9)));
+    }
+
+    /** The troop page's buttons; they need draw_troop_info (the map issue). */
+    @Test
+    public void theTroopPageShowsAndStepsThroughTheTroops() throws Throwable {
+        screen.Button_13204view$Click();
+        Object first = list(OWARI + 24).get(0);
+        assertTrue(((AndroidViewComponent) component("VerticalArrangement_14")).Visible());
+        assertEquals(runtime.getDisplayRepresentation(call(SimpleSymbol.valueOf("troop_name"), first)), text("Label_1411name"));
+        click("Button_1422down");
+        assertEquals(list(OWARI + 24).get(1), screen.globalVarEnvironment.get(Screen1.Lit24));
+        click("Button_1421up");
+        assertEquals(first, screen.globalVarEnvironment.get(Screen1.Lit24));
+        click("Button_1424treasure_off");
+        assertEquals("沒有裝備寶物", text("Label_1415message"));
+    }
+
+    @Test
+    public void aClassChangeTreasureChangesTheClass() throws Throwable {
+        Object troop = list(OWARI + 24).get(0);
+        screen.globalVarEnvironment.put(Screen1.Lit24, troop);
+        call(Screen1.Lit56, n(4001), n(13), n(15));
+        call(Screen1.Lit56, n(4001), n(2), n(PLAYER));
+        screen.globalVarEnvironment.put(Screen1.Lit5281, n(4001));
+        call(Screen1.Lit5314, troop);
+        click("Button_13204view");
+        click("Button_1431change");
+        click("Button_1432ok");
+        assertEquals(15, number(call(Screen1.Lit79, troop, n(13))));
+        click("Button_1424treasure_off");
+        assertEquals(0, number(call(Screen1.Lit79, troop, n(14))));
+        assertEquals(PLAYER, number(call(Screen1.Lit79, n(4001), n(2))));
+    }
+
+    void siegeSlot() throws Throwable {
+        call(Screen1.Lit56, n(5001), n(22), n(50));
+        call(Screen1.Lit56, n(5001), n(11), n(100));
+        screen.globalVarEnvironment.put(Screen1.Lit34, n(13));
+        screen.globalVarEnvironment.put(Screen1.Lit31, n(PLAYER));
+    }
+
+    @Test
+    public void aSiegeWearsTheCityDownAndCostsSoldiersAndMoney() throws Throwable {
+        siegeSlot();
+        long money = data(PLAYER + 5), farms = data(OWARI + 13);
+        call(SimpleSymbol.valueOf("siege"), n(5001));
+        assertEquals(money - 25, data(PLAYER + 5));
+        assertTrue(data(OWARI + 13) < farms);
+        assertTrue(number(call(Screen1.Lit79, n(5001), n(11))) < 100);
+    }
+
+    @Test
+    public void aSiegeIsRefusedWithoutMoney() throws Throwable {
+        siegeSlot();
+        call(Screen1.Lit68, n(5), n(10));
+        long farms = data(OWARI + 13);
+        call(SimpleSymbol.valueOf("siege"), n(5001));
+        assertEquals(farms, data(OWARI + 13));
+        assertEquals(100, number(call(Screen1.Lit79, n(5001), n(11))));
+        assertEquals("金錢不足", text("Label_1320message"));
+    }
+}
