@@ -2971,6 +2971,8 @@ public class Screen1 extends Form {
     static final ModuleMethod lambda$Fn238 = new ModuleMethod($frame, 624, null, 0);
     static final ModuleMethod lambda$Fn255 = new ModuleMethod($frame, 626, Lit5308, 8194);
     static final ModuleMethod lambda$Fn254 = new ModuleMethod($frame, 627, null, 0);
+    static final ModuleMethod lambda$Fn274 = new ModuleMethod($frame, 631, null, 0);
+    static final ModuleMethod lambda$Fn275 = new ModuleMethod($frame, 632, null, 0);
     static final ModuleMethod lambda$Fn272 = new ModuleMethod($frame, 633, Lit5309, 4097);
     static final ModuleMethod lambda$Fn271 = new ModuleMethod($frame, 634, null, 0);
     static final ModuleMethod proc$Fn291 = new ModuleMethod($frame, 637, Lit210, 4097);
@@ -5754,7 +5756,26 @@ public class Screen1 extends Form {
 
     // select_unit_row: toggles the troop of a unit-page row in the selected list data[2992] and redraws the rows.
     static Object lambda273(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame19 $heapFrame = new Screen1$frame19();
+        $heapFrame.$row = $arg1;
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), Screen1.Lit443, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit442, "length of list")), Screen1.Lit443, ">") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), Screen1.Lit443, "+")), Screen1.Lit444, "select list item"));
+        if (runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn274, Screen1.lambda$Fn275}) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), " 現在不能出兵", " は今出陣できない", " cannot go now")), Screen1.Lit894, "join"));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722)), Screen1.Lit447, "is in list?") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5353, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        $heapFrame.$d3171 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722);
+        $heapFrame.$w1 = Screen1.Lit16;
+        CallCC.callcc.apply1($heapFrame.cont$Fn276);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722), $heapFrame.$w1, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit9067, "insert list item");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5353, runtime.$Stthe$Mnnull$Mnvalue$St));
+        $heapFrame.$i1 = Screen1.Lit16;
+        return runtime.yailForEach($heapFrame.proc$Fn275, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5304, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
 
     // select_unit_row: the procedure value its global holds.
@@ -5774,12 +5795,15 @@ public class Screen1 extends Form {
 
     // Used inside reset_flags.
     static Object lambda292proc(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit159), Screen1.Lit443, "+"), Screen1.Lit16);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit322), Screen1.Lit443, "+"), Screen1.Lit16);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit191), Screen1.Lit443, "+"), Screen1.Lit16);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit7141), Screen1.Lit443, "+"), Screen1.Lit16);
     }
 
     // reset_flags: sets the per-turn action flags back to 1.
     static Object lambda291() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.yailForRange(Screen1.proc$Fn291, Screen1.Lit908, Screen1.Lit9054, Screen1.Lit408);
     }
 
     // reset_flags: the procedure value its global holds.
@@ -5794,7 +5818,7 @@ public class Screen1 extends Form {
 
     // unit_locked: true when the selected troop may not be picked now.
     static Object lambda295() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit447, "not =");
     }
 
     // unit_locked: the procedure value its global holds.
@@ -8980,7 +9004,7 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_unit1$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5309, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16);
     }
 
     // ImageS_unit2's designer properties, live-edit copy.
@@ -8997,7 +9021,7 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_unit2$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5309, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83);
     }
 
     // ImageS_unit3's designer properties, live-edit copy.
@@ -9014,7 +9038,7 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_unit3$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5309, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207);
     }
 
     // ImageS_unit4's designer properties, live-edit copy.
@@ -9031,7 +9055,7 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_unit4$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5309, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit289);
     }
 
     // ImageS_unit5's designer properties, live-edit copy.
@@ -9048,7 +9072,7 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_unit5$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5309, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159);
     }
 
     // VerticalArrangement_13's designer properties, live-edit copy.
@@ -12381,6 +12405,7 @@ public class Screen1 extends Form {
 
     public Object Clock_newday$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5310, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit16), Screen1.Lit443, "+"));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7006, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "第", "第", "Turn "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "回合", "ターン", "")), Screen1.Lit894, "join"), Screen1.Lit92);

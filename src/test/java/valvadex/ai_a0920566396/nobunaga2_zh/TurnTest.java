@@ -257,4 +257,34 @@ public class TurnTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(view("VerticalArrangement_10").isShown());
     }
+
+    /** A unit touched on the unit page goes into the selected list, touched again it leaves it. */
+    @Test
+    public void aTouchedUnitIsSelectedAndUnselected() throws Throwable {
+        touch("ImageS_city23");
+        click("Button_12213battle");
+        Object troop = list(1420 + 24).get(1);
+        touch("ImageS_unit2");
+        assertEquals(troop, global(Screen1.Lit24));
+        assertTrue(list(4992).contains(troop));
+        assertEquals("unit_red.png", ((com.google.appinventor.components.runtime.ImageSprite) screen.formEnvironment.get(SimpleSymbol.valueOf("ImageS_unit2"))).Picture());
+        touch("ImageS_unit2");
+        assertFalse(list(4992).contains(troop));
+    }
+
+    /** Troops of another country are not the player's to pick. */
+    @Test
+    public void anotherCountrysUnitIsNotPicked() throws Throwable {
+        long city = 0;
+        for (Object c : list(181 + 3)) {
+            if (!list(number(c) + 24).isEmpty()) {
+                city = number(c);
+            }
+        }
+        touch(String.format("ImageS_city%02d", (city - 500) / 40));
+        click("Button_12213battle");
+        touch("ImageS_unit1");
+        assertTrue(list(4992).isEmpty());
+        assertTrue(text("Label_1151message"), text("Label_1151message").endsWith("現在不能出兵"));
+    }
 }
