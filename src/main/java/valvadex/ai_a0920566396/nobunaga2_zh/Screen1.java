@@ -3483,6 +3483,7 @@ public class Screen1 extends Form {
     static final ModuleMethod proc$Fn407 = new ModuleMethod($frame, 686, Lit210, 4097);
     static final ModuleMethod proc$Fn429 = new ModuleMethod($frame, 687, Lit210, 4097);
     static final ModuleMethod proc$Fn418 = new ModuleMethod($frame, 688, Lit210, 4097);
+    static final ModuleMethod proc$Fn430 = new ModuleMethod($frame, 689, Lit210, 4097); // turn_update's per-troop body, frame42's lambda431
     static final ModuleMethod proc$Fn431 = new ModuleMethod($frame, 690, Lit210, 4097);
     static final ModuleMethod proc$Fn434 = new ModuleMethod($frame, 694, Lit210, 4097);
     static final ModuleMethod proc$Fn435 = new ModuleMethod($frame, 693, Lit210, 4097);
@@ -5001,7 +5002,10 @@ public class Screen1 extends Form {
 
     // update_troop: refreshes a troop after experience was added (effective stats 21..23, picture).
     static Object lambda63(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit184, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit273), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit471), Screen1.Lit5), Screen1.Lit753, "=") != Boolean.FALSE ? Screen1.Lit5 : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit471), Screen1.Lit273))), Screen1.Lit443, "+"));
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit815, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit69), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit471), Screen1.Lit5), Screen1.Lit753, "=") != Boolean.FALSE ? Screen1.Lit5 : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit471), Screen1.Lit69))), Screen1.Lit443, "+"));
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit1227, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit322), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit471), Screen1.Lit5), Screen1.Lit753, "=") != Boolean.FALSE ? Screen1.Lit5 : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit471), Screen1.Lit322))), Screen1.Lit443, "+"));
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit479, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit13));
     }
 
     // update_troop: the procedure value its global holds.
@@ -5705,7 +5709,21 @@ public class Screen1 extends Form {
 
     // add_exp: adds experience to a troop; level up and class change at set levels.
     static Object lambda240(Object $arg1, Object $arg2) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        // Experience is kept in the troop's spare field 19; every 100 points make a level.
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit7141, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit7141), $arg2), Screen1.Lit443, "+"));
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit7141), Screen1.Lit327), Screen1.Lit443, ">=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit7141, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit7141), Screen1.Lit327), Screen1.Lit443, "-"));
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit509, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit509), Screen1.Lit16), Screen1.Lit443, "+"));
+        // frame17's checks: at level 3, 8 and 12 the classes 2,3,10,11 (10,11 only at 12), at level 4, 10 and 18 the classes 4,5,12,13 (12,13 only at 18) change class: two up, the same kind (odd = melee).
+        Screen1$frame16$1frame17 $heapFrame = new Screen1$frame16$1frame17();
+        $heapFrame.$lv = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit509);
+        $heapFrame.$troop_id13 = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit13);
+        if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn241, $heapFrame.lambda$Fn242}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn243, $heapFrame.lambda$Fn244}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn245, $heapFrame.lambda$Fn246}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn247, $heapFrame.lambda$Fn248}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn249, $heapFrame.lambda$Fn250}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn251, $heapFrame.lambda$Fn252}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit13, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit13), Screen1.Lit83), Screen1.Lit443, "+"));
+        }
+        return Values.empty;
     }
 
     // add_exp: the procedure value its global holds.
@@ -5992,6 +6010,7 @@ public class Screen1 extends Form {
         runtime.yailForRange(Screen1.proc$Fn407, Screen1.Lit908, Screen1.Lit9054, Screen1.Lit408);
         runtime.yailForRange(Screen1.proc$Fn431, Screen1.Lit908, Screen1.Lit9054, Screen1.Lit408);
         runtime.yailForRange(Screen1.proc$Fn418, Screen1.Lit6004, Screen1.Lit9065, Screen1.Lit408);
+        runtime.yailForEach(new Screen1$frame407().proc$Fn9070, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13));
         if (runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn405, Screen1.lambda$Fn406}) != Boolean.FALSE) {
             runtime.yailForEach(Screen1.proc$Fn434, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1036), Screen1.Lit443, "+")));
         }
@@ -6355,7 +6374,7 @@ public class Screen1 extends Form {
 
     // troop_picture: returns a troop's picture file.
     static Object lambda575(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit479), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit480), Screen1.Lit5), Screen1.Lit753, "=") != Boolean.FALSE ? "e.jpg" : ".jpg"), Screen1.Lit894, "join");
     }
 
     // troop_picture: the procedure value its global holds.
