@@ -5275,7 +5275,9 @@ public class Screen1 extends Form {
 
     // move_troop: moves a troop to a city (lists and field 10).
     static Object lambda110(Object $arg1, Object $arg2) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit191), Screen1.Lit425), Screen1.Lit443, "+"), $arg1);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg2, Screen1.Lit425), Screen1.Lit443, "+")), $arg1), Screen1.Lit2430, "add items to list");
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit191, $arg2);
     }
 
     // move_troop: the procedure value its global holds.
@@ -6229,7 +6231,14 @@ public class Screen1 extends Form {
 
     // draw_row: draws one row of 7 values on a canvas.
     static Object lambda544(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        // The seven values, one per column, each through draw_text.
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5325, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit16);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5325, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Screen1.Lit83);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5325, runtime.$Stthe$Mnnull$Mnvalue$St), $arg3, Screen1.Lit207);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5325, runtime.$Stthe$Mnnull$Mnvalue$St), $arg4, Screen1.Lit289);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5325, runtime.$Stthe$Mnnull$Mnvalue$St), $arg5, Screen1.Lit159);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5325, runtime.$Stthe$Mnnull$Mnvalue$St), $arg6, Screen1.Lit273);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5325, runtime.$Stthe$Mnnull$Mnvalue$St), $arg7, Screen1.Lit69);
     }
 
     // draw_row: the procedure value its global holds.
@@ -6244,7 +6253,8 @@ public class Screen1 extends Form {
 
     // draw_text: draws a text at a row/column.
     static Object lambda547(Object $arg1, Object $arg2) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        // The column's x is the unit page's (frame119); the row is the canvas's top line, above the unit rows.
+        return runtime.callComponentMethod(Screen1.Lit3413, Screen1.Lit520, LList.list3($arg1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("264,376,416,456,496,536,576"), Screen1.Lit626, "list from csv row"), $arg2), Screen1.Lit444, "select list item"), Screen1.Lit184), Screen1.Lit3576);
     }
 
     // draw_text: the procedure value its global holds.
