@@ -6058,27 +6058,32 @@ public class Screen1 extends Form {
 
     // Used inside make_alliance.
     static Object lambda449() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        // All three checks, in the order the live-edit copy runs them.
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn449, Screen1.lambda$Fn450, Screen1.lambda$Fn451});
     }
 
     // Used inside make_alliance.
     static Object lambda451() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        // It is not the current country.
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit447, "not =");
     }
 
     // Used inside make_alliance.
     static Object lambda452() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        // It is not yet in the current country's ally list (+7).
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit69), Screen1.Lit443, "+"))), Screen1.Lit447, "is in list?")), Screen1.Lit442, "not");
     }
 
     // Used inside make_alliance.
     static Object lambda450() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        // The selected entry is a country id.
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1034), Screen1.Lit1361, "<");
     }
 
     // Used inside make_alliance.
     static Object lambda453proc(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        // One side of the alliance: the country's alliance rounds (+8) get an entry of 20, as the body does for both.
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit322), Screen1.Lit443, "+")), Screen1.Lit470), Screen1.Lit1002, "add items to list");
     }
 
     // make_alliance: joins two countries in alliance.
@@ -6299,12 +6304,14 @@ public class Screen1 extends Form {
 
     // Used inside show_city_info.
     static Object lambda559(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        // A value of the selected city and its maximum in the next field, as "value/max" (the body's inline texts).
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), "/", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit16), Screen1.Lit443, "+"))), Screen1.Lit894, "join");
     }
 
     // Used inside show_city_info.
     static Object lambda560(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        // The length of one of the selected city's troop lists (the body's inline troop count).
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1)), Screen1.Lit442, "length of list");
     }
 
     // Used inside show_city_info.
@@ -6315,17 +6322,23 @@ public class Screen1 extends Form {
 
     // Used inside show_city_info.
     static Object lambda562proc(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        // Row $arg1 of the selected city's second troop list (+11), drawn as lambda561proc draws the troops there.
+        Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit80), $arg1), Screen1.Lit444, "select list item");
+        return runtime.callComponentMethod(Screen1.Lit3413, Screen1.Lit520, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), "  ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit80)), Screen1.Lit894, "join"), Screen1.Lit289, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit470, $arg1), Screen1.Lit443, "*")), Screen1.Lit9063);
     }
 
     // Used inside show_city_info.
     static Object lambda564proc(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        // Row $arg1 of the selected city's troop list 2 (+22), drawn as lambda561proc draws the troops there.
+        Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit815), $arg1), Screen1.Lit444, "select list item");
+        return runtime.callComponentMethod(Screen1.Lit3413, Screen1.Lit520, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), "  ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit80)), Screen1.Lit894, "join"), Screen1.Lit289, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit470, $arg1), Screen1.Lit443, "*")), Screen1.Lit9063);
     }
 
     // Used inside show_city_info.
     static Object lambda566proc(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        // Row $arg1 of the selected city's troop list 3 (+28), drawn as lambda561proc draws the troops there.
+        Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1188), $arg1), Screen1.Lit444, "select list item");
+        return runtime.callComponentMethod(Screen1.Lit3413, Screen1.Lit520, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), "  ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit80)), Screen1.Lit894, "join"), Screen1.Lit289, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit470, $arg1), Screen1.Lit443, "*")), Screen1.Lit9063);
     }
 
     // show_city_info: shows the selected city's values.
@@ -8909,17 +8922,20 @@ public class Screen1 extends Form {
 
     // Used inside handler.
     static Object lambda1147(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        // The turn clock on or off (start turns it on, cancel off).
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, $arg1, Screen1.Lit398);
     }
 
     // Used inside handler.
     static Object lambda1148(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        // The city information page shown or hidden.
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit7028, Screen1.Lit397, $arg1, Screen1.Lit398);
     }
 
     // Used inside handler.
     static Object lambda1149(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        // The opposite switch: the page is hidden while the clock runs.
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($arg1), Screen1.Lit9064, "not");
     }
 
     public Object Button_1224cancel$Click() throws Throwable {
@@ -12513,22 +12529,34 @@ public class Screen1 extends Form {
 
     // Used inside handler.
     static Object lambda1601(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        // A country's control type (+2), frame136's country_add2.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit83), Screen1.Lit443, "+"));
     }
 
     // Used inside handler.
     static Object lambda1602(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        // A country's king (+0), the troop frame136 gives the larger experience.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1);
     }
 
     // Used inside handler.
     static Object lambda1603(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        // A troop refreshed after its starting experience.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1);
     }
 
     // Used inside handler.
     static Object lambda1605proc(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        // One country at the start: on the easiest level a player country (control <= 4), from level 3
+        // on a computer country (control 13) gives its troops starting experience (frame136).
+        Screen1$frame136 $heapFrame = new Screen1$frame136();
+        $heapFrame.country = $arg1;
+        $heapFrame.countryAdd2 = lambda1601($arg1);
+        if (runtime.processOrDelayed$V(new Object[]{$heapFrame.delayedLeqBlock, $heapFrame.delayedEqBlock}) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.yailForEach($heapFrame.itemSelector, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit289), Screen1.Lit443, "+")));
+        return runtime.yailForEach(Screen1.lambda$Fn1602, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit289), Screen1.Lit443, "+")));
     }
 
     public Object Clock_start$Timer() throws Throwable {
