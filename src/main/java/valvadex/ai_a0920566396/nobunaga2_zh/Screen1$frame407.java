@@ -12,7 +12,7 @@ import kawa.standard.Scheme;
 
 /**
  * Closure frame of turn_update's troop pass: for each country of this turn's list data[13], each of
- * its troops (country +4) goes through frame42's lambda431 (experience if it acted, may act again).
+ * its troops (country +4) goes through frame42's lambda431 (10 experience if it did not act, then it may act again).
  */
 public class Screen1$frame407 extends ModuleBody {
     final ModuleMethod proc$Fn9070 = new ModuleMethod(this, 1, Screen1.Lit210, 4097);

@@ -287,4 +287,52 @@ public class TurnTest {
         assertTrue(list(4992).isEmpty());
         assertTrue(text("Label_1151message"), text("Label_1151message").endsWith("現在不能出兵"));
     }
+
+    long field(Object troop, long f) throws Throwable {
+        return number(call(Screen1.Lit79, troop, IntNum.make(f)));
+    }
+
+    void setField(Object troop, long f, long value) throws Throwable {
+        call(Screen1.Lit56, troop, IntNum.make(f), IntNum.make(value));
+    }
+
+    /** At the turn every troop may act again (field 9 = 1); one that did not act (lambda431) gets 10 experience (field 19). */
+    @Test
+    public void theTurnLetsEveryTroopActAgain() throws Throwable {
+        Object moved = list(141 + 4).get(0);
+        Object rested = list(141 + 4).get(1);
+        setField(moved, 9, 0);
+        long exp = field(moved, 19);
+        long restedExp = field(rested, 19);
+        call(SimpleSymbol.valueOf("turn_update"));
+        assertEquals(1, field(moved, 9));
+        assertEquals(1, field(rested, 9));
+        assertEquals(exp, field(moved, 19));
+        assertEquals((restedExp + 10) % 100, field(rested, 19));
+    }
+
+    /** 100 experience make a level; at level 3 a class 2 troop changes class (frame17), a class 6 one does not. */
+    @Test
+    public void aLevelUpChangesTheClassOnlyWhereFrame17Says() throws Throwable {
+        Object a = list(141 + 4).get(0);
+        Object b = list(141 + 4).get(1);
+        for (Object troop : new Object[] {a, b}) {
+            setField(troop, 15, 2);
+            setField(troop, 19, 95);
+            setField(troop, 14, 0);
+        }
+        setField(a, 13, 2);
+        setField(b, 13, 6);
+        call(Screen1.Lit617, a, IntNum.make(10));
+        call(Screen1.Lit617, b, IntNum.make(10));
+        assertEquals(3, field(a, 15));
+        assertEquals(5, field(a, 19));
+        assertEquals(4, field(a, 13));
+        assertEquals(6, field(b, 13));
+        call(Screen1.Lit81, a);
+        assertEquals(4, field(a, 16));
+        assertEquals(field(a, 6), field(a, 21));
+        call(Screen1.Lit617, b, IntNum.make(10));
+        assertEquals(3, field(b, 15));
+    }
 }
