@@ -12,6 +12,8 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.CallCC;
+import gnu.kawa.functions.DivideOp;
 import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
@@ -22,6 +24,8 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
+import kawa.lib.numbers;
+import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 import java.util.ArrayList;
@@ -2734,6 +2738,18 @@ public class Screen1 extends Form {
 
 
     // Constants of war.
+    static final LList Lit10001 = LList.list3(Lit5771, Lit5771, Lit5771);
+    static final LList Lit10002 = LList.list1(Lit398);
+    static final LList Lit10003 = LList.list1(Lit519);
+    static final SimpleSymbol Lit10004 = SimpleSymbol.valueOf("ShowChooseDialog");
+    static final SimpleSymbol Lit10005 = SimpleSymbol.valueOf("ShowAlert");
+    static final SimpleSymbol Lit10006 = SimpleSymbol.valueOf("Clear");
+    static final LList Lit10007 = new Pair(Lit92, LList.list4(Lit92, Lit92, Lit92, Lit398));
+    static final LList Lit10008 = LList.list3(Lit519, Lit519, Lit519);
+    static final LList Lit10009 = LList.list4(Lit5771, Lit5771, Lit5771, Lit5771);
+    static final LList Lit10010 = new Pair(Lit5771, new Pair(Lit5771, LList.list4(Lit5771, Lit5771, Lit5771, Lit5771)));
+    static final LList Lit10012 = LList.list2(Lit5771, Lit5770);
+    static final LList Lit10011 = LList.list4(Lit5771, Lit5771, Lit5771, Lit5771);
 
 
     /** The one frame that serves every selector; its $main is the screen that is running. */
@@ -4883,7 +4899,10 @@ public class Screen1 extends Form {
 
     // check_troop: settles one troop after a battle (called for every troop of both sides).
     static Object lambda60(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Lit80), Lit5), Lit443, "<=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5332, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1);
+        }
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Lit518, Lit16);
     }
 
     // check_troop: the procedure value its global holds.
@@ -5536,7 +5555,10 @@ public class Screen1 extends Form {
 
     // list_strength: returns the total strength of the troop list data[n].
     static Object lambda299(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame606 closureEnv = new Screen1$frame606();
+        closureEnv.$sum = Screen1.Lit5;
+        runtime.yailForEach(closureEnv.sumProc, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1));
+        return closureEnv.$sum;
     }
 
     // list_strength: the procedure value its global holds.
@@ -5551,7 +5573,11 @@ public class Screen1 extends Form {
 
     // build_att_list: fills data[2990] with the city's best attacking troops, value order, trimmed.
     static Object lambda308(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame24 closureEnv = new Screen1$frame24();
+        closureEnv.$troop_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForEach(closureEnv.procMethod, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Lit425), Lit443, "+")));
+        CallCC.callcc.apply1(closureEnv.contMethod);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233, closureEnv.$troop_list);
     }
 
     // build_att_list: the procedure value its global holds.
@@ -5566,7 +5592,11 @@ public class Screen1 extends Form {
 
     // build_def_list: fills data[2991] with the city's best defending troops, value order, trimmed.
     static Object lambda321(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame28 closureEnv = new Screen1$frame28();
+        closureEnv.$troop_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForEach(closureEnv.proc$Fn321, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Lit425), Lit443, "+")));
+        CallCC.callcc.apply1(closureEnv.cont$Fn325);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2242, closureEnv.$troop_list);
     }
 
     // build_def_list: the procedure value its global holds.
@@ -5801,7 +5831,18 @@ public class Screen1 extends Form {
 
     // choose_war: war pass: picks attacker and defender cities, builds both lists, compares strengths.
     static Object lambda526(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame54 closureEnv = new Screen1$frame54();
+        closureEnv.$city_list1_3 = $arg1;
+        closureEnv.$war = Screen1.Lit5;
+        closureEnv.$def_city = $arg3;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, $arg2);
+        CallCC.callcc.apply1(closureEnv.loopBodyCont);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(closureEnv.$war, Lit16), Lit447, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit30, closureEnv.$att_city);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit32, closureEnv.$def_city);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5322, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return closureEnv.$war;
     }
 
     // choose_war: the procedure value its global holds.
@@ -5816,7 +5857,30 @@ public class Screen1 extends Form {
 
     // start_battle: opens the battle page.
     static Object lambda538() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit33, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")));
+        Screen1$frame606 closureEnv = new Screen1$frame606();
+        closureEnv.$base = Screen1.Lit2988;
+        closureEnv.$list = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233);
+        runtime.yailForRange(closureEnv.fillSlotProc, Screen1.Lit16, Screen1.Lit273, Screen1.Lit16);
+        closureEnv.$base = Screen1.Lit3000;
+        closureEnv.$list = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2242);
+        runtime.yailForRange(closureEnv.fillSlotProc, Screen1.Lit16, Screen1.Lit273, Screen1.Lit16);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5283, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5284, Lit16);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit37, Lit5);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit39, Lit5);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit43, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit42, Lit16);
+        boolean attHuman = (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit289), Lit443, "<=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit5), Lit443, ">") != Boolean.FALSE);
+        boolean defHuman = (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit289), Lit443, "<=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit5), Lit443, ">") != Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5287, attHuman || defHuman ? Screen1.Lit5 : Screen1.Lit16);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5301, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit7064, Lit397, Boolean.TRUE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7089, Lit397, attHuman ? Boolean.TRUE : Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit7085, Lit397, defHuman && !attHuman ? Boolean.TRUE : Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit5759, Lit7194, attHuman || defHuman ? Boolean.FALSE : Boolean.TRUE, Lit398);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5339, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // start_battle: the procedure value its global holds.
@@ -5831,7 +5895,19 @@ public class Screen1 extends Form {
 
     // end_battle: closes the battle page.
     static Object lambda541() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit5758, Lit7194, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit5759, Lit7194, Boolean.FALSE, Lit398);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit42, Lit5);
+        Object won = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit447, "=");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5336, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (won != Boolean.FALSE) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5333, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        Screen1$frame606 closureEnv = new Screen1$frame606();
+        runtime.yailForEach(closureEnv.checkAttProc, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233));
+        runtime.yailForEach(closureEnv.checkDefProc, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2242));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5291, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St)), won != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "城陷落了", "が落城した", " has fallen") : Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "守住了", "を守り抜いた", " held")), Lit447, "join"));
     }
 
     // end_battle: the procedure value its global holds.
@@ -6036,7 +6112,9 @@ public class Screen1 extends Form {
 
     // remove_troop: removes a dead troop from its city and country.
     static Object lambda586(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Lit191), Lit425), Lit443, "+"), $arg1);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Lit83), Lit289), Lit443, "+"), $arg1);
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Lit80, Lit5);
     }
 
     // remove_troop: the procedure value its global holds.
@@ -6051,7 +6129,17 @@ public class Screen1 extends Form {
 
     // lose_city: hands a conquered city to the winner.
     static Object lambda589(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object owner = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Lit83), Lit443, "+"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Lit207), Lit443, "+"), $arg1);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit207), Lit443, "+")), $arg1), Lit1002, "add items to list");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Lit83), Lit443, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Screen1$frame606 closureEnv = new Screen1$frame606();
+        closureEnv.$base = $arg1;
+        runtime.yailForEach(closureEnv.moveInProc, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233));
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Lit207), Lit443, "+"))), Lit442, "is list empty?") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5335, runtime.$Stthe$Mnnull$Mnvalue$St), owner);
+        }
+        return Values.empty;
     }
 
     // lose_city: the procedure value its global holds.
@@ -6111,22 +6199,35 @@ public class Screen1 extends Form {
 
     // Used inside battle_retreat.
     static Object lambda606(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object cities = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit207), Lit443, "+"));
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(cities), Lit442, "length of list"), Lit16), Lit443, "<=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5332, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1);
+        }
+        Object city = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cities, Lit16), Lit444, "select list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(city, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit447, "=") != Boolean.FALSE) {
+            city = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cities, Lit83), Lit444, "select list item");
+        }
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit425), Lit443, "+"), $arg1);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit425), Lit443, "+")), $arg1), Lit1002, "add items to list");
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Lit191, city);
     }
 
     // Used inside battle_retreat.
     static Object lambda607proc(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Lit480, Lit5);
     }
 
     // Used inside battle_retreat.
     static Object lambda609proc(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Lit80), Lit5), Lit443, ">") != Boolean.FALSE ? lambda606($arg1) : Values.empty;
     }
 
     // battle_retreat: moves the losing side's troops away.
     static Object lambda605() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit447, "=") != Boolean.FALSE) {
+            runtime.yailForEach(Screen1.proc$Fn608, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2242));
+        }
+        return runtime.yailForEach(Screen1.proc$Fn606, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233));
     }
 
     // battle_retreat: the procedure value its global holds.
@@ -6141,7 +6242,20 @@ public class Screen1 extends Form {
 
     // battle_losses: works out both sides' losses, gives experience and decides the winner.
     static Object lambda627() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame70.lambda630(Screen1.Lit2233);
+        Screen1$frame606 closureEnv = new Screen1$frame606();
+        runtime.yailForEach(closureEnv.checkAttProc, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233));
+        runtime.yailForEach(closureEnv.checkDefProc, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2242));
+        Screen1$frame70.lambda635(Screen1.Lit2233);
+        Screen1$frame70.lambda635(Screen1.Lit2242);
+        Screen1$frame70 siegeEnv = new Screen1$frame70();
+        siegeEnv.$hut = Screen1.Lit5;
+        siegeEnv.$cost = Screen1.Lit5;
+        runtime.yailForEach(siegeEnv.proc$Fn636, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit273), Lit443, "+"), runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit273), Lit443, "+")), siegeEnv.$hut), Lit443, "-")), Lit10003, "round"), Lit5), Lit443, "max"));
+        runtime.yailForEach(closureEnv.attExpProc, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233));
+        runtime.yailForEach(closureEnv.defExpProc, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2242));
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     // battle_losses: the procedure value its global holds.
@@ -6156,7 +6270,14 @@ public class Screen1 extends Form {
 
     // set_sprite: places a sprite at x, y with a picture.
     static Object lambda644(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2), Lit5), Lit447, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Lit80), Lit5), Lit443, ">") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex($arg1, Lit257, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Lit479), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($arg2, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit447, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($arg2, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit447, "=") != Boolean.FALSE ? "e.jpg" : ".jpg"), Lit447, "join"), Lit92);
+            runtime.setAndCoerceProperty$Ex($arg1, Lit1652, $arg3, Lit519);
+            runtime.setAndCoerceProperty$Ex($arg1, Lit397, Boolean.TRUE, Lit398);
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex($arg1, Lit397, Boolean.FALSE, Lit398);
+        return Values.empty;
     }
 
     // set_sprite: the procedure value its global holds.
@@ -6171,7 +6292,27 @@ public class Screen1 extends Form {
 
     // draw_battle_page: draws the battle page.
     static Object lambda650() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Lit7066, Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7067, Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7068, Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5291, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), " → ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5291, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit10001, "join"), Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7071, Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5291, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7072, Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233)), Lit442, "length of list"), Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7074, Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit787, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233), Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7076, Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5291, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7077, Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2242)), Lit442, "length of list"), Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7079, Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit787, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2242), Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7082, Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "第", "第", "Round "), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5284, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "回合", "合", "")), Lit10001, "join"), Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit7083, Lit7128, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "請下令", "命令を", "Your orders") : "", Lit92);
+        Screen1$frame606 closureEnv = new Screen1$frame606();
+        closureEnv.$base = Screen1.Lit2988;
+        closureEnv.$sprites = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupInCurrentFormEnvironment(Screen1.Lit2488), new Pair(runtime.lookupInCurrentFormEnvironment(Screen1.Lit2489), LList.list4(runtime.lookupInCurrentFormEnvironment(Screen1.Lit2490), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2491), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2492), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2493)))), Screen1.Lit10010, "make a list");
+        closureEnv.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Screen1.Lit7181, new Pair(Screen1.Lit7181, LList.list4(Screen1.Lit7181, Screen1.Lit7141, Screen1.Lit7141, Screen1.Lit7141))), Screen1.Lit10010, "make a list");
+        runtime.yailForRange(closureEnv.spriteProc, Screen1.Lit16, Screen1.Lit273, Screen1.Lit16);
+        closureEnv.$base = Screen1.Lit3000;
+        closureEnv.$sprites = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupInCurrentFormEnvironment(Screen1.Lit2494), new Pair(runtime.lookupInCurrentFormEnvironment(Screen1.Lit2495), LList.list4(runtime.lookupInCurrentFormEnvironment(Screen1.Lit2496), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2497), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2498), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2499)))), Screen1.Lit10010, "make a list");
+        closureEnv.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Screen1.Lit7178, new Pair(Screen1.Lit7178, LList.list4(Screen1.Lit7178, Screen1.Lit7173, Screen1.Lit7173, Screen1.Lit7173))), Screen1.Lit10010, "make a list");
+        runtime.yailForRange(closureEnv.spriteProc, Screen1.Lit16, Screen1.Lit273, Screen1.Lit16);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5340, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // draw_battle_page: the procedure value its global holds.
@@ -6186,7 +6327,10 @@ public class Screen1 extends Form {
 
     // draw_battle_boxes: draws the values of the battle slots.
     static Object lambda661() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.callComponentMethod(Screen1.Lit2361, Screen1.Lit10006, LList.Empty, LList.Empty);
+        Screen1$frame78 closureEnv = new Screen1$frame78();
+        closureEnv.$i1 = Screen1.Lit3047;
+        return runtime.yailForEach(closureEnv.forEachProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Screen1.Lit7181, Screen1.Lit7141, Screen1.Lit7178, Screen1.Lit7173), Screen1.Lit10011, "make a list"));
     }
 
     // draw_battle_boxes: the procedure value its global holds.
@@ -6201,7 +6345,12 @@ public class Screen1 extends Form {
 
     // battle_next: next round of the battle.
     static Object lambda669() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5342, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5347, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5285, Lit273);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit42, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit5758, Lit7194, Boolean.TRUE, Lit398);
+        return Values.empty;
     }
 
     // battle_next: the procedure value its global holds.
@@ -6216,7 +6365,17 @@ public class Screen1 extends Form {
 
     // battle_auto: computer's choice in the battle.
     static Object lambda672() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame606 closureEnv = new Screen1$frame606();
+        boolean auto = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5287, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "=") != Boolean.FALSE;
+        if (auto || !(runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit289), Lit443, "<=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit5), Lit443, ">") != Boolean.FALSE)) {
+            closureEnv.$base = Screen1.Lit2988;
+            runtime.yailForRange(closureEnv.roleProc, Screen1.Lit16, Screen1.Lit273, Screen1.Lit16);
+        }
+        if (auto || !(runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit289), Lit443, "<=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit5), Lit443, ">") != Boolean.FALSE)) {
+            closureEnv.$base = Screen1.Lit3000;
+            runtime.yailForRange(closureEnv.roleProc, Screen1.Lit16, Screen1.Lit273, Screen1.Lit16);
+        }
+        return Values.empty;
     }
 
     // battle_auto: the procedure value its global holds.
@@ -6311,87 +6470,133 @@ public class Screen1 extends Form {
 
     // Used inside battle_end_check.
     static Object lambda696() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit2988, Lit16), Lit443, "+");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit5), Lit447, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), slot, Lit80), Lit5), Lit443, ">") : Boolean.FALSE;
     }
 
     // Used inside battle_end_check.
     static Object lambda697() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit2988, Lit83), Lit443, "+");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit5), Lit447, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), slot, Lit80), Lit5), Lit443, ">") : Boolean.FALSE;
     }
 
     // Used inside battle_end_check.
     static Object lambda698() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit2988, Lit207), Lit443, "+");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit5), Lit447, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), slot, Lit80), Lit5), Lit443, ">") : Boolean.FALSE;
     }
 
     // Used inside battle_end_check.
     static Object lambda700() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit2988, Lit159), Lit443, "+");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit5), Lit447, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), slot, Lit80), Lit5), Lit443, ">") : Boolean.FALSE;
     }
 
     // Used inside battle_end_check.
     static Object lambda701() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit2988, Lit273), Lit443, "+");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit5), Lit447, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), slot, Lit80), Lit5), Lit443, ">") : Boolean.FALSE;
     }
 
     // Used inside battle_end_check.
     static Object lambda699() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit2988, Lit289), Lit443, "+");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit5), Lit447, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), slot, Lit80), Lit5), Lit443, ">") : Boolean.FALSE;
     }
 
     // Used inside battle_end_check.
     static Object lambda702() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit3000, Lit16), Lit443, "+");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit5), Lit447, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), slot, Lit80), Lit5), Lit443, ">") : Boolean.FALSE;
     }
 
     // Used inside battle_end_check.
     static Object lambda703() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit3000, Lit83), Lit443, "+");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit5), Lit447, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), slot, Lit80), Lit5), Lit443, ">") : Boolean.FALSE;
     }
 
     // Used inside battle_end_check.
     static Object lambda704() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit3000, Lit207), Lit443, "+");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit5), Lit447, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), slot, Lit80), Lit5), Lit443, ">") : Boolean.FALSE;
     }
 
     // Used inside battle_end_check.
     static Object lambda705() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit3000, Lit289), Lit443, "+");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit5), Lit447, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), slot, Lit80), Lit5), Lit443, ">") : Boolean.FALSE;
     }
 
     // Used inside battle_end_check.
     static Object lambda706() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit3000, Lit159), Lit443, "+");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit5), Lit447, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), slot, Lit80), Lit5), Lit443, ">") : Boolean.FALSE;
     }
 
     // Used inside battle_end_check.
     static Object lambda707() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit3000, Lit273), Lit443, "+");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit5), Lit447, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), slot, Lit80), Lit5), Lit443, ">") : Boolean.FALSE;
     }
 
     // Used inside battle_end_check.
     static Object lambda708(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame80 closureEnv = new Screen1$frame80();
+        closureEnv.$number = $arg1;
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), Lit5), Lit447, "not =") != Boolean.FALSE && Screen1$frame80.lambda690() != Boolean.FALSE && closureEnv.apply0(closureEnv.notEqualCheck) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit617, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Lit16), Lit408);
+        }
+        return Values.empty;
     }
 
     // Used inside battle_end_check.
     static Object lambda709(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame81 closureEnv = new Screen1$frame81();
+        closureEnv.$number = $arg1;
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), Lit5), Lit447, "not =") != Boolean.FALSE && Screen1$frame81.lambda693() != Boolean.FALSE && closureEnv.apply0(closureEnv.lambda$Fn691) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit617, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Lit16), Lit408);
+        }
+        return Values.empty;
     }
 
     // Used inside battle_end_check.
     static Object lambda710(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame82 closureEnv = new Screen1$frame82();
+        closureEnv.$number = $arg1;
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), Lit5), Lit447, "not =") != Boolean.FALSE && Screen1$frame82.lambda712() != Boolean.FALSE && closureEnv.apply0(closureEnv.lambda$Fn710) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Lit16));
+        }
+        return Values.empty;
     }
 
     // Used inside battle_end_check.
     static Object lambda713(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame83 closureEnv = new Screen1$frame83();
+        closureEnv.$number = $arg1;
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), Lit5), Lit447, "not =") != Boolean.FALSE && Screen1$frame83.lambda715() != Boolean.FALSE && closureEnv.apply0(closureEnv.lambda$Fn713) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Lit16));
+        }
+        return Values.empty;
     }
 
     // battle_end_check: checks whether a side has lost all soldiers and sets battle_result.
     static Object lambda695() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit447, "=") != Boolean.FALSE) {
+            if (runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn695, Screen1.lambda$Fn696, Screen1.lambda$Fn697, Screen1.lambda$Fn699, Screen1.lambda$Fn700, Screen1.lambda$Fn698}) == Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit43, "def");
+            } else if (runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn701, Screen1.lambda$Fn702, Screen1.lambda$Fn703, Screen1.lambda$Fn704, Screen1.lambda$Fn705, Screen1.lambda$Fn706}) == Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit43, "att");
+            }
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit447, "=") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.yailForRange(Screen1.lambda$Fn707, Screen1.Lit3047, Screen1.Lit3048, Screen1.Lit16);
+        runtime.yailForRange(Screen1.lambda$Fn708, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit3000, Lit16), Lit443, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit3000, Lit273), Lit443, "+"), Screen1.Lit16);
+        runtime.yailForRange(Screen1.lambda$Fn709, Screen1.Lit3047, Screen1.Lit3048, Screen1.Lit16);
+        runtime.yailForRange(Screen1.lambda$Fn712, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit3000, Lit16), Lit443, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit3000, Lit273), Lit443, "+"), Screen1.Lit16);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     // battle_end_check: the procedure value its global holds.
@@ -6421,7 +6626,18 @@ public class Screen1 extends Form {
 
     // select_att: picks attacker slot sel in the battle box.
     static Object lambda763(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame89 closureEnv = new Screen1$frame89();
+        closureEnv.$sel = $arg1;
+        if (Screen1$frame89.lambda764() == Boolean.FALSE) {
+            return Values.empty;
+        }
+        if (Screen1$frame89.lambda765() != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5348, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$sel);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit37, Lit5);
+        } else if (runtime.processAndDelayed$V(new Object[]{closureEnv.lambda$Fn765, closureEnv.lambda$Fn766}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit37, closureEnv.$sel);
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5339, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // select_att: the procedure value its global holds.
@@ -6436,7 +6652,18 @@ public class Screen1 extends Form {
 
     // select_def: picks defender slot sel in the battle box.
     static Object lambda774(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame91 closureEnv = new Screen1$frame91();
+        closureEnv.$sel = $arg1;
+        if (Screen1$frame91.lambda775() == Boolean.FALSE) {
+            return Values.empty;
+        }
+        if (Screen1$frame91.lambda776() != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5348, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$sel);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit39, Lit5);
+        } else if (runtime.processAndDelayed$V(new Object[]{closureEnv.lambda$Fn776, closureEnv.lambda$Fn777}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit39, closureEnv.$sel);
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5339, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // select_def: the procedure value its global holds.
@@ -6451,7 +6678,41 @@ public class Screen1 extends Form {
 
     // make_battle_sprites: builds battle_sprites from both sides' slots.
     static Object lambda801() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        Screen1$frame98 closureEnv = new Screen1$frame98();
+        closureEnv.list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        closureEnv.attFrontLis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        closureEnv.attBackLis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        closureEnv.defFrontLis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        closureEnv.defBackLis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        closureEnv.attHutNear = Screen1.Lit5;
+        closureEnv.attHutLong = Screen1.Lit5;
+        closureEnv.defHutNear = Screen1.Lit5;
+        closureEnv.defHutLong = Screen1.Lit5;
+        runtime.yailForRange(closureEnv.addAttackItemProc, Screen1.Lit3047, Screen1.Lit3048, Screen1.Lit16);
+        runtime.yailForRange(closureEnv.addDefenseItemProc, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit3000, Lit16), Lit443, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit3000, Lit273), Lit443, "+"), Screen1.Lit16);
+        Screen1$frame606 hitEnv = new Screen1$frame606();
+        hitEnv.$round = closureEnv;
+        runtime.yailForEach(hitEnv.hutProc, closureEnv.list);
+        hitEnv.$hut = closureEnv.attHutNear;
+        hitEnv.$list = closureEnv.apply0(closureEnv.defFrontEmptyProc) != Boolean.FALSE ? closureEnv.defBackLis : closureEnv.defFrontLis;
+        runtime.yailForEach(hitEnv.hitProc, hitEnv.$list);
+        if (closureEnv.apply0(closureEnv.attHutLongNotZeroProc) != Boolean.FALSE) {
+            hitEnv.$hut = closureEnv.attHutLong;
+            hitEnv.$list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(closureEnv.defBackLis), Lit442, "is list empty?") != Boolean.FALSE ? closureEnv.defFrontLis : closureEnv.defBackLis;
+            runtime.yailForEach(hitEnv.hitProc, hitEnv.$list);
+        }
+        hitEnv.$hut = closureEnv.defHutNear;
+        hitEnv.$list = closureEnv.apply0(closureEnv.attFrontEmptyProc) != Boolean.FALSE ? closureEnv.attBackLis : closureEnv.attFrontLis;
+        runtime.yailForEach(hitEnv.hitProc, hitEnv.$list);
+        if (closureEnv.apply0(closureEnv.defHutLongNotZeroProc) != Boolean.FALSE) {
+            hitEnv.$hut = closureEnv.defHutLong;
+            hitEnv.$list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(closureEnv.attBackLis), Lit442, "is list empty?") != Boolean.FALSE ? closureEnv.attFrontLis : closureEnv.attBackLis;
+            runtime.yailForEach(hitEnv.hitProc, hitEnv.$list);
+        }
+        Screen1$frame98.lambda820(Screen1.Lit5);
+        Screen1$frame98.lambda820(Screen1.Lit191);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     // make_battle_sprites: the procedure value its global holds.
@@ -6466,7 +6727,9 @@ public class Screen1 extends Form {
 
     // swap_slots: swaps two battle slots.
     static Object lambda825(Object $arg1, Object $arg2) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object slot = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, slot);
     }
 
     // swap_slots: the procedure value its global holds.
@@ -6496,7 +6759,17 @@ public class Screen1 extends Form {
 
     // city_attack: attacks a city.
     static Object lambda856(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit32, $arg1);
+        Object from = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+"));
+        Object owner = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Lit83), Lit443, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($arg1, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit443, "+"))), Lit10012, "is in list?")), Lit10002, "not") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(owner, from), Lit447, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(owner, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(from, Lit69), Lit443, "+"))), Lit10012, "is in list?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit7115, Lit10005, LList.list1(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "只能攻打相鄰的敵城", "攻められるのは隣の敵の城だけ", "You can only attack a neighbouring enemy city")), Lit524);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233)), Lit442, "is list empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit7115, Lit10005, LList.list1(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "沒有能出擊的部隊", "出陣できる部隊がない", "No troop can march")), Lit524);
+        }
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit841, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5322, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // city_attack: the procedure value its global holds.
@@ -8861,11 +9134,17 @@ public class Screen1 extends Form {
 
     // Used inside handler.
     static Object lambda1236proc(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233)), Lit442, "length of list"), Lit207), Lit443, ">") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233), Lit289), Lit444, "remove list item");
+        }
+        return Values.empty;
     }
 
     public Object Button_13202att_3$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit798, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForRange(Screen1.proc$Fn1235, Screen1.Lit16, Screen1.Lit273, Screen1.Lit16);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5350, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Button_13203att_2's designer properties, live-edit copy.
@@ -8883,11 +9162,17 @@ public class Screen1 extends Form {
 
     // Used inside handler.
     static Object lambda1239proc(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233)), Lit442, "length of list"), Lit83), Lit443, ">") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233), Lit207), Lit444, "remove list item");
+        }
+        return Values.empty;
     }
 
     public Object Button_13203att_2$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit798, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForRange(Screen1.proc$Fn1238, Screen1.Lit16, Screen1.Lit273, Screen1.Lit16);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5350, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Button_13207att's designer properties, live-edit copy.
@@ -8905,11 +9190,17 @@ public class Screen1 extends Form {
 
     // Used inside handler.
     static Object lambda1242proc(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Lit191), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit447, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Lit480), Lit5), Lit447, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233)), Lit442, "length of list"), Lit159), Lit443, "<") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233), $arg1), Lit1002, "add items to list");
+        }
+        return Values.empty;
     }
 
     public Object Button_13207att$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForEach(Screen1.proc$Fn1241, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit722));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5350, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Button_13204view's designer properties, live-edit copy.
@@ -9954,7 +10245,7 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_def1$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit289), Lit443, "<=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit5), Lit443, ">") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5346, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit3000, Lit16), Lit443, "+")) : Values.empty;
     }
 
     // ImageS_def2's designer properties, live-edit copy.
@@ -9971,7 +10262,7 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_def2$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit289), Lit443, "<=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit5), Lit443, ">") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5346, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit3000, Lit83), Lit443, "+")) : Values.empty;
     }
 
     // ImageS_def3's designer properties, live-edit copy.
@@ -9988,7 +10279,7 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_def3$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit289), Lit443, "<=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit5), Lit443, ">") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5346, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit3000, Lit207), Lit443, "+")) : Values.empty;
     }
 
     // ImageS_def4's designer properties, live-edit copy.
@@ -10005,7 +10296,7 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_def4$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit289), Lit443, "<=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit5), Lit443, ">") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5346, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit3000, Lit289), Lit443, "+")) : Values.empty;
     }
 
     // ImageS_def5's designer properties, live-edit copy.
@@ -10022,7 +10313,7 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_def5$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit289), Lit443, "<=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit5), Lit443, ">") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5346, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit3000, Lit159), Lit443, "+")) : Values.empty;
     }
 
     // ImageS_def6's designer properties, live-edit copy.
@@ -10039,7 +10330,7 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_def6$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit289), Lit443, "<=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit5), Lit443, ">") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5346, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit3000, Lit273), Lit443, "+")) : Values.empty;
     }
 
     // ImageS_att1's designer properties, live-edit copy.
@@ -10056,7 +10347,7 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_att1$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit289), Lit443, "<=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit5), Lit443, ">") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5345, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit2988, Lit16), Lit443, "+")) : Values.empty;
     }
 
     // ImageS_att2's designer properties, live-edit copy.
@@ -10073,7 +10364,7 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_att2$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit289), Lit443, "<=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit5), Lit443, ">") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5345, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit2988, Lit83), Lit443, "+")) : Values.empty;
     }
 
     // ImageS_att3's designer properties, live-edit copy.
@@ -10090,7 +10381,7 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_att3$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit289), Lit443, "<=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit5), Lit443, ">") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5345, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit2988, Lit207), Lit443, "+")) : Values.empty;
     }
 
     // ImageS_att4's designer properties, live-edit copy.
@@ -10107,7 +10398,7 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_att4$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit289), Lit443, "<=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit5), Lit443, ">") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5345, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit2988, Lit289), Lit443, "+")) : Values.empty;
     }
 
     // ImageS_att5's designer properties, live-edit copy.
@@ -10124,7 +10415,7 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_att5$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit289), Lit443, "<=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit5), Lit443, ">") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5345, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit2988, Lit159), Lit443, "+")) : Values.empty;
     }
 
     // ImageS_att6's designer properties, live-edit copy.
@@ -10141,7 +10432,7 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_att6$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit289), Lit443, "<=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit5), Lit443, ">") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5345, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit2988, Lit273), Lit443, "+")) : Values.empty;
     }
 
     // HorizontalArrangement_53's designer properties, live-edit copy.
@@ -10405,7 +10696,11 @@ public class Screen1 extends Form {
     }
 
     public Object Button_54111def_ret$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "not =") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.callComponentMethod(Lit5751, Lit10004, new Pair(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "要撤退嗎?", "撤退しますか?", "Retreat?"), LList.list4(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "撤退", "Retreat"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "はい", "Yes"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "否", "いいえ", "No"), Boolean.FALSE)), Lit10007);
+        return Values.empty;
     }
 
     // Button_54112def_def's designer properties, live-edit copy.
@@ -10421,7 +10716,13 @@ public class Screen1 extends Form {
     }
 
     public Object Button_54112def_def$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "not =") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit447, "not =") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Lit518, Lit83);
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5341, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Button_54113def_att's designer properties, live-edit copy.
@@ -10437,7 +10738,13 @@ public class Screen1 extends Form {
     }
 
     public Object Button_54113def_att$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "not =") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit447, "not =") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Lit518, Lit16);
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5341, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Button_54114def_run's designer properties, live-edit copy.
@@ -10453,7 +10760,9 @@ public class Screen1 extends Form {
     }
 
     public Object Button_54114def_run$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5287, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit5759, Lit7194, Boolean.TRUE, Lit398);
+        return Values.empty;
     }
 
     // VerticalArrangement_543's designer properties, live-edit copy.
@@ -10531,7 +10840,9 @@ public class Screen1 extends Form {
     }
 
     public Object Button_54311att_run$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5287, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit5759, Lit7194, Boolean.TRUE, Lit398);
+        return Values.empty;
     }
 
     // Button_54312att_att's designer properties, live-edit copy.
@@ -10547,7 +10858,13 @@ public class Screen1 extends Form {
     }
 
     public Object Button_54312att_att$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "not =") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit447, "not =") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), Lit518, Lit16);
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5341, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Button_54313att_def's designer properties, live-edit copy.
@@ -10563,7 +10880,13 @@ public class Screen1 extends Form {
     }
 
     public Object Button_54313att_def$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "not =") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit447, "not =") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), Lit518, Lit83);
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5341, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Button_54314att_ret's designer properties, live-edit copy.
@@ -10579,7 +10902,11 @@ public class Screen1 extends Form {
     }
 
     public Object Button_54314att_ret$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "not =") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.callComponentMethod(Lit5751, Lit10004, new Pair(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "要撤退嗎?", "撤退しますか?", "Retreat?"), LList.list4(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "撤退", "Retreat"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "はい", "Yes"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "否", "いいえ", "No"), Boolean.FALSE)), Lit10007);
+        return Values.empty;
     }
 
     // HorizontalArrangement_5432's designer properties, live-edit copy.
@@ -10606,7 +10933,14 @@ public class Screen1 extends Form {
     }
 
     public Object Button_54321att_sie$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "not =") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5337, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5284, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5284, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit443, "+"));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5343, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5339, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit447, "=") != Boolean.FALSE ? Values.empty : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5323, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Button_54322att_att's designer properties, live-edit copy.
@@ -10622,7 +10956,13 @@ public class Screen1 extends Form {
     }
 
     public Object Button_54322att_att$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "not =") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit447, "not =") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), Lit518, Lit16);
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5341, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Button_54323att_ret's designer properties, live-edit copy.
@@ -10638,7 +10978,11 @@ public class Screen1 extends Form {
     }
 
     public Object Button_54323att_ret$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "not =") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.callComponentMethod(Lit5751, Lit10004, new Pair(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "要撤退嗎?", "撤退しますか?", "Retreat?"), LList.list4(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "撤退", "Retreat"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "はい", "Yes"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "否", "いいえ", "No"), Boolean.FALSE)), Lit10007);
+        return Values.empty;
     }
 
     // VerticalArrangement_6's designer properties, live-edit copy.
@@ -11254,7 +11598,11 @@ public class Screen1 extends Form {
     }
 
     public Object Notifier_war_ret$AfterChoosing(Object $choice) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "はい", "Yes")), Lit447, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit43, (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit289), Lit443, "<=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit5), Lit443, ">") != Boolean.FALSE) ? "def" : "att");
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5323, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // Notifier_dip's designer properties, live-edit copy.
@@ -11361,11 +11709,22 @@ public class Screen1 extends Form {
 
     // Used inside handler.
     static Object lambda1576proc(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex($arg1, Lit397, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5285, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "remainder"), Lit5), Lit447, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Lit398);
+        return Values.empty;
     }
 
     public Object Clock_att_hp$Timer() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5285, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5285, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit443, "-"));
+        runtime.yailForEach(Screen1.proc$Fn1575, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5285, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit443, ">") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(Lit5758, Lit7194, Boolean.FALSE, Lit398);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5284, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5284, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit443, "+"));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5343, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit42, Lit16);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5339, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit447, "=") != Boolean.FALSE ? Values.empty : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5323, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Clock_auto_run's designer properties, live-edit copy.
@@ -11382,7 +11741,10 @@ public class Screen1 extends Form {
     }
 
     public Object Clock_auto_run$Timer() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5287, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5341, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // Clock_start's designer properties, live-edit copy.

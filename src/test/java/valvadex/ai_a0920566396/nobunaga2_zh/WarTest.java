@@ -1,0 +1,200 @@
+package valvadex.ai_a0920566396.nobunaga2_zh;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.ImageSprite;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.math.IntNum;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** War: a city taken, a city held, a retreat, and the rules the battle rests on. */
+@RunWith(RobolectricTestRunner.class)
+public class WarTest {
+    Screen1 screen;
+    long player;
+
+    @Before
+    public void start() throws Throwable {
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        call(Screen1.Lit5290);
+        player = number(call(Screen1.Lit147));
+    }
+
+    Object global(Symbol name) {
+        return screen.globalVarEnvironment.get(name);
+    }
+
+    void set(Symbol name, Object value) {
+        screen.globalVarEnvironment.put(name, value);
+    }
+
+    Object call(Symbol procedure, Object... args) throws Throwable {
+        return ((Procedure) global(procedure)).applyN(args);
+    }
+
+    static IntNum n(long value) {
+        return IntNum.make(value);
+    }
+
+    static long number(Object value) {
+        return Math.round(Double.parseDouble(String.valueOf(value)));
+    }
+
+    List<?> list(long id) throws Throwable {
+        return (List<?>) call(Screen1.Lit127, n(id));
+    }
+
+    long field(long record, long key) throws Throwable {
+        return number(call(Screen1.Lit79, n(record), n(key)));
+    }
+
+    void setField(long record, long key, long value) throws Throwable {
+        call(Screen1.Lit56, n(record), n(key), n(value));
+    }
+
+    AndroidViewComponent component(String name) {
+        return (AndroidViewComponent) screen.formEnvironment.get(SimpleSymbol.valueOf(name));
+    }
+
+    void click(String name) {
+        component(name).getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Orders an attack each round and lets the battle's timer run, until the battle page closes. */
+    void fight() {
+        for (int i = 0; i < 30 && component("VerticalArrangement_5").getView().isShown(); i++) {
+            click("Button_54312att_att");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        }
+    }
+
+    /** A city of the player's country with troops, and a neighbour city of another country. */
+    long[] frontier() throws Throwable {
+        for (Object city : list(player + 3)) {
+            long from = number(city);
+            if (list(from + 24).isEmpty()) {
+                continue;
+            }
+            for (Object near : list(from + 1)) {
+                long owner = number(call(Screen1.Lit127, n(number(near) + 2)));
+                if (owner != player && !list(player + 7).contains(n(owner))) {
+                    return new long[]{from, number(near), owner};
+                }
+            }
+        }
+        throw new AssertionError("no frontier city");
+    }
+
+    /** Sets up an attack from a frontier city with all its troops picked on the unit page. */
+    long[] attack(long soldiers, long defenders) throws Throwable {
+        long[] war = frontier();
+        for (Object troop : list(war[0] + 24)) {
+            setField(number(troop), 11, soldiers);
+            ((List<Object>) list(4992)).add(troop);
+        }
+        for (Object troop : list(war[1] + 24)) {
+            setField(number(troop), 11, defenders);
+        }
+        set(Screen1.Lit22, n(war[0]));
+        set(Screen1.Lit32, n(war[1]));
+        click("Button_13207att");
+        return war;
+    }
+
+    @Test
+    public void anAttackThatWinsTakesTheCity() throws Throwable {
+        long[] war = attack(300, 1);
+        assertTrue(component("VerticalArrangement_5").getView().isShown());
+        assertTrue(component("VerticalArrangement_543").getView().isShown());
+        assertTrue(((ImageSprite) component("ImageS_att1")).Visible());
+        fight();
+        assertEquals("att", global(Screen1.Lit43));
+        assertEquals(player, number(call(Screen1.Lit127, n(war[1] + 2))));
+        assertTrue(list(player + 3).contains(n(war[1])));
+        assertFalse(list(war[2] + 3).contains(n(war[1])));
+        Object troop = list(war[1] + 24).get(0);
+        assertEquals(war[1], field(number(troop), 10));
+        assertTrue(component("VerticalArrangement_1").getView().isShown());
+    }
+
+    @Test
+    public void aDefenceThatHoldsKeepsTheCity() throws Throwable {
+        long[] war = attack(1, 300);
+        fight();
+        assertEquals("def", global(Screen1.Lit43));
+        assertEquals(war[2], number(call(Screen1.Lit127, n(war[1] + 2))));
+        assertTrue(list(war[0] + 24).isEmpty());
+    }
+
+    @Test
+    public void aRetreatEndsTheWarWithoutLosses() throws Throwable {
+        long[] war = attack(100, 100);
+        click("Button_54314att_ret");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("def", global(Screen1.Lit43));
+        assertEquals(war[2], number(call(Screen1.Lit127, n(war[1] + 2))));
+        assertEquals(100, field(number(list(war[0] + 24).get(0)), 11));
+        assertEquals(0, field(number(list(war[0] + 24).get(0)), 9));
+    }
+
+    @Test
+    public void aCityThatIsNoNeighbourCannotBeAttacked() throws Throwable {
+        long[] war = frontier();
+        long far = 0;
+        for (long city = 540; city <= 2820; city += 40) {
+            if (!list(war[0] + 1).contains(n(city)) && number(call(Screen1.Lit127, n(city + 2))) != player) {
+                far = city;
+                break;
+            }
+        }
+        ((List<Object>) list(4992)).addAll(list(war[0] + 24));
+        set(Screen1.Lit22, n(war[0]));
+        set(Screen1.Lit32, n(far));
+        click("Button_13207att");
+        assertFalse(component("VerticalArrangement_5").getView().isShown());
+        assertTrue(list(4990).size() > 0);
+    }
+
+    /** Selecting two slots of one's side swaps them; the strength of a list sums f21 * f17 * f11. */
+    @Test
+    public void twoPickedSlotsSwapAndStrengthSumsTheList() throws Throwable {
+        attack(100, 100);
+        Object first = call(Screen1.Lit127, n(5001));
+        Object second = call(Screen1.Lit127, n(5002));
+        call(Screen1.Lit5345, n(5001));
+        assertEquals(5001, number(global(Screen1.Lit37)));
+        call(Screen1.Lit5345, n(5002));
+        assertEquals(0, number(global(Screen1.Lit37)));
+        assertEquals(second, call(Screen1.Lit127, n(5001)));
+        assertEquals(first, call(Screen1.Lit127, n(5002)));
+        long sum = 0;
+        for (Object troop : list(4990)) {
+            long t = number(troop);
+            sum += field(t, 21) * field(t, 17) * field(t, 11);
+        }
+        assertEquals(sum, number(call(SimpleSymbol.valueOf("list_strength"), n(4990))));
+    }
+}
