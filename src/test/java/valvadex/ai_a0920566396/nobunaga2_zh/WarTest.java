@@ -81,10 +81,10 @@ public class WarTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Orders an attack each round and lets the battle's timer run, until the battle page closes. */
-    void fight() {
+    /** Gives the order each round and lets the battle's timer run, until the battle page closes. */
+    void fight(String order) {
         for (int i = 0; i < 30 && component("VerticalArrangement_5").getView().isShown(); i++) {
-            click("Button_54312att_att");
+            click(order);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         }
     }
@@ -128,7 +128,7 @@ public class WarTest {
         assertTrue(component("VerticalArrangement_5").getView().isShown());
         assertTrue(component("VerticalArrangement_543").getView().isShown());
         assertTrue(((ImageSprite) component("ImageS_att1")).Visible());
-        fight();
+        fight("Button_54312att_att");
         assertEquals("att", global(Screen1.Lit43));
         assertEquals(player, number(call(Screen1.Lit127, n(war[1] + 2))));
         assertTrue(list(player + 3).contains(n(war[1])));
@@ -138,13 +138,29 @@ public class WarTest {
         assertTrue(component("VerticalArrangement_1").getView().isShown());
     }
 
+    /** A computer country attacks the player's city; the player picks a defender and strikes back. */
     @Test
     public void aDefenceThatHoldsKeepsTheCity() throws Throwable {
-        long[] war = attack(1, 300);
-        fight();
+        long[] war = frontier();
+        for (Object troop : list(war[1] + 24)) {
+            setField(number(troop), 11, 1);
+        }
+        for (Object troop : list(war[0] + 24)) {
+            setField(number(troop), 11, 300);
+        }
+        set(Screen1.Lit30, n(war[1]));
+        set(Screen1.Lit32, n(war[0]));
+        call(Screen1.Lit798, n(war[1]));
+        call(Screen1.Lit841, n(war[0]));
+        call(SimpleSymbol.valueOf("start_battle"));
+        assertTrue(component("VerticalArrangement_541").getView().isShown());
+        assertFalse(component("VerticalArrangement_543").getView().isShown());
+        component("ImageS_def1").getView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+        assertEquals(5011, number(global(Screen1.Lit39)));
+        fight("Button_54113def_att");
         assertEquals("def", global(Screen1.Lit43));
+        assertEquals(player, number(call(Screen1.Lit127, n(war[0] + 2))));
         assertEquals(war[2], number(call(Screen1.Lit127, n(war[1] + 2))));
-        assertTrue(list(war[0] + 24).isEmpty());
     }
 
     @Test
