@@ -106,7 +106,10 @@ public class WarTest {
         throw new AssertionError("no frontier city");
     }
 
-    /** Sets up an attack from a frontier city with all its troops picked on the unit page. */
+    /**
+     * Attacks from a frontier city with all its troops picked on the unit page: 出擊 on the own
+     * city's page marks it as the starting city, 出擊 on the target city's page opens the war.
+     */
     long[] attack(long soldiers, long defenders) throws Throwable {
         long[] war = frontier();
         for (Object troop : list(war[0] + 24)) {
@@ -117,7 +120,9 @@ public class WarTest {
             setField(number(troop), 11, defenders);
         }
         set(Screen1.Lit22, n(war[0]));
-        set(Screen1.Lit32, n(war[1]));
+        click("Button_13207att");
+        assertEquals(war[0], number(global(Screen1.Lit30)));
+        set(Screen1.Lit22, n(war[1]));
         click("Button_13207att");
         return war;
     }
@@ -188,7 +193,8 @@ public class WarTest {
         }
         ((List<Object>) list(4992)).addAll(list(war[0] + 24));
         set(Screen1.Lit22, n(war[0]));
-        set(Screen1.Lit32, n(far));
+        click("Button_13207att");
+        set(Screen1.Lit22, n(far));
         click("Button_13207att");
         assertFalse(component("VerticalArrangement_5").getView().isShown());
         assertTrue(list(4990).size() > 0);
