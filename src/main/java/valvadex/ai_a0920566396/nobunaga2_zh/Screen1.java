@@ -6486,11 +6486,12 @@ public class Screen1 extends Form {
         return lambda644($arg1, $arg2, $arg3);
     }
 
-    // set_sprite: places a sprite at x, y with a picture.
+    // set_sprite: places a sprite at x, y with a picture (sprite, slot, x: y is the slot's box row, the picture its troop's).
     static Object lambda644(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2), Lit5), Lit447, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Lit80), Lit5), Lit443, ">") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex($arg1, Lit257, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Lit479), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($arg2, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit447, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($arg2, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit447, "=") != Boolean.FALSE ? "e.jpg" : ".jpg"), Lit447, "join"), Lit92);
             runtime.setAndCoerceProperty$Ex($arg1, Lit1652, $arg3, Lit519);
+            runtime.setAndCoerceProperty$Ex($arg1, Lit1654, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit2428, Lit273, Lit2429), Lit2486, "make a list"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($arg2, Lit16), Lit443, "-"), Lit207), Lit443, "remainder"), Lit16), Lit443, "+")), Lit444, "select list item"), Lit78), Lit443, "+"), Lit519);
             runtime.setAndCoerceProperty$Ex($arg1, Lit397, Boolean.TRUE, Lit398);
             return Values.empty;
         }
