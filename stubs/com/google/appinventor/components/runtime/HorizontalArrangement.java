@@ -2,60 +2,15 @@
 // Android views: a LinearLayout that lays out its child components in a row.
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-    // No initializer: set from getView() while the superclass constructor runs.
-    private LinearLayout view;
-
+public class HorizontalArrangement extends HVArrangement {
     public HorizontalArrangement(ComponentContainer container) {
         super(container);
     }
 
     @Override
-    public View getView() {
-        if (view == null) {
-            view = new LinearLayout(form);
-            view.setOrientation(LinearLayout.HORIZONTAL);
-        }
-        return view;
-    }
-
-    @Override
-    public Form $form() {
-        return form;
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        getView();
-        view.addView(component.getView(), new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    }
-
-    /** ARGB; 0 means none (transparent). */
-    public void BackgroundColor(int argb) {
-        getView().setBackgroundColor(argb);
-    }
-
-    /** 1 left, 2 right, 3 center. */
-    public void AlignHorizontal(int alignment) {
-        getView();
-        int gravity;
-        switch (alignment) {
-            case 2:
-                gravity = Gravity.RIGHT;
-                break;
-            case 3:
-                gravity = Gravity.CENTER_HORIZONTAL;
-                break;
-            default:
-                gravity = Gravity.LEFT;
-                break;
-        }
-        view.setHorizontalGravity(gravity);
+    int orientation() {
+        return LinearLayout.HORIZONTAL;
     }
 }
