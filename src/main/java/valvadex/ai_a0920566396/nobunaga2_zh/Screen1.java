@@ -2752,6 +2752,65 @@ public class Screen1 extends Form {
 
 
     // Constants of the map and the turn.
+    static final IntNum Lit9001 = IntNum.make(580); // city 2's id (ImageS_city02)
+    static final IntNum Lit9002 = IntNum.make(620); // city 3's id (ImageS_city03)
+    static final IntNum Lit9003 = IntNum.make(660); // city 4's id (ImageS_city04)
+    static final IntNum Lit9004 = IntNum.make(700); // city 5's id (ImageS_city05)
+    static final IntNum Lit9005 = IntNum.make(740); // city 6's id (ImageS_city06)
+    static final IntNum Lit9006 = IntNum.make(780); // city 7's id (ImageS_city07)
+    static final IntNum Lit9007 = IntNum.make(820); // city 8's id (ImageS_city08)
+    static final IntNum Lit9008 = IntNum.make(860); // city 9's id (ImageS_city09)
+    static final IntNum Lit9009 = IntNum.make(900); // city 10's id (ImageS_city10)
+    static final IntNum Lit9010 = IntNum.make(940); // city 11's id (ImageS_city11)
+    static final IntNum Lit9011 = IntNum.make(980); // city 12's id (ImageS_city12)
+    static final IntNum Lit9012 = IntNum.make(1020); // city 13's id (ImageS_city13)
+    static final IntNum Lit9013 = IntNum.make(1060); // city 14's id (ImageS_city14)
+    static final IntNum Lit9014 = IntNum.make(1140); // city 16's id (ImageS_city16)
+    static final IntNum Lit9015 = IntNum.make(1180); // city 17's id (ImageS_city17)
+    static final IntNum Lit9016 = IntNum.make(1220); // city 18's id (ImageS_city18)
+    static final IntNum Lit9017 = IntNum.make(1260); // city 19's id (ImageS_city19)
+    static final IntNum Lit9018 = IntNum.make(1300); // city 20's id (ImageS_city20)
+    static final IntNum Lit9019 = IntNum.make(1340); // city 21's id (ImageS_city21)
+    static final IntNum Lit9020 = IntNum.make(1380); // city 22's id (ImageS_city22)
+    static final IntNum Lit9021 = IntNum.make(1460); // city 24's id (ImageS_city24)
+    static final IntNum Lit9022 = IntNum.make(1540); // city 26's id (ImageS_city26)
+    static final IntNum Lit9023 = IntNum.make(1580); // city 27's id (ImageS_city27)
+    static final IntNum Lit9024 = IntNum.make(1620); // city 28's id (ImageS_city28)
+    static final IntNum Lit9025 = IntNum.make(1660); // city 29's id (ImageS_city29)
+    static final IntNum Lit9026 = IntNum.make(1700); // city 30's id (ImageS_city30)
+    static final IntNum Lit9027 = IntNum.make(1740); // city 31's id (ImageS_city31)
+    static final IntNum Lit9028 = IntNum.make(1780); // city 32's id (ImageS_city32)
+    static final IntNum Lit9029 = IntNum.make(1820); // city 33's id (ImageS_city33)
+    static final IntNum Lit9030 = IntNum.make(1860); // city 34's id (ImageS_city34)
+    static final IntNum Lit9031 = IntNum.make(1900); // city 35's id (ImageS_city35)
+    static final IntNum Lit9032 = IntNum.make(1940); // city 36's id (ImageS_city36)
+    static final IntNum Lit9033 = IntNum.make(1980); // city 37's id (ImageS_city37)
+    static final IntNum Lit9034 = IntNum.make(2020); // city 38's id (ImageS_city38)
+    static final IntNum Lit9035 = IntNum.make(2060); // city 39's id (ImageS_city39)
+    static final IntNum Lit9036 = IntNum.make(2100); // city 40's id (ImageS_city40)
+    static final IntNum Lit9037 = IntNum.make(2140); // city 41's id (ImageS_city41)
+    static final IntNum Lit9038 = IntNum.make(2180); // city 42's id (ImageS_city42)
+    static final IntNum Lit9039 = IntNum.make(2220); // city 43's id (ImageS_city43)
+    static final IntNum Lit9040 = IntNum.make(2260); // city 44's id (ImageS_city44)
+    static final IntNum Lit9041 = IntNum.make(2300); // city 45's id (ImageS_city45)
+    static final IntNum Lit9042 = IntNum.make(2340); // city 46's id (ImageS_city46)
+    static final IntNum Lit9043 = IntNum.make(2380); // city 47's id (ImageS_city47)
+    static final IntNum Lit9044 = IntNum.make(2420); // city 48's id (ImageS_city48)
+    static final IntNum Lit9045 = IntNum.make(2460); // city 49's id (ImageS_city49)
+    static final IntNum Lit9046 = IntNum.make(2500); // city 50's id (ImageS_city50)
+    static final IntNum Lit9047 = IntNum.make(2540); // city 51's id (ImageS_city51)
+    static final IntNum Lit9048 = IntNum.make(2580); // city 52's id (ImageS_city52)
+    static final IntNum Lit9049 = IntNum.make(2620); // city 53's id (ImageS_city53)
+    static final IntNum Lit9050 = IntNum.make(2660); // city 54's id (ImageS_city54)
+    static final IntNum Lit9051 = IntNum.make(2700); // city 55's id (ImageS_city55)
+    static final IntNum Lit9052 = IntNum.make(2740); // city 56's id (ImageS_city56)
+    static final IntNum Lit9053 = IntNum.make(2780); // city 57's id (ImageS_city57)
+    static final IntNum Lit9054 = IntNum.make(2820); // city 58's id (ImageS_city58)
+    static final SimpleSymbol Lit9060 = SimpleSymbol.valueOf("Clear");
+    static final LList Lit9063 = LList.list3(Lit92, Lit519, Lit519);
+    static final LList Lit9064 = LList.list1(Lit398);
+    static final IntNum Lit9065 = IntNum.make(461); // the last country's id (country 9)
+    static final LList Lit9067 = LList.list3(Lit5770, Lit519, Lit5771);
 
 
     // Constants of the city commands, troops and treasures.
@@ -2925,6 +2984,8 @@ public class Screen1 extends Form {
     static final ModuleMethod lambda$Fn238 = new ModuleMethod($frame, 624, null, 0);
     static final ModuleMethod lambda$Fn255 = new ModuleMethod($frame, 626, Lit5308, 8194);
     static final ModuleMethod lambda$Fn254 = new ModuleMethod($frame, 627, null, 0);
+    static final ModuleMethod lambda$Fn274 = new ModuleMethod($frame, 631, null, 0);
+    static final ModuleMethod lambda$Fn275 = new ModuleMethod($frame, 632, null, 0);
     static final ModuleMethod lambda$Fn272 = new ModuleMethod($frame, 633, Lit5309, 4097);
     static final ModuleMethod lambda$Fn271 = new ModuleMethod($frame, 634, null, 0);
     static final ModuleMethod proc$Fn291 = new ModuleMethod($frame, 637, Lit210, 4097);
@@ -3397,6 +3458,7 @@ public class Screen1 extends Form {
     static final ModuleMethod lambda$Fn919 = new ModuleMethod($frame, 983, null, 0);
     static final ModuleMethod cont$Fn725 = new ModuleMethod($frame, 880, null, 4097);
     static final ModuleMethod cont$Fn746 = new ModuleMethod($frame, 893, null, 4097);
+    static final ModuleMethod proc$Fn752 = new ModuleMethod($frame, 896, Lit210, 4097);
     static final ModuleMethod lambda$Fn1581 = new ModuleMethod($frame, 1817, null, 0);
     static final ModuleMethod lambda$Fn1583 = new ModuleMethod($frame, 1818, null, 0);
     static final ModuleMethod lambda$Fn1606 = new ModuleMethod($frame, 1828, null, 0);
@@ -3407,6 +3469,8 @@ public class Screen1 extends Form {
     static final ModuleMethod lambda$Fn412 = new ModuleMethod($frame, 685, null, 0);
     static final ModuleMethod lambda$Fn490 = new ModuleMethod($frame, 722, null, 0);
     static final ModuleMethod lambda$Fn491 = new ModuleMethod($frame, 723, null, 0);
+    static final ModuleMethod lambda$Fn502 = new ModuleMethod($frame, 726, null, 0);
+    static final ModuleMethod lambda$Fn503 = new ModuleMethod($frame, 729, null, 0);
     static final ModuleMethod lambda$Fn504 = new ModuleMethod($frame, 727, null, 0);
     static final ModuleMethod lambda$Fn505 = new ModuleMethod($frame, 728, null, 0);
     static final ModuleMethod lambda$Fn518 = new ModuleMethod($frame, 732, null, 0);
@@ -3427,7 +3491,13 @@ public class Screen1 extends Form {
     static final ModuleMethod lambda$Fn9505 = new ModuleMethod($frame, 928, null, 0); // siege's first guard, frame110's lambda847
     static final ModuleMethod proc$Fn392 = new ModuleMethod($frame, 673, Lit210, 4097);
     static final ModuleMethod proc$Fn398 = new ModuleMethod($frame, 679, Lit210, 4097);
+    static final ModuleMethod lambda$Fn405 = new ModuleMethod($frame, 683, null, 0);
+    static final ModuleMethod lambda$Fn406 = new ModuleMethod($frame, 684, null, 0);
+    static final ModuleMethod proc$Fn407 = new ModuleMethod($frame, 686, Lit210, 4097);
     static final ModuleMethod proc$Fn429 = new ModuleMethod($frame, 687, Lit210, 4097);
+    static final ModuleMethod proc$Fn418 = new ModuleMethod($frame, 688, Lit210, 4097);
+    static final ModuleMethod proc$Fn431 = new ModuleMethod($frame, 690, Lit210, 4097);
+    static final ModuleMethod proc$Fn434 = new ModuleMethod($frame, 694, Lit210, 4097);
     static final ModuleMethod proc$Fn435 = new ModuleMethod($frame, 693, Lit210, 4097);
     static final ModuleMethod Screen1$Initialize = new ModuleMethod($frame, 984, Lit5371, 0);
     static final ModuleMethod Button_01new$Click = new ModuleMethod($frame, 993, Lit5372, 0);
@@ -5232,7 +5302,8 @@ public class Screen1 extends Form {
 
     // add_message: shows/adds a notice text for the player.
     static Object lambda113(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7023, Screen1.Lit7128, $arg1, Screen1.Lit92);
+        return Values.empty;
     }
 
     // add_message: the procedure value its global holds.
@@ -5479,7 +5550,13 @@ public class Screen1 extends Form {
 
     // show_country_info: shows one country's data on the country page.
     static Object lambda140(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5280, $arg1);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7029, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), "  ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1))), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7030, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "金 ", "金 ", "Gold "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit159), Screen1.Lit443, "+"))), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7031, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "城 ", "城 ", "Cities "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit207), Screen1.Lit443, "+"))), Screen1.Lit442, "length of list")), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7032, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "部隊 ", "部隊 ", "Troops "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit289), Screen1.Lit443, "+"))), Screen1.Lit442, "length of list")), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7033, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "同盟 ", "同盟 ", "Allies "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit69), Screen1.Lit443, "+"))), Screen1.Lit442, "length of list")), Screen1.Lit894, "join"), Screen1.Lit92);
+        return Values.empty;
     }
 
     // show_country_info: the procedure value its global holds.
@@ -5602,7 +5679,9 @@ public class Screen1 extends Form {
 
     // sort_city_troops: reorders a city's troop list (city+24) by troop value.
     static Object lambda192(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame6 $heapFrame = new Screen1$frame6();
+        $heapFrame.$city_id = $arg1;
+        return Scheme.applyToArgs.apply2($heapFrame.cityAddProc, Screen1.Lit425);
     }
 
     // sort_city_troops: the procedure value its global holds.
@@ -5617,7 +5696,17 @@ public class Screen1 extends Form {
 
     // draw_troop_info: draws the selected troop's values on Canvas_info.
     static Object lambda214() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.callComponentMethod(Screen1.Lit468, Screen1.Lit9060, LList.Empty, LList.Empty);
+        Screen1$frame13 $heapFrame = new Screen1$frame13();
+        $heapFrame.troopId = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Pair rowA = LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId));
+        LList.chain1(LList.chain4(LList.chain4(rowA, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵種 ", "兵種 ", "Class "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit13)), Screen1.Lit894, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LV ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit509)), Screen1.Lit894, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵 ", "兵 ", "S "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit80)), Screen1.Lit894, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "攻 ", "攻 ", "A "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit514)), Screen1.Lit894, "join")), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "防 ", "防 ", "D "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit515)), Screen1.Lit894, "join"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit518), Screen1.Lit83), Screen1.Lit447, "=") != Boolean.FALSE ? "Def" : "Att", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "寶 ", "宝 ", "T "), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit471), Screen1.Lit5), Screen1.Lit447, "=") != Boolean.FALSE ? "-" : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit471), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Screen1.Lit443, "+"))), Screen1.Lit894, "join"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId))), "");
+        $heapFrame.valList2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rowA, Screen1.Lit6015, "make a list");
+        runtime.yailForRange($heapFrame.numberSelectorA, Screen1.Lit16, Screen1.Lit191, Screen1.Lit16);
+        Pair rowB = LList.list1(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "軍", "軍", "F"));
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(rowB, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit273), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit184), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "智", "智", "W"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit69)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit815), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "政", "政", "R"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit322), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit1227)), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵", "兵", "S")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit80)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit80));
+        $heapFrame.valList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rowB, Screen1.Lit6015, "make a list");
+        return runtime.yailForRange($heapFrame.numberSelectorB, Screen1.Lit16, Screen1.Lit515, Screen1.Lit16);
     }
 
     // draw_troop_info: the procedure value its global holds.
@@ -5683,7 +5772,26 @@ public class Screen1 extends Form {
 
     // select_unit_row: toggles the troop of a unit-page row in the selected list data[2992] and redraws the rows.
     static Object lambda273(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame19 $heapFrame = new Screen1$frame19();
+        $heapFrame.$row = $arg1;
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), Screen1.Lit443, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit442, "length of list")), Screen1.Lit443, ">") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), Screen1.Lit443, "+")), Screen1.Lit444, "select list item"));
+        if (runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn274, Screen1.lambda$Fn275}) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), " 現在不能出兵", " は今出陣できない", " cannot go now")), Screen1.Lit894, "join"));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722)), Screen1.Lit447, "is in list?") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5353, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        $heapFrame.$d3171 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722);
+        $heapFrame.$w1 = Screen1.Lit16;
+        CallCC.callcc.apply1($heapFrame.cont$Fn276);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722), $heapFrame.$w1, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit9067, "insert list item");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5353, runtime.$Stthe$Mnnull$Mnvalue$St));
+        $heapFrame.$i1 = Screen1.Lit16;
+        return runtime.yailForEach($heapFrame.proc$Fn275, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5304, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
 
     // select_unit_row: the procedure value its global holds.
@@ -5703,12 +5811,15 @@ public class Screen1 extends Form {
 
     // Used inside reset_flags.
     static Object lambda292proc(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit159), Screen1.Lit443, "+"), Screen1.Lit16);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit322), Screen1.Lit443, "+"), Screen1.Lit16);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit191), Screen1.Lit443, "+"), Screen1.Lit16);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit7141), Screen1.Lit443, "+"), Screen1.Lit16);
     }
 
     // reset_flags: sets the per-turn action flags back to 1.
     static Object lambda291() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.yailForRange(Screen1.proc$Fn291, Screen1.Lit908, Screen1.Lit9054, Screen1.Lit408);
     }
 
     // reset_flags: the procedure value its global holds.
@@ -5723,7 +5834,7 @@ public class Screen1 extends Form {
 
     // unit_locked: true when the selected troop may not be picked now.
     static Object lambda295() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit447, "not =");
     }
 
     // unit_locked: the procedure value its global holds.
@@ -5882,12 +5993,13 @@ public class Screen1 extends Form {
 
     // Used inside make_enemy_list.
     static Object lambda364proc(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($arg1, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit447, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), Screen1.Lit1002, "add items to list") : Values.empty;
     }
 
     // make_enemy_list: collects the countries into enemy_countries.
     static Object lambda363() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit21, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        return runtime.yailForEach(Screen1.proc$Fn363, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13));
     }
 
     // make_enemy_list: the procedure value its global holds.
@@ -5902,7 +6014,17 @@ public class Screen1 extends Form {
 
     // turn_update: per-turn update of every city and country: growth, income, promotion, treasures, alliance notices.
     static Object lambda405() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1313, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForRange(Screen1.proc$Fn407, Screen1.Lit908, Screen1.Lit9054, Screen1.Lit408);
+        runtime.yailForRange(Screen1.proc$Fn431, Screen1.Lit908, Screen1.Lit9054, Screen1.Lit408);
+        runtime.yailForRange(Screen1.proc$Fn418, Screen1.Lit6004, Screen1.Lit9065, Screen1.Lit408);
+        if (runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn405, Screen1.lambda$Fn406}) != Boolean.FALSE) {
+            runtime.yailForEach(Screen1.proc$Fn434, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1036), Screen1.Lit443, "+")));
+        }
+        Screen1$frame42 $heapFrame = new Screen1$frame42();
+        $heapFrame.$i1 = Screen1.Lit16;
+        return runtime.yailForEach($heapFrame.proc$Fn437, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit322), Screen1.Lit443, "+")));
     }
 
     // turn_update: the procedure value its global holds.
@@ -5967,7 +6089,11 @@ public class Screen1 extends Form {
 
     // make_alliance: joins two countries in alliance.
     static Object lambda448(Object $arg1, Object $arg2) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit69), Screen1.Lit443, "+")), $arg2), Screen1.Lit1002, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit322), Screen1.Lit443, "+")), Screen1.Lit470), Screen1.Lit1002, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg2, Screen1.Lit69), Screen1.Lit443, "+")), $arg1), Screen1.Lit1002, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg2, Screen1.Lit322), Screen1.Lit443, "+")), Screen1.Lit470), Screen1.Lit1002, "add items to list");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), " & ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), " 結盟", " 同盟", " allied")), Screen1.Lit894, "join"));
     }
 
     // make_alliance: the procedure value its global holds.
@@ -5987,12 +6113,13 @@ public class Screen1 extends Form {
 
     // Used inside next_turn.
     static Object lambda467proc(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit3, $arg1);
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit83), Screen1.Lit443, "+")), Screen1.Lit289), Screen1.Lit443, ">") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5344, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
     // next_turn: passes the turn to the next country.
     static Object lambda466() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return runtime.yailForEach(Screen1.proc$Fn466, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13));
     }
 
     // next_turn: the procedure value its global holds.
@@ -6029,7 +6156,28 @@ public class Screen1 extends Form {
 
     // choose_diplomacy: picks a neighbour country for the computer's diplomacy.
     static Object lambda502() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn502, Screen1.lambda$Fn503}) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit45, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        Screen1$frame51 $heapFrame = new Screen1$frame51();
+        $heapFrame.$near_country = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForEach($heapFrame.proc$Fn506, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207), Screen1.Lit443, "+")));
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($heapFrame.$near_country), Screen1.Lit442, "is list empty?") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        Object near = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1($heapFrame.$near_country), Screen1.Lit442, "pick random item");
+        // The local lords and the countries that are gone (control 0) answer nobody.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(near, Screen1.Lit83), Screen1.Lit443, "+")), Screen1.Lit5), Screen1.Lit447, "=") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(near, Screen1.Lit83), Screen1.Lit443, "+")), Screen1.Lit289), Screen1.Lit443, "<=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5280, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "提議同盟", "が同盟を申し出た", " offers an alliance")), Screen1.Lit894, "join"));
+            LList.chain4(args, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "外交", "外交", "Diplomacy"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "同意", "同意", "Accept"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "拒絕", "拒否", "Refuse"), Boolean.FALSE);
+            return runtime.callComponentMethod(Screen1.Lit5752, Screen1.Lit8004, args, Screen1.Lit8005);
+        }
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit315, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16, Screen1.Lit83) != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5317, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), near) : Values.empty;
     }
 
     // choose_diplomacy: the procedure value its global holds.
@@ -6206,7 +6354,8 @@ public class Screen1 extends Form {
 
     // Used inside show_city_info.
     static Object lambda561proc(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), $arg1), Screen1.Lit444, "select list item");
+        return runtime.callComponentMethod(Screen1.Lit3413, Screen1.Lit520, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), "  ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit80)), Screen1.Lit894, "join"), Screen1.Lit289, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit470, $arg1), Screen1.Lit443, "*")), Screen1.Lit9063);
     }
 
     // Used inside show_city_info.
@@ -6226,7 +6375,16 @@ public class Screen1 extends Form {
 
     // show_city_info: shows the selected city's values.
     static Object lambda558() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7029, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5291, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), "  ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83))), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7030, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "數值 ", "数値 ", "Values "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207), "/", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit289)), Screen1.Lit894, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("  ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit273), "/", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit69)), Screen1.Lit894, "join")), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7031, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), " ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit518), " "), Screen1.Lit894, "join"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1059)), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7032, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "部隊 ", "部隊 ", "Troops "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit442, "length of list")), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7033, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "忠誠 ", "忠誠 ", "Loyalty "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit78)), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.callComponentMethod(Screen1.Lit3413, Screen1.Lit9060, LList.Empty, LList.Empty);
+        runtime.yailForRange(Screen1.proc$Fn560, Screen1.Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit442, "length of list"), Screen1.Lit16);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7036, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7028, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // show_city_info: the procedure value its global holds.
@@ -6315,7 +6473,12 @@ public class Screen1 extends Form {
 
     // show_units: shows the unit page.
     static Object lambda583() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, Screen1.Lit425);
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit23, Screen1.Lit5);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7035, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7036, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7037, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5353, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // show_units: the procedure value its global holds.
@@ -6372,7 +6535,15 @@ public class Screen1 extends Form {
 
     // check_game_over: ends the game when one country is left.
     static Object lambda593() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13)), Screen1.Lit442, "length of list"), Screen1.Lit16), Screen1.Lit443, ">") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5301, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7111, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7112, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit16), Screen1.Lit444, "select list item")), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), " 統一天下!", " 天下統一！", " unified the country!")), Screen1.Lit894, "join"), Screen1.Lit92);
+        return Values.empty;
     }
 
     // check_game_over: the procedure value its global holds.
@@ -6387,7 +6558,12 @@ public class Screen1 extends Form {
 
     // country_gone: removes a country that has no city left.
     static Object lambda597(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit207), Screen1.Lit443, "+"))), Screen1.Lit442, "is list empty?") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit83), Screen1.Lit443, "+"), Screen1.Lit5);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13, $arg1);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), " 滅亡了", " 滅亡", " is gone")), Screen1.Lit894, "join"));
     }
 
     // country_gone: the procedure value its global holds.
@@ -6830,7 +7006,31 @@ public class Screen1 extends Form {
 
     // ai_country_turn: one computer country's moves: aims, attacks, treasures, recruiting.
     static Object lambda737() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame86 $heapFrame = new Screen1$frame86();
+        Object country = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5315, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5320, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit207), Screen1.Lit443, "+"))), Screen1.Lit442, "is list empty?") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit31, country);
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit30, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit207), Screen1.Lit443, "+"))), Screen1.Lit442, "pick random item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit32, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit443, "+"))), Screen1.Lit442, "pick random item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit33, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Screen1.Lit443, "+")));
+        // Only an undefended neighbour is taken here: a defended one is a war (choose_war).
+        if (!(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), country), Screen1.Lit447, "not =") != Boolean.FALSE) || !(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), Screen1.Lit443, "+"))), Screen1.Lit442, "length of list"), Screen1.Lit16), Screen1.Lit443, ">") != Boolean.FALSE) || !(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), Screen1.Lit443, "+"))), Screen1.Lit442, "is list empty?") != Boolean.FALSE)) {
+            return Values.empty;
+        }
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), Screen1.Lit443, "+")), Screen1.Lit16), Screen1.Lit444, "select list item")), Screen1.Lit1002, "add items to list");
+        runtime.yailForEach(Screen1.proc$Fn752, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207), Screen1.Lit443, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
+        $heapFrame.$id = Screen1.Lit16;
+        CallCC.callcc.apply1($heapFrame.cont$Fn739);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit207), Screen1.Lit443, "+")), $heapFrame.$id, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit9067, "insert list item");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Screen1.Lit443, "+"), country);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5335, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), country), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), " 佔領 ", " が占領: ", " took "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5291, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit894, "join"));
     }
 
     // ai_country_turn: the procedure value its global holds.
@@ -7112,7 +7312,10 @@ public class Screen1 extends Form {
 
     // draw_unit_page: draws the unit rows of the selected city.
     static Object lambda902() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.callComponentMethod(Screen1.Lit3413, Screen1.Lit9060, LList.Empty, LList.Empty);
+        Screen1$frame119 $heapFrame = new Screen1$frame119();
+        $heapFrame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit443, "+");
+        return runtime.yailForEach($heapFrame.proc$Fn917, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5304, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
 
     // draw_unit_page: the procedure value its global holds.
@@ -7581,7 +7784,7 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1161new$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5296, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Button_1162save's designer properties, live-edit copy.
@@ -7633,7 +7836,7 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1164explanation$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5299, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // HorizontalArrangement_116b's designer properties, live-edit copy.
@@ -7661,7 +7864,9 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1165sound$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5272, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5272, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit9064, "not"));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5583, Screen1.Lit7128, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5272, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "音效:開", "サウンド:オン", "Sound: on") : Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "音效:關", "サウンド:オフ", "Sound: off"), Screen1.Lit92);
+        return Values.empty;
     }
 
     // Button_1166exit's designer properties, live-edit copy.
@@ -7677,7 +7882,7 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1166exit$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5295, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // VerticalArrangement_12's designer properties, live-edit copy.
@@ -7721,7 +7926,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city01$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit908);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city02's designer properties, live-edit copy.
@@ -7738,7 +7944,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city02$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9001);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city03's designer properties, live-edit copy.
@@ -7755,7 +7962,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city03$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9002);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city04's designer properties, live-edit copy.
@@ -7772,7 +7980,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city04$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9003);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city05's designer properties, live-edit copy.
@@ -7789,7 +7998,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city05$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9004);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city06's designer properties, live-edit copy.
@@ -7806,7 +8016,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city06$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9005);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city07's designer properties, live-edit copy.
@@ -7823,7 +8034,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city07$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9006);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city08's designer properties, live-edit copy.
@@ -7840,7 +8052,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city08$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9007);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city09's designer properties, live-edit copy.
@@ -7857,7 +8070,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city09$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9008);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city10's designer properties, live-edit copy.
@@ -7874,7 +8088,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city10$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9009);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city12's designer properties, live-edit copy.
@@ -7891,7 +8106,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city12$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9011);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city13's designer properties, live-edit copy.
@@ -7908,7 +8124,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city13$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9012);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city14's designer properties, live-edit copy.
@@ -7925,7 +8142,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city14$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9013);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city15's designer properties, live-edit copy.
@@ -7942,7 +8160,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city15$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit7200);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city16's designer properties, live-edit copy.
@@ -7959,7 +8178,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city16$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9014);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city17's designer properties, live-edit copy.
@@ -7976,7 +8196,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city17$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9015);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city18's designer properties, live-edit copy.
@@ -7993,7 +8214,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city18$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9016);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city19's designer properties, live-edit copy.
@@ -8010,7 +8232,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city19$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9017);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city20's designer properties, live-edit copy.
@@ -8027,7 +8250,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city20$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9018);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city21's designer properties, live-edit copy.
@@ -8044,7 +8268,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city21$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9019);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city22's designer properties, live-edit copy.
@@ -8061,7 +8286,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city22$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9020);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city23's designer properties, live-edit copy.
@@ -8078,7 +8304,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city23$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit6003);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city24's designer properties, live-edit copy.
@@ -8095,7 +8322,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city24$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9021);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city25's designer properties, live-edit copy.
@@ -8112,7 +8340,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city25$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit7195);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city26's designer properties, live-edit copy.
@@ -8129,7 +8358,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city26$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9022);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city27's designer properties, live-edit copy.
@@ -8146,7 +8376,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city27$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9023);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city28's designer properties, live-edit copy.
@@ -8163,7 +8394,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city28$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9024);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city29's designer properties, live-edit copy.
@@ -8180,7 +8412,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city29$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9025);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city30's designer properties, live-edit copy.
@@ -8197,7 +8430,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city30$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9026);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city31's designer properties, live-edit copy.
@@ -8214,7 +8448,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city31$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9027);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city32's designer properties, live-edit copy.
@@ -8231,7 +8466,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city32$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9028);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city33's designer properties, live-edit copy.
@@ -8248,7 +8484,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city33$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9029);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city34's designer properties, live-edit copy.
@@ -8265,7 +8502,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city34$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9030);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city35's designer properties, live-edit copy.
@@ -8282,7 +8520,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city35$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9031);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city36's designer properties, live-edit copy.
@@ -8299,7 +8538,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city36$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9032);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city37's designer properties, live-edit copy.
@@ -8316,7 +8556,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city37$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9033);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city38's designer properties, live-edit copy.
@@ -8333,7 +8574,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city38$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9034);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city39's designer properties, live-edit copy.
@@ -8350,7 +8592,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city39$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9035);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city40's designer properties, live-edit copy.
@@ -8367,7 +8610,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city40$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9036);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city41's designer properties, live-edit copy.
@@ -8384,7 +8628,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city41$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9037);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city42's designer properties, live-edit copy.
@@ -8401,7 +8646,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city42$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9038);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city43's designer properties, live-edit copy.
@@ -8418,7 +8664,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city43$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9039);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city44's designer properties, live-edit copy.
@@ -8435,7 +8682,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city44$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9040);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city45's designer properties, live-edit copy.
@@ -8452,7 +8700,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city45$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9041);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city46's designer properties, live-edit copy.
@@ -8469,7 +8718,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city46$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9042);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city47's designer properties, live-edit copy.
@@ -8486,7 +8736,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city47$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9043);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city48's designer properties, live-edit copy.
@@ -8503,7 +8754,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city48$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9044);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city49's designer properties, live-edit copy.
@@ -8520,7 +8772,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city49$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9045);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city50's designer properties, live-edit copy.
@@ -8537,7 +8790,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city50$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9046);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city51's designer properties, live-edit copy.
@@ -8554,7 +8808,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city51$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9047);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city52's designer properties, live-edit copy.
@@ -8571,7 +8826,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city52$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9048);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city53's designer properties, live-edit copy.
@@ -8588,7 +8844,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city53$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9049);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city54's designer properties, live-edit copy.
@@ -8605,7 +8862,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city54$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9050);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city55's designer properties, live-edit copy.
@@ -8622,7 +8880,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city55$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9051);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city56's designer properties, live-edit copy.
@@ -8639,7 +8898,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city56$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9052);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city57's designer properties, live-edit copy.
@@ -8656,7 +8916,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city57$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9053);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city58's designer properties, live-edit copy.
@@ -8673,7 +8934,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city58$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9054);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // ImageS_city11's designer properties, live-edit copy.
@@ -8690,7 +8952,8 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_city11$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Screen1.Lit9010);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // VerticalArrangement_122's designer properties, live-edit copy.
@@ -8807,7 +9070,7 @@ public class Screen1 extends Form {
     }
 
     public Object Button_12211country$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5303, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83));
     }
 
     // Button_12212alliance's designer properties, live-edit copy.
@@ -8823,7 +9086,11 @@ public class Screen1 extends Form {
     }
 
     public Object Button_12212alliance$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Screen1$frame406 $heapFrame = new Screen1$frame406();
+        $heapFrame.$text = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "同盟:", "同盟:", "Allies:");
+        runtime.yailForEach($heapFrame.proc$Fn9068, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Screen1.Lit69), Screen1.Lit443, "+")));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7034, Screen1.Lit7128, $heapFrame.$text, Screen1.Lit92);
+        return Values.empty;
     }
 
     // Button_12213battle's designer properties, live-edit copy.
@@ -8839,7 +9106,7 @@ public class Screen1 extends Form {
     }
 
     public Object Button_12213battle$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5331, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // HorizontalArrangement_1223's designer properties, live-edit copy.
@@ -8866,7 +9133,9 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1223start$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7028, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // Button_1224cancel's designer properties, live-edit copy.
@@ -8897,7 +9166,9 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1224cancel$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7028, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // HorizontalArrangement_1222's designer properties, live-edit copy.
@@ -8924,7 +9195,8 @@ public class Screen1 extends Form {
     }
 
     public Object Button_12221treasure$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7034, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1044), Screen1.Lit5), Screen1.Lit447, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "沒有寶物", "宝物なし", "No treasure") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1044), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Screen1.Lit443, "+")), Screen1.Lit92);
+        return Values.empty;
     }
 
     // Button_12223next's designer properties, live-edit copy.
@@ -8940,7 +9212,8 @@ public class Screen1 extends Form {
     }
 
     public Object Button_12223next$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit23, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit442, "length of list"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit443, "+")), Screen1.Lit443, ">") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit443, "+") : Screen1.Lit5);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5353, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Button_12222cancel's designer properties, live-edit copy.
@@ -8956,7 +9229,9 @@ public class Screen1 extends Form {
     }
 
     public Object Button_12222cancel$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7037, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7035, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5326, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Label_1225units's designer properties, live-edit copy.
@@ -9001,7 +9276,7 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_unit1$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5309, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16);
     }
 
     // ImageS_unit2's designer properties, live-edit copy.
@@ -9018,7 +9293,7 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_unit2$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5309, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83);
     }
 
     // ImageS_unit3's designer properties, live-edit copy.
@@ -9035,7 +9310,7 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_unit3$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5309, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207);
     }
 
     // ImageS_unit4's designer properties, live-edit copy.
@@ -9052,7 +9327,7 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_unit4$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5309, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit289);
     }
 
     // ImageS_unit5's designer properties, live-edit copy.
@@ -9069,7 +9344,7 @@ public class Screen1 extends Form {
     }
 
     public Object ImageS_unit5$TouchDown(Object $x, Object $y) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5309, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159);
     }
 
     // VerticalArrangement_13's designer properties, live-edit copy.
@@ -9775,7 +10050,7 @@ public class Screen1 extends Form {
     }
 
     public Object Button_13210map$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // VerticalArrangement_14's designer properties, live-edit copy.
@@ -11908,7 +12183,10 @@ public class Screen1 extends Form {
     }
 
     public Object Button_831next$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit470), Screen1.Lit443, "+"), "");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // Button_832end's designer properties, live-edit copy.
@@ -11924,7 +12202,8 @@ public class Screen1 extends Form {
     }
 
     public Object Button_832end$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit470), Screen1.Lit443, "+"), "");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // VerticalArrangement_9's designer properties, live-edit copy.
@@ -12169,7 +12448,12 @@ public class Screen1 extends Form {
     }
 
     public Object Button_921p1$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13)), Screen1.Lit442, "length of list"), Screen1.Lit16), Screen1.Lit443, "<") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit16), Screen1.Lit444, "select list item"));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7109, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), "  ", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物 ", "宝物 ", "Treasures "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit425), Screen1.Lit443, "+"))), Screen1.Lit442, "length of list")), Screen1.Lit894, "join"), Screen1.Lit92);
+        return Values.empty;
     }
 
     // Button_922p2's designer properties, live-edit copy.
@@ -12185,7 +12469,12 @@ public class Screen1 extends Form {
     }
 
     public Object Button_922p2$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13)), Screen1.Lit442, "length of list"), Screen1.Lit83), Screen1.Lit443, "<") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit83), Screen1.Lit444, "select list item"));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7109, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), "  ", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物 ", "宝物 ", "Treasures "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit425), Screen1.Lit443, "+"))), Screen1.Lit442, "length of list")), Screen1.Lit894, "join"), Screen1.Lit92);
+        return Values.empty;
     }
 
     // Button_923p3's designer properties, live-edit copy.
@@ -12201,7 +12490,12 @@ public class Screen1 extends Form {
     }
 
     public Object Button_923p3$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13)), Screen1.Lit442, "length of list"), Screen1.Lit207), Screen1.Lit443, "<") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit207), Screen1.Lit444, "select list item"));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7109, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), "  ", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物 ", "宝物 ", "Treasures "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit425), Screen1.Lit443, "+"))), Screen1.Lit442, "length of list")), Screen1.Lit894, "join"), Screen1.Lit92);
+        return Values.empty;
     }
 
     // Label_924message's designer properties, live-edit copy.
@@ -12241,7 +12535,7 @@ public class Screen1 extends Form {
     }
 
     public Object Button_925close$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // VerticalArrangement_10's designer properties, live-edit copy.
@@ -12284,7 +12578,7 @@ public class Screen1 extends Form {
     }
 
     public Object Button_10check$Click() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5295, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // TinyDB_save's designer properties, live-edit copy.
@@ -12382,7 +12676,10 @@ public class Screen1 extends Form {
     }
 
     public Object Notifier_dip$AfterChoosing(Object $choice) throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "同意", "同意", "Accept")), Screen1.Lit447, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5317, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5280, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        }
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "拒絕了 ", "拒否: ", "Refused: "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5280, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit894, "join"));
     }
 
     // Notifier_start's designer properties, live-edit copy.
@@ -12421,7 +12718,17 @@ public class Screen1 extends Form {
     }
 
     public Object Clock_turn$Timer() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        Object player = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5316, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5318, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit3, player);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5334, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1313)), Screen1.Lit442, "is list empty?") == Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit5761, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
+        }
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // Clock_move's designer properties, live-edit copy.
@@ -12438,7 +12745,8 @@ public class Screen1 extends Form {
     }
 
     public Object Clock_move$Timer() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5756, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5306, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Clock_newday's designer properties, live-edit copy.
@@ -12455,7 +12763,20 @@ public class Screen1 extends Form {
     }
 
     public Object Clock_newday$Timer() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5310, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit16), Screen1.Lit443, "+"));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7006, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "第", "第", "Turn "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "回合", "ターン", "")), Screen1.Lit894, "join"), Screen1.Lit92);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit470), Screen1.Lit443, "+")), ""), Screen1.Lit447, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
+            return Values.empty;
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5301, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7102, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7104, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "第", "第", "Turn "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "回合", "ターン", "")), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7105, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit470), Screen1.Lit443, "+")), Screen1.Lit92);
+        return Values.empty;
     }
 
     // Sound_att's designer properties, live-edit copy.
@@ -12615,7 +12936,16 @@ public class Screen1 extends Form {
     }
 
     public Object Clock_690$Timer() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5761, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        Screen1$frame137 $heapFrame = new Screen1$frame137();
+        $heapFrame.$war = Screen1.Lit5;
+        $heapFrame.$att_city = Screen1.Lit5;
+        CallCC.callcc.apply1($heapFrame.cont$Fn1620);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($heapFrame.$war, Screen1.Lit16), Screen1.Lit447, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, $heapFrame.$att_city);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5322, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // Clock_rest's designer properties, live-edit copy.
@@ -12632,7 +12962,9 @@ public class Screen1 extends Form {
     }
 
     public Object Clock_rest$Timer() throws Throwable {
-        throw new UnsupportedOperationException("not written yet");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5762, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
+        return Values.empty;
     }
 
     // Notifier_exit's designer properties, live-edit copy.

@@ -1,0 +1,290 @@
+package valvadex.ai_a0920566396.nobunaga2_zh;
+
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Label;
+import com.google.youngandroid.runtime;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.math.IntNum;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import android.app.AlertDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The map page: a city touched, the game menu, the turn clock and the computer players. */
+@RunWith(RobolectricTestRunner.class)
+public class TurnTest {
+    Screen1 screen;
+
+    /** A new game's data, and the map page shown by hand (show_map is issue 6's). */
+    @Before
+    public void start() throws Throwable {
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        call(SimpleSymbol.valueOf("load_scenario"));
+        call(SimpleSymbol.valueOf("show_map"));
+    }
+
+    Object global(Symbol name) {
+        return screen.globalVarEnvironment.get(name);
+    }
+
+    Object call(Symbol procedure, Object... args) throws Throwable {
+        return ((Procedure) global(procedure)).applyN(args);
+    }
+
+    static long number(Object value) {
+        return Long.parseLong(runtime.getDisplayRepresentation(value));
+    }
+
+    View view(String name) {
+        return ((AndroidViewComponent) screen.formEnvironment.get(SimpleSymbol.valueOf(name))).getView();
+    }
+
+    String text(String name) {
+        return ((Label) screen.formEnvironment.get(SimpleSymbol.valueOf(name))).Text();
+    }
+
+    void touch(String name) {
+        View view = view(name);
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void click(String name) {
+        view(name).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aTouchedCityShowsItsInformation() {
+        touch("ImageS_city23");
+        assertEquals(1420, number(global(Screen1.Lit22)));
+        assertTrue(view("VerticalArrangement_122").isShown());
+        assertTrue(text("Label_12201city"), text("Label_12201city").startsWith("尾張"));
+        assertTrue(text("Label_12204troops"), text("Label_12204troops").startsWith("部隊 "));
+    }
+
+    @Test
+    public void theSoundButtonSwitchesTheSound() {
+        click("Button_1165sound");
+        assertEquals(Boolean.FALSE, global(SimpleSymbol.valueOf("sound_on")));
+        click("Button_1165sound");
+        assertEquals(Boolean.TRUE, global(SimpleSymbol.valueOf("sound_on")));
+    }
+
+    /** Lets the turn clock run, going on from each turn report. */
+    void days(int count) {
+        for (int i = 0; i < count; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
+            if (view("VerticalArrangement_8").isShown()) {
+                click("Button_831next");
+            }
+        }
+    }
+
+    long data(long id) throws Throwable {
+        return number(call(Screen1.Lit127, IntNum.make(id)));
+    }
+
+    List<?> list(long id) throws Throwable {
+        return (List<?>) call(Screen1.Lit127, IntNum.make(id));
+    }
+
+    /** Start runs the days: each turn the cities and countries grow, the computer countries act, the day advances. */
+    @Test
+    public void theTurnClockRunsTheDaysAndTheComputerPlayersTakeCities() throws Throwable {
+        long day = data(5);
+        int[] cities = new int[10];
+        for (int k = 1; k <= 9; k++) {
+            cities[k] = list(101 + 40 * k + 3).size();
+        }
+        touch("ImageS_city23");
+        click("Button_1223start");
+        assertFalse(view("VerticalArrangement_122").isShown());
+        days(5);
+        assertTrue(data(5) >= day + 4);
+        assertTrue(text("Label_1111turn"), text("Label_1111turn").contains(String.valueOf(data(5))));
+        boolean taken = false;
+        for (int k = 2; k <= 9; k++) {
+            taken |= list(101 + 40 * k + 3).size() > cities[k];
+        }
+        assertTrue("a computer country took a city", taken);
+        assertEquals("the player's country does not act by itself", cities[1], list(141 + 3).size());
+    }
+
+    /** A computer neighbour with money offers the player an alliance; the player's answer is kept both ways. */
+    AlertDialog offer(long from) throws Throwable {
+        screen.globalVarEnvironment.put(Screen1.Lit3, IntNum.make(from));
+        call(Screen1.Lit51, IntNum.make(from + 5), IntNum.make(5000));
+        for (int tries = 0; tries < 400 && ShadowDialog.getLatestDialog() == null; tries++) {
+            call(SimpleSymbol.valueOf("make_enemy_list"));
+            call(SimpleSymbol.valueOf("choose_diplomacy"));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.globalVarEnvironment.put(Screen1.Lit3, IntNum.make(141));
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    long neighbourOfThePlayer() throws Throwable {
+        for (Object city : list(141 + 3)) {
+            for (Object near : list(number(city) + 1)) {
+                long owner = data(number(near) + 2);
+                if (owner != 141 && owner != 101) {
+                    return owner;
+                }
+            }
+        }
+        throw new AssertionError("the player has no computer neighbour");
+    }
+
+    @Test
+    public void anAllianceOfferAcceptedJoinsBothCountries() throws Throwable {
+        long from = neighbourOfThePlayer();
+        AlertDialog dialog = offer(from);
+        assertTrue(dialog.isShowing());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(list(141 + 7).contains(IntNum.make(from)));
+        assertTrue(list(from + 7).contains(IntNum.make(141)));
+        assertEquals(list(141 + 7).size(), list(141 + 8).size());
+    }
+
+    @Test
+    public void anAllianceOfferRefusedLeavesNoAlliance() throws Throwable {
+        long from = neighbourOfThePlayer();
+        offer(from).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(list(141 + 7).contains(IntNum.make(from)));
+        assertTrue(text("Label_1151message"), text("Label_1151message").startsWith("拒絕了 "));
+    }
+
+    /** Without the money for it a computer country offers nothing. */
+    @Test
+    public void noOfferWithoutMoney() throws Throwable {
+        long from = neighbourOfThePlayer();
+        screen.globalVarEnvironment.put(Screen1.Lit3, IntNum.make(from));
+        call(Screen1.Lit51, IntNum.make(from + 5), IntNum.make(199));
+        for (int tries = 0; tries < 200; tries++) {
+            call(SimpleSymbol.valueOf("make_enemy_list"));
+            call(SimpleSymbol.valueOf("choose_diplomacy"));
+        }
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertTrue(list(from + 7).isEmpty());
+    }
+
+    @Test
+    public void theCountryAndAllianceButtonsShowTheOwnersData() throws Throwable {
+        touch("ImageS_city23");
+        call(SimpleSymbol.valueOf("make_alliance"), IntNum.make(141), IntNum.make(181));
+        click("Button_12211country");
+        assertEquals(141, number(global(SimpleSymbol.valueOf("selected_country"))));
+        assertTrue(text("Label_12201city"), text("Label_12201city").startsWith("織田"));
+        assertEquals("同盟 1", text("Label_12205loyalty"));
+        click("Button_12212alliance");
+        assertEquals("同盟: " + call(SimpleSymbol.valueOf("country_name"), IntNum.make(181)), text("Label_12206message"));
+    }
+
+    @Test
+    public void theBattleButtonShowsTheCitysUnits() throws Throwable {
+        touch("ImageS_city23");
+        click("Button_12213battle");
+        assertTrue(view("HorizontalArrangement_1222").isShown());
+        assertFalse(view("HorizontalArrangement_1221").isShown());
+        Object troop = list(1420 + 24).get(0);
+        String picture = ((com.google.appinventor.components.runtime.ImageSprite) screen.formEnvironment.get(SimpleSymbol.valueOf("ImageS_unit1"))).Picture();
+        assertTrue(picture, picture.startsWith(runtime.getDisplayRepresentation(call(Screen1.Lit79, troop, IntNum.make(16)))));
+        click("Button_12222cancel");
+        assertTrue(view("HorizontalArrangement_1221").isShown());
+    }
+
+    /** A notice for the player stops the days on the turn report; next goes on. */
+    @Test
+    public void aNoticeOpensTheTurnReport() throws Throwable {
+        touch("ImageS_city23");
+        click("Button_1223start");
+        days(2);
+        call(Screen1.Lit51, IntNum.make(141 + 20), "msg");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
+        assertTrue(view("VerticalArrangement_8").isShown());
+        assertEquals("msg", text("Label_822messages"));
+        long day = data(5);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8000));
+        assertEquals("the days wait for the player", day, data(5));
+        click("Button_831next");
+        assertTrue(view("VerticalArrangement_1").isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
+        assertTrue(data(5) > day);
+    }
+
+    @Test
+    public void oneCountryLeftEndsTheGame() throws Throwable {
+        List<?> order = list(13);
+        while (order.size() > 1) {
+            call(Screen1.Lit232, IntNum.make(13), order.get(order.size() - 1));
+        }
+        call(SimpleSymbol.valueOf("check_game_over"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view("VerticalArrangement_10").isShown());
+        assertTrue(text("Label_101message"), text("Label_101message").startsWith("織田"));
+        click("Button_10check");
+        assertTrue(view("VerticalArrangement_0").isShown());
+    }
+
+    @Test
+    public void twoCountriesLeftGoOn() throws Throwable {
+        call(SimpleSymbol.valueOf("check_game_over"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(view("VerticalArrangement_10").isShown());
+    }
+
+    /** A unit touched on the unit page goes into the selected list, touched again it leaves it. */
+    @Test
+    public void aTouchedUnitIsSelectedAndUnselected() throws Throwable {
+        touch("ImageS_city23");
+        click("Button_12213battle");
+        Object troop = list(1420 + 24).get(1);
+        touch("ImageS_unit2");
+        assertEquals(troop, global(Screen1.Lit24));
+        assertTrue(list(4992).contains(troop));
+        assertEquals("unit_red.png", ((com.google.appinventor.components.runtime.ImageSprite) screen.formEnvironment.get(SimpleSymbol.valueOf("ImageS_unit2"))).Picture());
+        touch("ImageS_unit2");
+        assertFalse(list(4992).contains(troop));
+    }
+
+    /** Troops of another country are not the player's to pick. */
+    @Test
+    public void anotherCountrysUnitIsNotPicked() throws Throwable {
+        long city = 0;
+        for (Object c : list(181 + 3)) {
+            if (!list(number(c) + 24).isEmpty()) {
+                city = number(c);
+            }
+        }
+        touch(String.format("ImageS_city%02d", (city - 500) / 40));
+        click("Button_12213battle");
+        touch("ImageS_unit1");
+        assertTrue(list(4992).isEmpty());
+        assertTrue(text("Label_1151message"), text("Label_1151message").endsWith("現在不能出兵"));
+    }
+}
