@@ -219,4 +219,15 @@ public class WarTest {
         }
         assertEquals(sum, number(call(SimpleSymbol.valueOf("list_strength"), n(4990))));
     }
+
+    /** choose_war, the computer's war pass, starts no war for a country that cannot pay its soldiers. */
+    @Test
+    public void noWarIsChosenWithoutMoney() throws Throwable {
+        long[] war = frontier();
+        call(Screen1.Lit68, n(5), n(0));
+        Object cities = new com.google.appinventor.components.runtime.util.YailList(java.util.Collections.singletonList(n(war[0])));
+        Object chosen = call(SimpleSymbol.valueOf("choose_war"), cities, n(1), n(war[1]));
+        assertEquals(0, number(chosen));
+        assertFalse(component("VerticalArrangement_5").getView().isShown());
+    }
 }
