@@ -151,7 +151,14 @@ public class Launch {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             TextView message = dialog.findViewById(android.R.id.message);
-            System.out.println("dialog: " + shadowOf(dialog).getTitle() + " | " + (message == null ? "" : message.getText()));
+            StringBuilder buttons = new StringBuilder();
+            for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+                if (dialog instanceof AlertDialog && ((AlertDialog) dialog).getButton(which) != null
+                        && ((AlertDialog) dialog).getButton(which).getText().length() > 0) {
+                    buttons.append(" [").append(((AlertDialog) dialog).getButton(which).getText()).append(']');
+                }
+            }
+            System.out.println("dialog: " + shadowOf(dialog).getTitle() + " | " + (message == null ? "" : message.getText()) + buttons);
         }
     }
 
