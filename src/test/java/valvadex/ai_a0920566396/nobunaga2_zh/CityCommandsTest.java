@@ -41,6 +41,7 @@ public class CityCommandsTest {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
         call(SimpleSymbol.valueOf("load_scenario"));
         screen.globalVarEnvironment.put(Screen1.Lit3, n(PLAYER));
+        call(Screen1.Lit5292);
         openCity(OWARI);
     }
 
@@ -75,12 +76,11 @@ public class CityCommandsTest {
     }
 
     void click(String button) {
-        ((AndroidViewComponent) component(button)).getView().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Player.click(screen, button);
     }
 
-    void touch(String sprite) throws Throwable {
-        screen.getClass().getMethod(sprite + "$TouchDown", Object.class, Object.class).invoke(screen, n(1), n(1));
+    void touch(String sprite) {
+        Player.touch(screen, sprite);
     }
 
     String text(String label) {
@@ -266,7 +266,7 @@ public class CityCommandsTest {
     /** The troop page's buttons; they need draw_troop_info (the map issue). */
     @Test
     public void theTroopPageShowsAndStepsThroughTheTroops() throws Throwable {
-        screen.Button_13204view$Click();
+        click("Button_13204view");
         Object first = list(OWARI + 24).get(0);
         assertTrue(((AndroidViewComponent) component("VerticalArrangement_14")).Visible());
         assertEquals(runtime.getDisplayRepresentation(call(SimpleSymbol.valueOf("troop_name"), first)), text("Label_1411name"));

@@ -4,8 +4,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,12 +11,10 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
-import java.time.Duration;
 import java.util.Map;
 
 import org.junit.Test;
@@ -28,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,15 +53,15 @@ public class Launch {
             String rest = words.length > 1 ? words[1] : "";
             switch (words[0]) {
                 case "click":
-                    view(screen, rest).performClick();
+                    Player.click(screen, rest);
                     break;
                 case "touch": {
                     String[] parts = rest.split("\\s+");
-                    View view = view(screen, parts[0]);
-                    float x = parts.length > 2 ? Float.parseFloat(parts[1]) : view.getWidth() / 2f;
-                    float y = parts.length > 2 ? Float.parseFloat(parts[2]) : view.getHeight() / 2f;
-                    view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-                    view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+                    if (parts.length > 2) {
+                        Player.touch(screen, parts[0], Float.parseFloat(parts[1]), Float.parseFloat(parts[2]));
+                    } else {
+                        Player.touch(screen, parts[0]);
+                    }
                     break;
                 }
                 case "choose":
@@ -94,15 +91,7 @@ public class Launch {
     }
 
     static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    static View view(Screen1 screen, String name) {
-        Object component = screen.formEnvironment.get(SimpleSymbol.valueOf(name));
-        if (!(component instanceof AndroidViewComponent)) {
-            throw new IllegalArgumentException("no visible component named " + name);
-        }
-        return ((AndroidViewComponent) component).getView();
+        Player.idle(ms);
     }
 
     static void choose(String text) {
@@ -159,6 +148,9 @@ public class Launch {
                 }
             }
             System.out.println("dialog: " + shadowOf(dialog).getTitle() + " | " + (message == null ? "" : message.getText()) + buttons);
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
     }
 

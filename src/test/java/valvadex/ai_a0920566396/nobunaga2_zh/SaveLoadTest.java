@@ -55,8 +55,7 @@ public class SaveLoadTest {
     }
 
     void click(String name) {
-        ((AndroidViewComponent) screen.formEnvironment.get(SimpleSymbol.valueOf(name))).getView().performClick();
-        idle();
+        Player.click(screen, name);
     }
 
     boolean shows(String name) {
@@ -95,6 +94,15 @@ public class SaveLoadTest {
         idle();
     }
 
+    /** The game's page, as a new game or a load opens it. */
+    void game() {
+        try {
+            call(Screen1.Lit5292);
+        } catch (Throwable e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The game page's save button, slot N, then the save's name. */
     void saveTo(String slotButton, String name) {
         click("Button_1162save");
@@ -130,6 +138,7 @@ public class SaveLoadTest {
 
     @Test
     public void aSavedGameLoadsBackTheSameState() throws Throwable {
+        game();
         screen.globalVarEnvironment.put(Screen1.Lit5277, IntNum.make(7)); // turn_no
         call(Screen1.Lit56, IntNum.make(3001), IntNum.make(11), IntNum.make(77)); // a troop's soldiers
         call(Screen1.Lit56, IntNum.make(3001), IntNum.make(12), DFloNum.make(2.5)); // an inexact number
@@ -142,6 +151,7 @@ public class SaveLoadTest {
         type("Nobu");
         assertEquals("已儲存", ShadowToast.getTextOfLatestToast());
         assertTrue(text("Button_322save2"), text("Button_322save2").contains("Nobu"));
+        click("Button_33save_return");
 
         call(Screen1.Lit56, IntNum.make(3001), IntNum.make(11), IntNum.make(5));
         screen.globalVarEnvironment.put(Screen1.Lit5277, IntNum.make(9));
@@ -172,6 +182,7 @@ public class SaveLoadTest {
 
     @Test
     public void aUsedSlotAsksBeforeItIsOverwritten() {
+        game();
         saveTo("Button_321save1", "first");
         click("Button_321save1");
         assertEquals("這個記錄已有進度，要覆蓋嗎？", message(dialog()));
@@ -185,6 +196,7 @@ public class SaveLoadTest {
 
     @Test
     public void aSaveOutlivesTheActivity() {
+        game();
         screen.globalVarEnvironment.put(Screen1.Lit5277, IntNum.make(5));
         saveTo("Button_322save2", "Nobu");
         controller.pause().stop().destroy();
@@ -203,6 +215,7 @@ public class SaveLoadTest {
         click("Button_02load");
         click("Button_43load_return");
         assertTrue("the title page", shows("VerticalArrangement_0"));
+        game();
         click("Button_1163load");
         click("Button_43load_return");
         assertTrue("the map", shows("VerticalArrangement_1"));

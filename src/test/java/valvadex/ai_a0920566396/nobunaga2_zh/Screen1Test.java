@@ -49,8 +49,7 @@ public class Screen1Test {
         ModuleMethod handler = (ModuleMethod) screen.lookupHandler("Button_01new", "Click");
         assertEquals(993, handler.selector);
         assertSame(Screen1.$frame, handler.module);
-        button.getView().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Player.click(screen, "Button_01new");
         assertTrue("the handler opened the new-game page", ((com.google.appinventor.components.runtime.AndroidViewComponent)
                 screen.formEnvironment.get(SimpleSymbol.valueOf("VerticalArrangement_2"))).Visible());
     }

@@ -44,8 +44,7 @@ public class TitleJobsTest {
     }
 
     void click(String name) {
-        ((AndroidViewComponent) component(name)).getView().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Player.click(screen, name);
     }
 
     boolean shown(String name) {

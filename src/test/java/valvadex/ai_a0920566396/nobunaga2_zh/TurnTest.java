@@ -65,15 +65,11 @@ public class TurnTest {
     }
 
     void touch(String name) {
-        View view = view(name);
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        Player.touch(screen, name, 1, 1);
     }
 
     void click(String name) {
-        view(name).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Player.click(screen, name);
     }
 
     @Test

@@ -37,7 +37,14 @@ public class WarTest {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         call(Screen1.Lit5290);
+        call(Screen1.Lit5292);
         player = number(call(Screen1.Lit147));
+    }
+
+    /** The city's page, as the game opens it. */
+    void open(long city) throws Throwable {
+        set(Screen1.Lit22, n(city));
+        call(Screen1.Lit5293);
     }
 
     Object global(Symbol name) {
@@ -77,8 +84,7 @@ public class WarTest {
     }
 
     void click(String name) {
-        component(name).getView().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Player.click(screen, name);
     }
 
     /** Gives the order each round and lets the battle's timer run, until the battle page closes. */
@@ -119,10 +125,10 @@ public class WarTest {
         for (Object troop : list(war[1] + 24)) {
             setField(number(troop), 11, defenders);
         }
-        set(Screen1.Lit22, n(war[0]));
+        open(war[0]);
         click("Button_13207att");
         assertEquals(war[0], number(global(Screen1.Lit30)));
-        set(Screen1.Lit22, n(war[1]));
+        open(war[1]);
         click("Button_13207att");
         return war;
     }
@@ -160,7 +166,7 @@ public class WarTest {
         call(SimpleSymbol.valueOf("start_battle"));
         assertTrue(component("VerticalArrangement_541").getView().isShown());
         assertFalse(component("VerticalArrangement_543").getView().isShown());
-        component("ImageS_def1").getView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+        Player.touch(screen, "ImageS_def1", 5, 5);
         assertEquals(5011, number(global(Screen1.Lit39)));
         fight("Button_54113def_att");
         assertEquals("def", global(Screen1.Lit43));
@@ -192,9 +198,9 @@ public class WarTest {
             }
         }
         ((List<Object>) list(4992)).addAll(list(war[0] + 24));
-        set(Screen1.Lit22, n(war[0]));
+        open(war[0]);
         click("Button_13207att");
-        set(Screen1.Lit22, n(far));
+        open(far);
         click("Button_13207att");
         assertFalse(component("VerticalArrangement_5").getView().isShown());
         assertTrue(list(4990).size() > 0);

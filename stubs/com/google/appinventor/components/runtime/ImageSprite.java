@@ -67,7 +67,7 @@ public class ImageSprite extends AndroidViewComponent {
             view = new SpriteView(form);
             view.setOnTouchListener((v, event) -> {
                 if (event.getActionMasked() != MotionEvent.ACTION_DOWN
-                        || v.getVisibility() != View.VISIBLE || !enabled) {
+                        || !v.isShown() || !enabled) {
                     return false;
                 }
                 double canvasX = v.getX() + event.getX();
