@@ -2837,6 +2837,10 @@ public class Screen1 extends Form {
     static final LList Lit10012 = LList.list2(Lit5771, Lit5770);
     static final LList Lit10011 = LList.list4(Lit5771, Lit5771, Lit5771, Lit5771);
 
+    // The Sound components' property and method.
+    static final SimpleSymbol Lit10900 = SimpleSymbol.valueOf("Source");
+    static final SimpleSymbol Lit10901 = SimpleSymbol.valueOf("Play");
+
 
     /** The one frame that serves every selector; its $main is the screen that is running. */
     static final Screen1$frame $frame = new Screen1$frame();
@@ -6422,6 +6426,9 @@ public class Screen1 extends Form {
 
     // show_city_info: shows the selected city's values.
     static Object lambda558() throws Throwable {
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5272, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            runtime.callComponentMethod(Screen1.Lit7117, Screen1.Lit10901, LList.Empty, LList.Empty);
+        }
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7029, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5291, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), "  ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83))), Screen1.Lit894, "join"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7030, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "數值 ", "数値 ", "Values "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207), "/", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit289)), Screen1.Lit894, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("  ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit273), "/", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit69)), Screen1.Lit894, "join")), Screen1.Lit894, "join"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7031, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), " ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit518), " "), Screen1.Lit894, "join"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1059)), Screen1.Lit894, "join"), Screen1.Lit92);
@@ -6792,6 +6799,9 @@ public class Screen1 extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5285, Lit273);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit42, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit5758, Lit7194, Boolean.TRUE, Lit398);
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5272, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit7114, Lit10901, LList.Empty, LList.Empty);
+        }
         return Values.empty;
     }
 
@@ -12836,6 +12846,7 @@ public class Screen1 extends Form {
 
     // Sound_att's designer properties.
     static Object lambda1573() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit7114, Lit10900, "att.wav", Lit92);
         return Values.empty;
     }
 
@@ -12981,6 +12992,7 @@ public class Screen1 extends Form {
 
     // Sound_click's designer properties.
     static Object lambda1618() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit7117, Lit10900, "click.wav", Lit92);
         return Values.empty;
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Sound;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.Procedure;
@@ -81,12 +82,21 @@ public class TurnTest {
         assertTrue(text("Label_12204troops"), text("Label_12204troops").startsWith("部隊 "));
     }
 
+    boolean playing(String sound) {
+        return ((Sound) screen.formEnvironment.get(SimpleSymbol.valueOf(sound))).playing();
+    }
+
+    /** 音效 off: a touched city plays nothing; 音效 on: it plays Sound_click. */
     @Test
     public void theSoundButtonSwitchesTheSound() {
         click("Button_1165sound");
         assertEquals(Boolean.FALSE, global(SimpleSymbol.valueOf("sound_on")));
+        touch("ImageS_city23");
+        assertFalse(playing("Sound_click"));
         click("Button_1165sound");
         assertEquals(Boolean.TRUE, global(SimpleSymbol.valueOf("sound_on")));
+        touch("ImageS_city23");
+        assertTrue(playing("Sound_click"));
     }
 
     /** Lets the turn clock run, going on from each turn report. */

@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.Sound;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -140,6 +141,7 @@ public class WarTest {
         assertTrue(component("VerticalArrangement_543").getView().isShown());
         assertTrue(((ImageSprite) component("ImageS_att1")).Visible());
         fight("Button_54312att_att");
+        assertTrue("a round plays Sound_att", ((Sound) screen.formEnvironment.get(Screen1.Lit7114)).playing());
         assertEquals("att", global(Screen1.Lit43));
         assertEquals(player, number(call(Screen1.Lit127, n(war[1] + 2))));
         assertTrue(list(player + 3).contains(n(war[1])));

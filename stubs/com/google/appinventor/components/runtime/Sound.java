@@ -51,6 +51,11 @@ public class Sound implements Component {
         }
     }
 
+    /** Whether it plays: Play was called, and neither Stop nor the sound's end came since. */
+    public boolean playing() {
+        return playing;
+    }
+
     public void Stop() {
         playing = false;
         release();
