@@ -2748,7 +2748,7 @@ public class Screen1 extends Form {
     static final LList Lit8508 = LList.list3(Lit92, Lit92, Lit92);
     static final SimpleSymbol Lit8509 = SimpleSymbol.valueOf("ShowAlert"); // Notifier_save tells that the game was saved
     static final LList Lit8510 = LList.list1(Lit92);
-    static final LList Lit8511 = new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, LList.Empty))))))))); // a save's record: name, turn_no, turn_player, language, difficulty, player_count, scenario, turn_city, data_list
+    static final LList Lit8511 = new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, LList.Empty))))))))); // a save's record: name, turn (the data's, read back into turn_no), turn_player, language, difficulty, player_count, scenario, turn_city, data_list
 
 
     // Constants of the map and the turn.
@@ -12662,11 +12662,16 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // A save's record (see Lit8511) goes into TinyDB_save under "save" + slot (6 is the auto save); its turn is the one the data holds.
+    static Object storeSave(Object slot, Object name) throws Throwable {
+        Pair record = LList.list1(name);
+        LList.chain4(LList.chain4(record, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit159), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5271, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5278, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(Lit7113, Lit8502, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", slot), Lit3488, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, record, Lit8511, "make a list")), Lit8501);
+    }
+
     // The save's name is typed: the game (see Lit8511) goes into TinyDB_save under "save" + save_slot.
     public Object Notifier_save$AfterTextInput(Object $response) throws Throwable {
-        Pair record = LList.list1($response);
-        LList.chain4(LList.chain4(record, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5277, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5271, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5278, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.callComponentMethod(Lit7113, Lit8502, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5276, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3488, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, record, Lit8511, "make a list")), Lit8501);
+        storeSave(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5276, runtime.$Stthe$Mnnull$Mnvalue$St), $response);
         runtime.callComponentMethod(Lit5749, Lit8509, LList.list1(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "已儲存", "セーブしました", "Saved")), Lit8510);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5297, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;

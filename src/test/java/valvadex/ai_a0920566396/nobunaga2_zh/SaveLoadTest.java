@@ -139,7 +139,7 @@ public class SaveLoadTest {
     @Test
     public void aSavedGameLoadsBackTheSameState() throws Throwable {
         game();
-        screen.globalVarEnvironment.put(Screen1.Lit5277, IntNum.make(7)); // turn_no
+        call(Screen1.Lit51, IntNum.make(5), IntNum.make(7)); // the data's turn
         call(Screen1.Lit56, IntNum.make(3001), IntNum.make(11), IntNum.make(77)); // a troop's soldiers
         call(Screen1.Lit56, IntNum.make(3001), IntNum.make(12), DFloNum.make(2.5)); // an inexact number
         Object saved = copy(global(Screen1.Lit6000));
@@ -150,7 +150,7 @@ public class SaveLoadTest {
         click("Button_322save2");
         type("Nobu");
         assertEquals("已儲存", ShadowToast.getTextOfLatestToast());
-        assertTrue(text("Button_322save2"), text("Button_322save2").contains("Nobu"));
+        assertEquals("記錄2 Nobu 回合7", text("Button_322save2"));
         click("Button_33save_return");
 
         call(Screen1.Lit56, IntNum.make(3001), IntNum.make(11), IntNum.make(5));
@@ -195,9 +195,9 @@ public class SaveLoadTest {
     }
 
     @Test
-    public void aSaveOutlivesTheActivity() {
+    public void aSaveOutlivesTheActivity() throws Throwable {
         game();
-        screen.globalVarEnvironment.put(Screen1.Lit5277, IntNum.make(5));
+        call(Screen1.Lit51, IntNum.make(5), IntNum.make(5));
         saveTo("Button_322save2", "Nobu");
         controller.pause().stop().destroy();
 
