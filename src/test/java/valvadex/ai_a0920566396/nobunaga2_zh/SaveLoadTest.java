@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.util.YailList;
 
 import gnu.mapping.Procedure;
@@ -208,6 +209,40 @@ public class SaveLoadTest {
         click("Button_422load2");
         assertEquals("5", global(Screen1.Lit5277).toString());
         assertTrue("the map shows", shows("VerticalArrangement_1"));
+    }
+
+    long turn() throws Throwable {
+        return Long.parseLong(call(Screen1.Lit127, IntNum.make(5)).toString());
+    }
+
+    String label(String name) {
+        return ((Label) screen.formEnvironment.get(SimpleSymbol.valueOf(name))).Text();
+    }
+
+    /** The turns run from 開始; each new turn goes into the auto save, which loads after a new start. */
+    @Test
+    public void theAutoSaveHoldsTheLatestTurn() throws Throwable {
+        game();
+        Player.touch(screen, "ImageS_city23");
+        click("Button_1223start");
+        for (int i = 0; i < 300 && turn() < 3; i++) {
+            if (shows("VerticalArrangement_8")) {
+                click("Button_831next");
+            }
+            Player.idle(100);
+        }
+        long turn = turn();
+        String money = label("Label_1121money");
+        String lord = label("Label_1113king");
+        controller.pause().stop().destroy();
+
+        start();
+        click("Button_02load");
+        assertEquals("自動記錄 織田家 回合" + turn, text("Button_426load_auto"));
+        click("Button_426load_auto");
+        assertEquals(turn, turn());
+        assertEquals(money, label("Label_1121money"));
+        assertEquals(lord, label("Label_1113king"));
     }
 
     @Test
