@@ -2748,7 +2748,7 @@ public class Screen1 extends Form {
     static final LList Lit8508 = LList.list3(Lit92, Lit92, Lit92);
     static final SimpleSymbol Lit8509 = SimpleSymbol.valueOf("ShowAlert"); // Notifier_save tells that the game was saved
     static final LList Lit8510 = LList.list1(Lit92);
-    static final LList Lit8511 = new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, LList.Empty))))))))); // a save's record: name, turn_no, turn_player, language, difficulty, player_count, scenario, turn_city, data_list
+    static final LList Lit8511 = new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, LList.Empty))))))))); // a save's record: name, turn (the data's, read back into turn_no), turn_player, language, difficulty, player_count, scenario, turn_city, data_list
 
 
     // Constants of the map and the turn.
@@ -2836,6 +2836,10 @@ public class Screen1 extends Form {
     static final LList Lit10010 = new Pair(Lit5771, new Pair(Lit5771, LList.list4(Lit5771, Lit5771, Lit5771, Lit5771)));
     static final LList Lit10012 = LList.list2(Lit5771, Lit5770);
     static final LList Lit10011 = LList.list4(Lit5771, Lit5771, Lit5771, Lit5771);
+
+    // The Sound components' property and method.
+    static final SimpleSymbol Lit10900 = SimpleSymbol.valueOf("Source");
+    static final SimpleSymbol Lit10901 = SimpleSymbol.valueOf("Play");
 
 
     /** The one frame that serves every selector; its $main is the screen that is running. */
@@ -6422,6 +6426,9 @@ public class Screen1 extends Form {
 
     // show_city_info: shows the selected city's values.
     static Object lambda558() throws Throwable {
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5272, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            runtime.callComponentMethod(Screen1.Lit7117, Screen1.Lit10901, LList.Empty, LList.Empty);
+        }
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7029, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5291, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), "  ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83))), Screen1.Lit894, "join"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7030, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "數值 ", "数値 ", "Values "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207), "/", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit289)), Screen1.Lit894, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("  ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit273), "/", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit69)), Screen1.Lit894, "join")), Screen1.Lit894, "join"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7031, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), " ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit518), " "), Screen1.Lit894, "join"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1059)), Screen1.Lit894, "join"), Screen1.Lit92);
@@ -6792,6 +6799,9 @@ public class Screen1 extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5285, Lit273);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit42, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit5758, Lit7194, Boolean.TRUE, Lit398);
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5272, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit7114, Lit10901, LList.Empty, LList.Empty);
+        }
         return Values.empty;
     }
 
@@ -12652,11 +12662,16 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // A save's record (see Lit8511) goes into TinyDB_save under "save" + slot (6 is the auto save); its turn is the one the data holds.
+    static Object storeSave(Object slot, Object name) throws Throwable {
+        Pair record = LList.list1(name);
+        LList.chain4(LList.chain4(record, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit159), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5271, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5278, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(Lit7113, Lit8502, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", slot), Lit3488, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, record, Lit8511, "make a list")), Lit8501);
+    }
+
     // The save's name is typed: the game (see Lit8511) goes into TinyDB_save under "save" + save_slot.
     public Object Notifier_save$AfterTextInput(Object $response) throws Throwable {
-        Pair record = LList.list1($response);
-        LList.chain4(LList.chain4(record, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5277, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5271, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5278, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.callComponentMethod(Lit7113, Lit8502, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5276, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3488, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, record, Lit8511, "make a list")), Lit8501);
+        storeSave(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5276, runtime.$Stthe$Mnnull$Mnvalue$St), $response);
         runtime.callComponentMethod(Lit5749, Lit8509, LList.list1(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "已儲存", "セーブしました", "Saved")), Lit8510);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5297, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
@@ -12816,6 +12831,8 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5310, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit16), Screen1.Lit443, "+"));
+        // The auto save (slot 6), at the start of each turn, under the player's country's name.
+        storeSave(Screen1.Lit273, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7006, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "第", "第", "Turn "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "回合", "ターン", "")), Screen1.Lit894, "join"), Screen1.Lit92);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit470), Screen1.Lit443, "+")), ""), Screen1.Lit447, "=") != Boolean.FALSE) {
@@ -12836,6 +12853,7 @@ public class Screen1 extends Form {
 
     // Sound_att's designer properties.
     static Object lambda1573() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit7114, Lit10900, "att.wav", Lit92);
         return Values.empty;
     }
 
@@ -12981,6 +12999,7 @@ public class Screen1 extends Form {
 
     // Sound_click's designer properties.
     static Object lambda1618() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit7117, Lit10900, "click.wav", Lit92);
         return Values.empty;
     }
 

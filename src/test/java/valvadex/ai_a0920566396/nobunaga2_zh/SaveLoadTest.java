@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.util.YailList;
 
 import gnu.mapping.Procedure;
@@ -139,7 +140,7 @@ public class SaveLoadTest {
     @Test
     public void aSavedGameLoadsBackTheSameState() throws Throwable {
         game();
-        screen.globalVarEnvironment.put(Screen1.Lit5277, IntNum.make(7)); // turn_no
+        call(Screen1.Lit51, IntNum.make(5), IntNum.make(7)); // the data's turn
         call(Screen1.Lit56, IntNum.make(3001), IntNum.make(11), IntNum.make(77)); // a troop's soldiers
         call(Screen1.Lit56, IntNum.make(3001), IntNum.make(12), DFloNum.make(2.5)); // an inexact number
         Object saved = copy(global(Screen1.Lit6000));
@@ -150,7 +151,7 @@ public class SaveLoadTest {
         click("Button_322save2");
         type("Nobu");
         assertEquals("已儲存", ShadowToast.getTextOfLatestToast());
-        assertTrue(text("Button_322save2"), text("Button_322save2").contains("Nobu"));
+        assertEquals("記錄2 Nobu 回合7", text("Button_322save2"));
         click("Button_33save_return");
 
         call(Screen1.Lit56, IntNum.make(3001), IntNum.make(11), IntNum.make(5));
@@ -195,9 +196,9 @@ public class SaveLoadTest {
     }
 
     @Test
-    public void aSaveOutlivesTheActivity() {
+    public void aSaveOutlivesTheActivity() throws Throwable {
         game();
-        screen.globalVarEnvironment.put(Screen1.Lit5277, IntNum.make(5));
+        call(Screen1.Lit51, IntNum.make(5), IntNum.make(5));
         saveTo("Button_322save2", "Nobu");
         controller.pause().stop().destroy();
 
@@ -208,6 +209,40 @@ public class SaveLoadTest {
         click("Button_422load2");
         assertEquals("5", global(Screen1.Lit5277).toString());
         assertTrue("the map shows", shows("VerticalArrangement_1"));
+    }
+
+    long turn() throws Throwable {
+        return Long.parseLong(call(Screen1.Lit127, IntNum.make(5)).toString());
+    }
+
+    String label(String name) {
+        return ((Label) screen.formEnvironment.get(SimpleSymbol.valueOf(name))).Text();
+    }
+
+    /** The turns run from 開始; each new turn goes into the auto save, which loads after a new start. */
+    @Test
+    public void theAutoSaveHoldsTheLatestTurn() throws Throwable {
+        game();
+        Player.touch(screen, "ImageS_city23");
+        click("Button_1223start");
+        for (int i = 0; i < 300 && turn() < 3; i++) {
+            if (shows("VerticalArrangement_8")) {
+                click("Button_831next");
+            }
+            Player.idle(100);
+        }
+        long turn = turn();
+        String money = label("Label_1121money");
+        String lord = label("Label_1113king");
+        controller.pause().stop().destroy();
+
+        start();
+        click("Button_02load");
+        assertEquals("自動記錄 織田家 回合" + turn, text("Button_426load_auto"));
+        click("Button_426load_auto");
+        assertEquals(turn, turn());
+        assertEquals(money, label("Label_1121money"));
+        assertEquals(lord, label("Label_1113king"));
     }
 
     @Test
