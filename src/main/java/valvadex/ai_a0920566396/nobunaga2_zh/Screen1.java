@@ -6016,15 +6016,15 @@ public class Screen1 extends Form {
         return lambda363();
     }
 
-    // Used inside make_enemy_list.
+    // Used inside make_enemy_list: one of the country's cities; frame36 takes the owners of its neighbours.
     static Object lambda364proc(Object $arg1) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($arg1, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit447, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), Screen1.Lit1002, "add items to list") : Values.empty;
+        return runtime.yailForEach(new Screen1$frame36().proc$Fn364, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit16), Screen1.Lit443, "+")));
     }
 
-    // make_enemy_list: collects the countries into enemy_countries.
+    // make_enemy_list: enemy_countries := the owners of the cities next to the country's, but not the country or its allies.
     static Object lambda363() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit21, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return runtime.yailForEach(Screen1.proc$Fn363, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13));
+        return runtime.yailForEach(Screen1.proc$Fn363, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207));
     }
 
     // make_enemy_list: the procedure value its global holds.
@@ -6103,7 +6103,7 @@ public class Screen1 extends Form {
     // Used inside make_alliance.
     static Object lambda452() throws Throwable {
         // It is not yet in the current country's ally list (+7).
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit69), Screen1.Lit443, "+"))), Screen1.Lit447, "is in list?")), Screen1.Lit442, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit69), Screen1.Lit443, "+"))), Screen1.Lit447, "is in list?")), Screen1.Lit9064, "not");
     }
 
     // Used inside make_alliance.
@@ -6114,16 +6114,19 @@ public class Screen1 extends Form {
 
     // Used inside make_alliance.
     static Object lambda453proc(Object $arg1) throws Throwable {
-        // One side of the alliance: the country's alliance rounds (+8) get an entry of 20, as the body does for both.
+        // One side of the alliance: the country's alliance rounds (+8) get an entry of 20.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit322), Screen1.Lit443, "+")), Screen1.Lit470), Screen1.Lit1002, "add items to list");
     }
 
     // make_alliance: joins two countries in alliance.
     static Object lambda448(Object $arg1, Object $arg2) throws Throwable {
+        // Only for selected_index: a country, not the current one, not yet its ally.
+        if (runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn448}) == Boolean.FALSE) {
+            return Values.empty;
+        }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit69), Screen1.Lit443, "+")), $arg2), Screen1.Lit1002, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit322), Screen1.Lit443, "+")), Screen1.Lit470), Screen1.Lit1002, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg2, Screen1.Lit69), Screen1.Lit443, "+")), $arg1), Screen1.Lit1002, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg2, Screen1.Lit322), Screen1.Lit443, "+")), Screen1.Lit470), Screen1.Lit1002, "add items to list");
+        runtime.yailForEach(Screen1.proc$Fn452, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2($arg1, $arg2), Screen1.Lit447, "make a list"));
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), " & ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), " 結盟", " 同盟", " allied")), Screen1.Lit894, "join"));
     }
 
@@ -6198,17 +6201,24 @@ public class Screen1 extends Form {
             return Values.empty;
         }
         Object near = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1($heapFrame.$near_country), Screen1.Lit442, "pick random item");
+        // The other side, as make_alliance's guard reads it.
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit45, near);
         // The local lords and the countries that are gone (control 0) answer nobody.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(near, Screen1.Lit83), Screen1.Lit443, "+")), Screen1.Lit5), Screen1.Lit447, "=") != Boolean.FALSE) {
             return Values.empty;
         }
         if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(near, Screen1.Lit83), Screen1.Lit443, "+")), Screen1.Lit289), Screen1.Lit443, "<=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5280, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "提議同盟", "が同盟を申し出た", " offers an alliance")), Screen1.Lit894, "join"));
+            // One offer at a time: it goes into the player's turn report, which holds the days until it is read.
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(near, Screen1.Lit470), Screen1.Lit443, "+")), ""), Screen1.Lit447, "=") == Boolean.FALSE) {
+                return Values.empty;
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5280, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "提議同盟", "が同盟を申し出た", " offers an alliance")), Screen1.Lit894, "join"));
             LList.chain4(args, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "外交", "外交", "Diplomacy"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "同意", "同意", "Accept"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "拒絕", "拒否", "Refuse"), Boolean.FALSE);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(near, Screen1.Lit470), Screen1.Lit443, "+"), args.getCar());
             return runtime.callComponentMethod(Screen1.Lit5752, Screen1.Lit8004, args, Screen1.Lit8005);
         }
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit315, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16, Screen1.Lit83) != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5317, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), near) : Values.empty;
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit315, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16, Screen1.Lit83) != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5317, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), near) : Values.empty;
     }
 
     // choose_diplomacy: the procedure value its global holds.
@@ -12727,6 +12737,8 @@ public class Screen1 extends Form {
 
     public Object Notifier_dip$AfterChoosing(Object $choice) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "同意", "同意", "Accept")), Screen1.Lit447, "=") != Boolean.FALSE) {
+            // The offering country is the other side make_alliance's guard reads.
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit45, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5280, runtime.$Stthe$Mnnull$Mnvalue$St));
             return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5317, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5280, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)));
         }
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "拒絕了 ", "拒否: ", "Refused: "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5280, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit894, "join"));

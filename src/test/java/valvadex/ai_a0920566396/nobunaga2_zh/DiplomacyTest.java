@@ -75,6 +75,60 @@ public class DiplomacyTest {
         set("turn_player", ODA);
     }
 
+    /** frame36: the owners of the cities next to Imagawa's, not Imagawa itself nor its ally Takeda. */
+    @Test
+    public void theEnemyListHoldsTheNeighboursOwnersButNotTheAllies() throws Throwable {
+        scenario();
+        ally(IMAGAWA, TAKEDA);
+        set("turn_player", IMAGAWA);
+        call("make_enemy_list");
+        List<?> enemies = (List<?>) screen.globalVarEnvironment.get(SimpleSymbol.valueOf("enemy_countries"));
+        assertEquals(2, enemies.size());
+        assertTrue(enemies.contains(IntNum.make(HOJO)) && enemies.contains(IntNum.make(ODA)));
+    }
+
+    /** lambda449: an alliance already made, or with the acting country itself, is not made again. */
+    @Test
+    public void anAllianceIsMadeOnce() throws Throwable {
+        scenario();
+        ally(IMAGAWA, TAKEDA);
+        ally(TAKEDA, IMAGAWA);
+        ally(IMAGAWA, IMAGAWA);
+        assertEquals(List.of(IntNum.make(TAKEDA)), list(IMAGAWA + 7));
+        assertEquals(List.of(IntNum.make(IMAGAWA)), list(TAKEDA + 7));
+        assertEquals(1, list(IMAGAWA + 8).size());
+    }
+
+    /** An offer to the player waits on the turn report: no second dialog, no new day until it is read. */
+    @Test
+    public void anOfferHoldsTheDaysUntilItIsAnswered() throws Throwable {
+        scenario();
+        Player.touch(screen, "ImageS_city23");
+        Player.click(screen, "Button_1223start");
+        idle(1000);
+        set("turn_player", IMAGAWA);
+        call("set_data", IntNum.make(IMAGAWA + 5), IntNum.make(5000));
+        for (int tries = 0; tries < 400; tries++) {
+            list(IMAGAWA + 7).clear(); // allied with both other neighbours, it would have one enemy left and no diplomacy
+            call("make_enemy_list");
+            call("choose_diplomacy");
+        }
+        set("turn_player", ODA);
+        idle(8000);
+        long day = data(5);
+        idle(8000);
+        assertEquals(day, data(5));
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        Label report = (Label) screen.formEnvironment.get(SimpleSymbol.valueOf("Label_822messages"));
+        assertTrue(report.Text(), report.Text().contains("提議同盟"));
+        Launch.choose("同意");
+        idle(0);
+        assertEquals(List.of(IntNum.make(IMAGAWA)), list(ODA + 7));
+        Player.click(screen, "Button_831next");
+        idle(8000);
+        assertTrue(data(5) > day);
+    }
+
     /** frame44: after a day the one-city Oda keeps its rank, the larger Otomo rises, no top treasure is given. */
     @Test
     public void theRanksFollowTheSizeOfTheCountries() throws Throwable {

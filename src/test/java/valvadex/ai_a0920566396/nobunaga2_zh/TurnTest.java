@@ -134,6 +134,7 @@ public class TurnTest {
         screen.globalVarEnvironment.put(Screen1.Lit3, IntNum.make(from));
         call(Screen1.Lit51, IntNum.make(from + 5), IntNum.make(5000));
         for (int tries = 0; tries < 400 && ShadowDialog.getLatestDialog() == null; tries++) {
+            list(from + 7).clear(); // allied with all its other neighbours, it would have one enemy left and no diplomacy
             call(SimpleSymbol.valueOf("make_enemy_list"));
             call(SimpleSymbol.valueOf("choose_diplomacy"));
         }
