@@ -129,6 +129,22 @@ public class DiplomacyTest {
         assertTrue(data(5) > day);
     }
 
+    /** draw_city_pictures: the country button shows the country's cities red and its allies' pink. */
+    @Test
+    public void theCountryButtonColoursTheCountryAndItsAllies() throws Throwable {
+        scenario();
+        ally(ODA, TAKEDA);
+        Player.touch(screen, "ImageS_city23");
+        Player.click(screen, "Button_12211country");
+        assertEquals("unit_red.png", picture("ImageS_city23"));
+        assertEquals("20unit_pink.png", picture("ImageS_city13"));
+        assertEquals("301_city.jpg", picture("ImageS_city22"));
+    }
+
+    String picture(String sprite) {
+        return ((ImageSprite) screen.formEnvironment.get(SimpleSymbol.valueOf(sprite))).Picture();
+    }
+
     /** frame44: after a day the one-city Oda keeps its rank, the larger Otomo rises, no top treasure is given. */
     @Test
     public void theRanksFollowTheSizeOfTheCountries() throws Throwable {
