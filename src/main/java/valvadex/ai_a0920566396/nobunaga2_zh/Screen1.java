@@ -12763,6 +12763,8 @@ public class Screen1 extends Form {
         Screen1$frame127 closureEnv = new Screen1$frame127();
         closureEnv.$response = $response;
         runtime.yailForEach(closureEnv.lambda$Fn1564, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit207, Screen1.Lit289, Screen1.Lit159), Screen1.Lit2430, "make a list"));
+        // The new game's data is there: Clock_start gives the starting experience.
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5760, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
@@ -12913,7 +12915,7 @@ public class Screen1 extends Form {
     // Clock_start's designer properties.
     static Object lambda1600() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5760, Lit7193, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit5760, Lit7194, Boolean.TRUE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit5760, Lit7194, Boolean.FALSE, Lit398);
         runtime.setAndCoerceProperty$Ex(Lit5760, Lit7196, Lit7201, Lit519);
         return Values.empty;
     }
@@ -12952,18 +12954,8 @@ public class Screen1 extends Form {
 
     public Object Clock_start$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5760, Lit7194, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit7003, Lit397, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit7055, Lit397, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit7060, Lit397, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit7062, Lit397, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit7064, Lit397, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit7095, Lit397, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit7099, Lit397, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit7102, Lit397, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit7107, Lit397, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit7111, Lit397, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit7000, Lit397, Boolean.TRUE, Lit398);
-        return Values.empty;
+        // A new game's countries get their starting experience by difficulty (frame136).
+        return runtime.yailForEach(Screen1.proc$Fn1604, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13));
     }
 
     // Notifier_message's designer properties, live-edit copy.

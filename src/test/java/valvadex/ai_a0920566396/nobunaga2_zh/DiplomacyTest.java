@@ -145,6 +145,22 @@ public class DiplomacyTest {
         return ((ImageSprite) screen.formEnvironment.get(SimpleSymbol.valueOf(sprite))).Picture();
     }
 
+    /** frame136 through Clock_start: on the easy level the player's troops start with 50 experience. */
+    @Test
+    public void anEasyNewGameGivesThePlayersTroopsExperience() throws Throwable {
+        for (String button : new String[] {"Button_01new", "Button_211new_script1", "Button_221new_easy", "Button_231new_1player"}) {
+            Player.click(screen, button);
+        }
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        Launch.find(dialog.getWindow().getDecorView(), EditText.class).setText("Nobu");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle(200);
+        for (Object troop : list(ODA + 4)) {
+            assertEquals(50, number(call("get_field", troop, IntNum.make(19))));
+        }
+        assertEquals(0, number(call("get_field", list(IMAGAWA + 4).get(0), IntNum.make(19))));
+    }
+
     /** frame44: after a day the one-city Oda keeps its rank, the larger Otomo rises, no top treasure is given. */
     @Test
     public void theRanksFollowTheSizeOfTheCountries() throws Throwable {

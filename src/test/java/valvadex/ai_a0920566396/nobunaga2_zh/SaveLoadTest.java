@@ -47,7 +47,7 @@ public class SaveLoadTest {
     public void start() {
         controller = Robolectric.buildActivity(Screen1.class).setup();
         screen = controller.get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // Clock_start opens the title page
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the title page shows from Initialize
     }
 
     static void idle() {

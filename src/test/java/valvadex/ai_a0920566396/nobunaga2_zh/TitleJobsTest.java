@@ -35,7 +35,7 @@ public class TitleJobsTest {
     @Before
     public void start() {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        // Clock_start opens the title page once, shortly after the start.
+        // The title page shows from the start (Initialize); the clocks settle.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 
