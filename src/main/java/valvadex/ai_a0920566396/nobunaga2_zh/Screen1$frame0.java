@@ -79,7 +79,8 @@ public class Screen1$frame0 extends ModuleBody {
     /**
      * 8: one country row "i,zh,ja,en,king,money,tier": id 101 + 40i, king troop 3000 + king, lists
      * at +3 +4 +7 +8 +24 +29, names at +15..17; the local lords (i = 0) are not in play, country 1
-     * is the player's, the others the computer's; all but the local lords go into data[13].
+     * is the player's, the others the computer's (control +2: 0, 1 and 13, as frame136 reads a
+     * computer's); all but the local lords go into data[13].
      */
     public void lambda8proc(Object text) {
         this.$row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(text), Screen1.Lit524, "list from csv row");
@@ -92,7 +93,7 @@ public class Screen1$frame0 extends ModuleBody {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$data, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$base, Screen1.Lit470), Screen1.Lit443, "+"), ""), Screen1.Lit451, "replace list item");
         Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$row, Screen1.Lit16), Screen1.Lit444, "select list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$data, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$base, Screen1.Lit83), Screen1.Lit443, "+"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Screen1.Lit5), Screen1.Lit447, "=") != Boolean.FALSE ? Screen1.Lit5
-                : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Screen1.Lit16), Screen1.Lit447, "=") != Boolean.FALSE ? Screen1.Lit16 : Screen1.Lit159), Screen1.Lit451, "replace list item");
+                : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Screen1.Lit16), Screen1.Lit447, "=") != Boolean.FALSE ? Screen1.Lit16 : Screen1.Lit13), Screen1.Lit451, "replace list item");
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(index, Screen1.Lit5), Screen1.Lit447, "\u2260") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$data, Screen1.Lit13), Screen1.Lit444, "select list item"), this.$base), Screen1.Lit1002, "add items to list");
         }

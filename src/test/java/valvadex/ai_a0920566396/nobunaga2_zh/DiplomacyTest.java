@@ -145,20 +145,37 @@ public class DiplomacyTest {
         return ((ImageSprite) screen.formEnvironment.get(SimpleSymbol.valueOf(sprite))).Picture();
     }
 
-    /** frame136 through Clock_start: on the easy level the player's troops start with 50 experience. */
-    @Test
-    public void anEasyNewGameGivesThePlayersTroopsExperience() throws Throwable {
-        for (String button : new String[] {"Button_01new", "Button_211new_script1", "Button_221new_easy", "Button_231new_1player"}) {
+    /** A new game through the new-game pages on the given level. */
+    void newGame(String level) {
+        for (String button : new String[] {"Button_01new", "Button_211new_script1", level, "Button_231new_1player"}) {
             Player.click(screen, button);
         }
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         Launch.find(dialog.getWindow().getDecorView(), EditText.class).setText("Nobu");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle(200);
+    }
+
+    long experience(long country) throws Throwable {
+        return number(call("get_field", list(country + 4).get(0), IntNum.make(19)));
+    }
+
+    /** frame136 through Clock_start: on the easy level the player's troops start with 50 experience. */
+    @Test
+    public void anEasyNewGameGivesThePlayersTroopsExperience() throws Throwable {
+        newGame("Button_221new_easy");
         for (Object troop : list(ODA + 4)) {
             assertEquals(50, number(call("get_field", troop, IntNum.make(19))));
         }
-        assertEquals(0, number(call("get_field", list(IMAGAWA + 4).get(0), IntNum.make(19))));
+        assertEquals(0, experience(IMAGAWA));
+    }
+
+    /** frame136's other branch: on the difficult level the computers' troops (control 13) start with it. */
+    @Test
+    public void aDifficultNewGameGivesTheComputersTroopsExperience() throws Throwable {
+        newGame("Button_223new_difficult");
+        assertEquals(0, experience(ODA));
+        assertEquals(50, experience(IMAGAWA));
     }
 
     /** frame44: after a day the one-city Oda keeps its rank, the larger Otomo rises, no top treasure is given. */
