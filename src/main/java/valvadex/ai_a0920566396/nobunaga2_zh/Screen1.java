@@ -2379,64 +2379,64 @@ public class Screen1 extends Form {
     static final LList Lit6013 = new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, LList.Empty))))))))));
     static final LList Lit6014 = new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, LList.Empty))))));
     static final LList Lit6015 = new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, new Pair(Lit5771, LList.Empty)))));
-    static final String Lit6100 = "陸奧,陸奥,Mutsu,288,27,590,1180,360,720,162,28,105,86,2,3,5,6"; // city 1 (id 540): zh,ja,en,x,y,+3,+4,+6,+7,+13,+18,+27,+25, then neighbours
-    static final String Lit6101 = "出羽,出羽,Dewa,267,49,350,700,130,260,128,146,19,82,1,3";
-    static final String Lit6102 = "越後,越後,Echigo,236,118,570,1140,200,400,71,158,117,65,1,2,4,7,14";
-    static final String Lit6103 = "越中,越中,Etchu,195,152,420,840,140,280,43,127,114,66,3,15,16,17";
-    static final String Lit6104 = "下野,下野,Shimotsuke,257,157,350,700,350,700,158,39,31,63,1,6,7";
-    static final String Lit6105 = "常陸,常陸,Hitachi,272,170,540,1080,100,200,142,76,38,87,1,5,8";
-    static final String Lit6106 = "上野,上野,Kozuke,238,165,100,200,330,660,199,183,25,69,3,5,11,14";
-    static final String Lit6107 = "下總,下総,Shimosa,267,191,310,620,370,740,37,109,83,67,6,9,11";
-    static final String Lit6108 = "上總,上総,Kazusa,267,209,260,520,80,160,91,149,57,53,8,10";
-    static final String Lit6109 = "安房,安房,Awa (Boso),260,226,120,240,310,620,142,170,110,83,9,12";
-    static final String Lit6110 = "武藏,武蔵,Musashi,250,187,320,640,50,100,159,192,55,67,7,8,12";
-    static final String Lit6111 = "相模,相模,Sagami,245,209,110,220,280,560,166,28,25,84,10,11,13,20";
-    static final String Lit6112 = "甲斐,甲斐,Kai,228,200,480,960,90,180,145,148,81,71,12,14,19";
-    static final String Lit6113 = "信濃,信濃,Shinano,214,174,100,200,300,600,144,82,60,57,3,7,13,15,21,24";
-    static final String Lit6114 = "飛驒,飛騨,Hida,195,178,290,580,140,280,58,24,52,89,4,14,17,24";
-    static final String Lit6115 = "能登,能登,Noto,188,135,570,1140,190,380,103,184,28,86,4,17";
-    static final String Lit6116 = "加賀,加賀,Kaga,180,165,140,280,60,120,162,164,85,69,4,15,16,18";
-    static final String Lit6117 = "越前,越前,Echizen,171,187,490,980,370,740,42,67,63,82,17,24,27";
-    static final String Lit6118 = "駿河,駿河,Suruga,224,222,440,880,130,260,42,192,59,84,13,20,21";
-    static final String Lit6119 = "伊豆,伊豆,Izu,238,235,250,500,350,700,194,193,65,63,12,19";
-    static final String Lit6120 = "遠江,遠江,Totomi,209,235,520,1040,210,420,153,186,99,66,14,19,22";
-    static final String Lit6121 = "三河,三河,Mikawa,197,230,170,340,150,300,64,149,77,65,21,23";
-    static final String Lit6122 = "尾張,尾張,Owari,188,217,390,780,370,740,33,124,85,57,22,24,26";
-    static final String Lit6123 = "美濃,美濃,Mino,185,200,550,1100,100,200,175,47,13,80,14,15,18,23,25";
-    static final String Lit6124 = "近江,近江,Omi,168,217,310,620,130,260,85,173,44,78,24,26,27,28";
-    static final String Lit6125 = "伊勢,伊勢,Ise,176,243,270,540,170,340,152,107,71,68,23,25,29";
-    static final String Lit6126 = "若狹,若狭,Wakasa,161,204,310,620,220,440,141,132,45,50,18,25,28,33,34";
-    static final String Lit6127 = "山城,山城,Yamashiro,160,226,350,700,360,720,80,62,25,86,25,27,29,31,32,33";
-    static final String Lit6128 = "大和,大和,Yamato,161,252,490,980,240,480,21,148,82,55,26,28,30,31,32";
-    static final String Lit6129 = "紀伊,紀伊,Kii,154,273,140,280,180,360,171,54,44,53,29,32,48";
-    static final String Lit6130 = "攝津,摂津,Settsu,152,237,510,1020,240,480,118,74,74,86,28,29,32,33,36";
-    static final String Lit6131 = "河內,河内,Kawachi,156,245,370,740,180,360,57,150,14,59,28,29,30,31";
-    static final String Lit6132 = "丹波,丹波,Tamba,149,217,410,820,320,640,150,179,18,58,27,28,31,34,35,36";
-    static final String Lit6133 = "丹後,丹後,Tango,144,200,540,1080,170,340,173,88,28,50,27,33,35";
-    static final String Lit6134 = "但馬,但馬,Tajima,135,209,320,640,150,300,47,196,19,77,33,34,36,37";
-    static final String Lit6135 = "播磨,播磨,Harima,135,230,240,480,370,740,174,109,10,82,31,33,35,38,39";
-    static final String Lit6136 = "因幡,因幡,Inaba,123,209,470,940,280,560,104,189,89,63,35,38,41";
-    static final String Lit6137 = "美作,美作,Mimasaka,118,222,390,780,190,380,108,174,119,57,36,37,39,40,41";
-    static final String Lit6138 = "備前,備前,Bizen,118,239,340,680,60,120,136,68,106,74,36,38,40,48,49";
-    static final String Lit6139 = "備中,備中,Bitchu,108,235,500,1000,70,140,62,44,82,60,38,39,41,43";
-    static final String Lit6140 = "伯耆,伯耆,Hoki,106,209,390,780,230,460,167,164,36,73,37,38,40,42";
-    static final String Lit6141 = "出雲,出雲,Izumo,89,213,280,560,80,160,174,102,111,82,41,44";
-    static final String Lit6142 = "備後,備後,Bingo,99,243,180,360,350,700,52,137,31,77,40,45";
-    static final String Lit6143 = "石見,石見,Iwami,72,235,270,540,240,480,103,113,71,54,42,45";
-    static final String Lit6144 = "安藝,安芸,Aki,82,252,210,420,120,240,54,23,100,50,43,44,46,50";
-    static final String Lit6145 = "周防,周防,Suo,65,265,350,700,240,480,197,95,90,71,45,47";
-    static final String Lit6146 = "長門,長門,Nagato,48,256,590,1180,180,360,162,195,19,87,46,52";
-    static final String Lit6147 = "阿波,阿波,Awa,125,273,340,680,260,520,144,160,71,71,30,39,49,51";
-    static final String Lit6148 = "讚岐,讃岐,Sanuki,118,260,590,1180,220,440,143,65,98,61,39,48,50,51";
-    static final String Lit6149 = "伊予,伊予,Iyo,89,282,400,800,370,740,93,162,21,71,45,49,51";
-    static final String Lit6150 = "土佐,土佐,Tosa,101,291,450,900,90,180,155,186,101,79,48,49,50";
-    static final String Lit6151 = "豐前,豊前,Buzen,48,286,570,1140,250,500,98,131,90,88,47,53,55";
-    static final String Lit6152 = "筑前,筑前,Chikuzen,34,286,500,1000,370,740,152,164,117,72,52,54";
-    static final String Lit6153 = "肥前,肥前,Hizen,22,304,480,960,220,440,20,151,40,90,53,56";
-    static final String Lit6154 = "豐後,豊後,Bungo,58,308,530,1060,320,640,123,22,38,64,52,56";
-    static final String Lit6155 = "肥後,肥後,Higo,41,325,110,220,260,520,51,193,54,68,54,55,57,58";
-    static final String Lit6156 = "日向,日向,Hyuga,53,347,320,640,290,580,131,34,60,76,56,58";
-    static final String Lit6157 = "薩摩,薩摩,Satsuma,32,368,290,580,250,500,57,123,39,89,56,57";
+    static final String Lit6100 = "陸奧,陸奥,Mutsu,288,27,59,118,360,720,162,28,105,86,2,3,5,6"; // city 1 (id 540): zh,ja,en,x,y,+3,+4,+6,+7,+13,+18,+27,+25, then neighbours; +3 summed over a country sets its rank (frame44: 50, 100, 300)
+    static final String Lit6101 = "出羽,出羽,Dewa,267,49,35,70,130,260,128,146,19,82,1,3";
+    static final String Lit6102 = "越後,越後,Echigo,236,118,57,114,200,400,71,158,117,65,1,2,4,7,14";
+    static final String Lit6103 = "越中,越中,Etchu,195,152,42,84,140,280,43,127,114,66,3,15,16,17";
+    static final String Lit6104 = "下野,下野,Shimotsuke,257,157,35,70,350,700,158,39,31,63,1,6,7";
+    static final String Lit6105 = "常陸,常陸,Hitachi,272,170,54,108,100,200,142,76,38,87,1,5,8";
+    static final String Lit6106 = "上野,上野,Kozuke,238,165,10,20,330,660,199,183,25,69,3,5,11,14";
+    static final String Lit6107 = "下總,下総,Shimosa,267,191,31,62,370,740,37,109,83,67,6,9,11";
+    static final String Lit6108 = "上總,上総,Kazusa,267,209,26,52,80,160,91,149,57,53,8,10";
+    static final String Lit6109 = "安房,安房,Awa (Boso),260,226,12,24,310,620,142,170,110,83,9,12";
+    static final String Lit6110 = "武藏,武蔵,Musashi,250,187,32,64,50,100,159,192,55,67,7,8,12";
+    static final String Lit6111 = "相模,相模,Sagami,245,209,11,22,280,560,166,28,25,84,10,11,13,20";
+    static final String Lit6112 = "甲斐,甲斐,Kai,228,200,48,96,90,180,145,148,81,71,12,14,19";
+    static final String Lit6113 = "信濃,信濃,Shinano,214,174,10,20,300,600,144,82,60,57,3,7,13,15,21,24";
+    static final String Lit6114 = "飛驒,飛騨,Hida,195,178,29,58,140,280,58,24,52,89,4,14,17,24";
+    static final String Lit6115 = "能登,能登,Noto,188,135,57,114,190,380,103,184,28,86,4,17";
+    static final String Lit6116 = "加賀,加賀,Kaga,180,165,14,28,60,120,162,164,85,69,4,15,16,18";
+    static final String Lit6117 = "越前,越前,Echizen,171,187,49,98,370,740,42,67,63,82,17,24,27";
+    static final String Lit6118 = "駿河,駿河,Suruga,224,222,44,88,130,260,42,192,59,84,13,20,21";
+    static final String Lit6119 = "伊豆,伊豆,Izu,238,235,25,50,350,700,194,193,65,63,12,19";
+    static final String Lit6120 = "遠江,遠江,Totomi,209,235,52,104,210,420,153,186,99,66,14,19,22";
+    static final String Lit6121 = "三河,三河,Mikawa,197,230,17,34,150,300,64,149,77,65,21,23";
+    static final String Lit6122 = "尾張,尾張,Owari,188,217,39,78,370,740,33,124,85,57,22,24,26";
+    static final String Lit6123 = "美濃,美濃,Mino,185,200,55,110,100,200,175,47,13,80,14,15,18,23,25";
+    static final String Lit6124 = "近江,近江,Omi,168,217,31,62,130,260,85,173,44,78,24,26,27,28";
+    static final String Lit6125 = "伊勢,伊勢,Ise,176,243,27,54,170,340,152,107,71,68,23,25,29";
+    static final String Lit6126 = "若狹,若狭,Wakasa,161,204,31,62,220,440,141,132,45,50,18,25,28,33,34";
+    static final String Lit6127 = "山城,山城,Yamashiro,160,226,35,70,360,720,80,62,25,86,25,27,29,31,32,33";
+    static final String Lit6128 = "大和,大和,Yamato,161,252,49,98,240,480,21,148,82,55,26,28,30,31,32";
+    static final String Lit6129 = "紀伊,紀伊,Kii,154,273,14,28,180,360,171,54,44,53,29,32,48";
+    static final String Lit6130 = "攝津,摂津,Settsu,152,237,51,102,240,480,118,74,74,86,28,29,32,33,36";
+    static final String Lit6131 = "河內,河内,Kawachi,156,245,37,74,180,360,57,150,14,59,28,29,30,31";
+    static final String Lit6132 = "丹波,丹波,Tamba,149,217,41,82,320,640,150,179,18,58,27,28,31,34,35,36";
+    static final String Lit6133 = "丹後,丹後,Tango,144,200,54,108,170,340,173,88,28,50,27,33,35";
+    static final String Lit6134 = "但馬,但馬,Tajima,135,209,32,64,150,300,47,196,19,77,33,34,36,37";
+    static final String Lit6135 = "播磨,播磨,Harima,135,230,24,48,370,740,174,109,10,82,31,33,35,38,39";
+    static final String Lit6136 = "因幡,因幡,Inaba,123,209,47,94,280,560,104,189,89,63,35,38,41";
+    static final String Lit6137 = "美作,美作,Mimasaka,118,222,39,78,190,380,108,174,119,57,36,37,39,40,41";
+    static final String Lit6138 = "備前,備前,Bizen,118,239,34,68,60,120,136,68,106,74,36,38,40,48,49";
+    static final String Lit6139 = "備中,備中,Bitchu,108,235,50,100,70,140,62,44,82,60,38,39,41,43";
+    static final String Lit6140 = "伯耆,伯耆,Hoki,106,209,39,78,230,460,167,164,36,73,37,38,40,42";
+    static final String Lit6141 = "出雲,出雲,Izumo,89,213,28,56,80,160,174,102,111,82,41,44";
+    static final String Lit6142 = "備後,備後,Bingo,99,243,18,36,350,700,52,137,31,77,40,45";
+    static final String Lit6143 = "石見,石見,Iwami,72,235,27,54,240,480,103,113,71,54,42,45";
+    static final String Lit6144 = "安藝,安芸,Aki,82,252,21,42,120,240,54,23,100,50,43,44,46,50";
+    static final String Lit6145 = "周防,周防,Suo,65,265,35,70,240,480,197,95,90,71,45,47";
+    static final String Lit6146 = "長門,長門,Nagato,48,256,59,118,180,360,162,195,19,87,46,52";
+    static final String Lit6147 = "阿波,阿波,Awa,125,273,34,68,260,520,144,160,71,71,30,39,49,51";
+    static final String Lit6148 = "讚岐,讃岐,Sanuki,118,260,59,118,220,440,143,65,98,61,39,48,50,51";
+    static final String Lit6149 = "伊予,伊予,Iyo,89,282,40,80,370,740,93,162,21,71,45,49,51";
+    static final String Lit6150 = "土佐,土佐,Tosa,101,291,45,90,90,180,155,186,101,79,48,49,50";
+    static final String Lit6151 = "豐前,豊前,Buzen,48,286,57,114,250,500,98,131,90,88,47,53,55";
+    static final String Lit6152 = "筑前,筑前,Chikuzen,34,286,50,100,370,740,152,164,117,72,52,54";
+    static final String Lit6153 = "肥前,肥前,Hizen,22,304,48,96,220,440,20,151,40,90,53,56";
+    static final String Lit6154 = "豐後,豊後,Bungo,58,308,53,106,320,640,123,22,38,64,52,56";
+    static final String Lit6155 = "肥後,肥後,Higo,41,325,11,22,260,520,51,193,54,68,54,55,57,58";
+    static final String Lit6156 = "日向,日向,Hyuga,53,347,32,64,290,580,131,34,60,76,56,58";
+    static final String Lit6157 = "薩摩,薩摩,Satsuma,32,368,29,58,250,500,57,123,39,89,56,57";
     static final String Lit6200 = "0,諸勢力,諸勢力,Local Lords,40,300,2"; // country index i (id 101+40i): i,zh,ja,en,king troop no,money,tier
     static final String Lit6201 = "1,織田家,織田家,Oda Clan,1,800,2";
     static final String Lit6202 = "2,武田家,武田家,Takeda Clan,5,900,3";
@@ -5571,7 +5571,8 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7031, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "城 ", "城 ", "Cities "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit207), Screen1.Lit443, "+"))), Screen1.Lit442, "length of list")), Screen1.Lit894, "join"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7032, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "部隊 ", "部隊 ", "Troops "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit289), Screen1.Lit443, "+"))), Screen1.Lit442, "length of list")), Screen1.Lit894, "join"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7033, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "同盟 ", "同盟 ", "Allies "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit69), Screen1.Lit443, "+"))), Screen1.Lit442, "length of list")), Screen1.Lit894, "join"), Screen1.Lit92);
-        return Values.empty;
+        // The map shows the country's cities and its allies' in their colours.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5319, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1);
     }
 
     // show_country_info: the procedure value its global holds.
@@ -6020,15 +6021,15 @@ public class Screen1 extends Form {
         return lambda363();
     }
 
-    // Used inside make_enemy_list.
+    // Used inside make_enemy_list: one of the country's cities; frame36 takes the owners of its neighbours.
     static Object lambda364proc(Object $arg1) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($arg1, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit447, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), Screen1.Lit1002, "add items to list") : Values.empty;
+        return runtime.yailForEach(new Screen1$frame36().proc$Fn364, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit16), Screen1.Lit443, "+")));
     }
 
-    // make_enemy_list: collects the countries into enemy_countries.
+    // make_enemy_list: enemy_countries := the owners of the cities next to the country's, but not the country or its allies.
     static Object lambda363() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit21, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return runtime.yailForEach(Screen1.proc$Fn363, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13));
+        return runtime.yailForEach(Screen1.proc$Fn363, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207));
     }
 
     // make_enemy_list: the procedure value its global holds.
@@ -6107,7 +6108,7 @@ public class Screen1 extends Form {
     // Used inside make_alliance.
     static Object lambda452() throws Throwable {
         // It is not yet in the current country's ally list (+7).
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit69), Screen1.Lit443, "+"))), Screen1.Lit447, "is in list?")), Screen1.Lit442, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit69), Screen1.Lit443, "+"))), Screen1.Lit447, "is in list?")), Screen1.Lit9064, "not");
     }
 
     // Used inside make_alliance.
@@ -6118,16 +6119,19 @@ public class Screen1 extends Form {
 
     // Used inside make_alliance.
     static Object lambda453proc(Object $arg1) throws Throwable {
-        // One side of the alliance: the country's alliance rounds (+8) get an entry of 20, as the body does for both.
+        // One side of the alliance: the country's alliance rounds (+8) get an entry of 20.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit322), Screen1.Lit443, "+")), Screen1.Lit470), Screen1.Lit1002, "add items to list");
     }
 
     // make_alliance: joins two countries in alliance.
     static Object lambda448(Object $arg1, Object $arg2) throws Throwable {
+        // Only for selected_index: a country, not the current one, not yet its ally.
+        if (runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn448}) == Boolean.FALSE) {
+            return Values.empty;
+        }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit69), Screen1.Lit443, "+")), $arg2), Screen1.Lit1002, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit322), Screen1.Lit443, "+")), Screen1.Lit470), Screen1.Lit1002, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg2, Screen1.Lit69), Screen1.Lit443, "+")), $arg1), Screen1.Lit1002, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg2, Screen1.Lit322), Screen1.Lit443, "+")), Screen1.Lit470), Screen1.Lit1002, "add items to list");
+        runtime.yailForEach(Screen1.proc$Fn452, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2($arg1, $arg2), Screen1.Lit447, "make a list"));
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1), " & ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), " 結盟", " 同盟", " allied")), Screen1.Lit894, "join"));
     }
 
@@ -6202,17 +6206,24 @@ public class Screen1 extends Form {
             return Values.empty;
         }
         Object near = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1($heapFrame.$near_country), Screen1.Lit442, "pick random item");
+        // The other side, as make_alliance's guard reads it.
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit45, near);
         // The local lords and the countries that are gone (control 0) answer nobody.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(near, Screen1.Lit83), Screen1.Lit443, "+")), Screen1.Lit5), Screen1.Lit447, "=") != Boolean.FALSE) {
             return Values.empty;
         }
         if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(near, Screen1.Lit83), Screen1.Lit443, "+")), Screen1.Lit289), Screen1.Lit443, "<=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5280, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "提議同盟", "が同盟を申し出た", " offers an alliance")), Screen1.Lit894, "join"));
+            // One offer at a time: it goes into the player's turn report, which holds the days until it is read.
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(near, Screen1.Lit470), Screen1.Lit443, "+")), ""), Screen1.Lit447, "=") == Boolean.FALSE) {
+                return Values.empty;
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5280, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "提議同盟", "が同盟を申し出た", " offers an alliance")), Screen1.Lit894, "join"));
             LList.chain4(args, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "外交", "外交", "Diplomacy"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "同意", "同意", "Accept"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "拒絕", "拒否", "Refuse"), Boolean.FALSE);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(near, Screen1.Lit470), Screen1.Lit443, "+"), args.getCar());
             return runtime.callComponentMethod(Screen1.Lit5752, Screen1.Lit8004, args, Screen1.Lit8005);
         }
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit315, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16, Screen1.Lit83) != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5317, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), near) : Values.empty;
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit315, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16, Screen1.Lit83) != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5317, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), near) : Values.empty;
     }
 
     // choose_diplomacy: the procedure value its global holds.
@@ -12742,6 +12753,8 @@ public class Screen1 extends Form {
 
     public Object Notifier_dip$AfterChoosing(Object $choice) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "同意", "同意", "Accept")), Screen1.Lit447, "=") != Boolean.FALSE) {
+            // The offering country is the other side make_alliance's guard reads.
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit45, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5280, runtime.$Stthe$Mnnull$Mnvalue$St));
             return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5317, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5280, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)));
         }
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "拒絕了 ", "拒否: ", "Refused: "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5280, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit894, "join"));
@@ -12765,6 +12778,8 @@ public class Screen1 extends Form {
         Screen1$frame127 closureEnv = new Screen1$frame127();
         closureEnv.$response = $response;
         runtime.yailForEach(closureEnv.lambda$Fn1564, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit207, Screen1.Lit289, Screen1.Lit159), Screen1.Lit2430, "make a list"));
+        // The new game's data is there: Clock_start gives the starting experience.
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5760, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
@@ -12918,7 +12933,7 @@ public class Screen1 extends Form {
     // Clock_start's designer properties.
     static Object lambda1600() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5760, Lit7193, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit5760, Lit7194, Boolean.TRUE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit5760, Lit7194, Boolean.FALSE, Lit398);
         runtime.setAndCoerceProperty$Ex(Lit5760, Lit7196, Lit7201, Lit519);
         return Values.empty;
     }
@@ -12957,18 +12972,8 @@ public class Screen1 extends Form {
 
     public Object Clock_start$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5760, Lit7194, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit7003, Lit397, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit7055, Lit397, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit7060, Lit397, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit7062, Lit397, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit7064, Lit397, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit7095, Lit397, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit7099, Lit397, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit7102, Lit397, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit7107, Lit397, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit7111, Lit397, Boolean.FALSE, Lit398);
-        runtime.setAndCoerceProperty$Ex(Lit7000, Lit397, Boolean.TRUE, Lit398);
-        return Values.empty;
+        // A new game's countries get their starting experience by difficulty (frame136).
+        return runtime.yailForEach(Screen1.proc$Fn1604, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13));
     }
 
     // Notifier_message's designer properties, live-edit copy.
