@@ -5246,6 +5246,7 @@ public class Screen1 extends Form {
     static Object lambda104() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5301, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7003, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7027, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7007, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7008, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)))), Screen1.Lit92);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5306, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -5269,6 +5270,8 @@ public class Screen1 extends Form {
 
     // show_city_page: shows the selected city's page.
     static Object lambda107() throws Throwable {
+        // The map's status bar as show_map writes it, then the city page in the map's place.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7107, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7003, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7027, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
@@ -5466,6 +5469,8 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7102, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7107, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7111, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7039, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7046, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
         return Values.empty;
     }
 
@@ -7493,7 +7498,9 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // The explanation over the title page (page 0).
     public Object Button_04explanation$Click() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5282, Lit5);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5299, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
@@ -7831,6 +7838,10 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1161new$Click() throws Throwable {
+        // Leaving the map stops the days (the turn, the new day and the war pass) until 開始.
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5761, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5296, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -7847,6 +7858,10 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1162save$Click() throws Throwable {
+        // Leaving the map stops the days (the turn, the new day and the war pass) until 開始.
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5761, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5297, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
@@ -7865,6 +7880,10 @@ public class Screen1 extends Form {
 
     // The load page over the game (page 1).
     public Object Button_1163load$Click() throws Throwable {
+        // Leaving the map stops the days (the turn, the new day and the war pass) until 開始.
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5761, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5282, Lit16);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5298, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
@@ -7882,7 +7901,13 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // The explanation over the game (page 1).
     public Object Button_1164explanation$Click() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5282, Lit16);
+        // Leaving the map stops the days (the turn, the new day and the war pass) until 開始.
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5761, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5299, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -7929,6 +7954,10 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1166exit$Click() throws Throwable {
+        // Leaving the map stops the days (the turn, the new day and the war pass) until 開始.
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5761, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5295, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -9215,10 +9244,14 @@ public class Screen1 extends Form {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($arg1), Screen1.Lit9064, "not");
     }
 
+    // The days stop (the turn, the new day and the war pass), and the touched city's page opens
+    // for the player's commands; next and back step through the acting country's cities.
     public Object Button_1224cancel$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5761, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7028, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
-        return Values.empty;
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // HorizontalArrangement_1222's designer properties, live-edit copy.
@@ -9592,11 +9625,15 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // The next of the acting country's cities (turn_city_list) becomes turn_city, and its page shows.
     public Object ImageS_1319next$TouchDown(Object $x, Object $y) throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit273), Screen1.Lit443, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit4248, "length of list")), Screen1.Lit443, "<") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit23, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit273), Screen1.Lit443, "+"));
+        Screen1$frame120 $heapFrame = new Screen1$frame120();
+        $heapFrame.$turn_city_list = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207);
+        if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1191, $heapFrame.lambda$Fn1192}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($heapFrame.$turn_city_list, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.$turn_city_list), Screen1.Lit627, "index in list"), Screen1.Lit16), Screen1.Lit443, "+")), Screen1.Lit444, "select list item"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // ImageS_13161troop's designer properties, live-edit copy.
@@ -9801,9 +9838,15 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // The previous of the acting country's cities (turn_city_list) becomes turn_city, and its page shows.
     public Object ImageS_1318back$TouchDown(Object $x, Object $y) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit23, Screen1.Lit5);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Screen1$frame125 $heapFrame = new Screen1$frame125();
+        $heapFrame.$turn_city_list = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207);
+        if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1225, $heapFrame.lambda$Fn1226}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($heapFrame.$turn_city_list, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.$turn_city_list), Screen1.Lit627, "index in list"), Screen1.Lit16), Screen1.Lit443, "-")), Screen1.Lit444, "select list item"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // Label_1320message's designer properties, live-edit copy.
@@ -12096,8 +12139,13 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // Back to the page the explanation was opened over, as Button_43load_return does.
     public Object Button_6expl_return$Click() throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5295, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5282, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5295, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
         return Values.empty;
     }
 
@@ -12773,11 +12821,12 @@ public class Screen1 extends Form {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5316, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5318, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit3, player);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5334, runtime.$Stthe$Mnnull$Mnvalue$St));
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1313)), Screen1.Lit442, "is list empty?") == Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen1.Lit5761, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
         }
         runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
+        // Last, so that the game over's stopped clocks stay stopped.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5334, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 

@@ -39,6 +39,8 @@ public class CityCommandsTest {
     @Before
     public void start() throws Throwable {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        // Clock_start opens the title page once, shortly after the start.
+        Player.idle(200);
         call(SimpleSymbol.valueOf("load_scenario"));
         screen.globalVarEnvironment.put(Screen1.Lit3, n(PLAYER));
         call(Screen1.Lit5292);
@@ -197,18 +199,23 @@ public class CityCommandsTest {
         assertEquals(0, number(screen.globalVarEnvironment.get(Screen1.Lit30)));
     }
 
+    /** Next and back step turn_city through the acting country's cities (frame120, frame125). */
     @Test
-    public void theNextPageShowsTheLaterTroops() throws Throwable {
-        call(Screen1.Lit68, n(5), n(9999));
-        while (list(OWARI + 24).size() < 8) {
-            click("Button_13205enlist");
-        }
+    @SuppressWarnings("unchecked")
+    public void nextAndBackStepThroughTheCountrysCities() throws Throwable {
+        long mikawa = 1380;
+        ((List<Object>) list(PLAYER + 3)).add(n(mikawa));
+        call(Screen1.Lit51, n(mikawa + 2), n(PLAYER));
+        String owari = text("Label_1301city");
         touch("ImageS_1319next");
-        assertEquals(6, number(screen.globalVarEnvironment.get(Screen1.Lit23)));
-        assertTrue(((ImageSprite) component("ImageS_13162troop")).Visible());
-        assertFalse(((ImageSprite) component("ImageS_13163troop")).Visible());
+        assertEquals(mikawa, number(screen.globalVarEnvironment.get(Screen1.Lit22)));
+        assertEquals(runtime.getDisplayRepresentation(call(Screen1.Lit5291, n(mikawa))), text("Label_1301city"));
+        touch("ImageS_1319next");
+        assertEquals("the last city stays", mikawa, number(screen.globalVarEnvironment.get(Screen1.Lit22)));
         touch("ImageS_1318back");
-        assertEquals(0, number(screen.globalVarEnvironment.get(Screen1.Lit23)));
+        touch("ImageS_1318back");
+        assertEquals(OWARI, number(screen.globalVarEnvironment.get(Screen1.Lit22)));
+        assertEquals(owari, text("Label_1301city"));
     }
 
     AlertDialog askExile() throws Throwable {
