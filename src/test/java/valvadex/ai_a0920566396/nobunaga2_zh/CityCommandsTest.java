@@ -106,6 +106,23 @@ public class CityCommandsTest {
     }
 
     @Test
+    public void theMapButtonBringsTheMapBack() {
+        click("Button_13210map");
+        assertTrue(((AndroidViewComponent) component("Canvas_map")).getView().isShown());
+        assertFalse(((AndroidViewComponent) component("VerticalArrangement_13")).getView().isShown());
+    }
+
+    /** The status bar follows the commands, and counts a treasure its troop holds (field 2). */
+    @Test
+    public void theStatusBarFollowsTheCommands() throws Throwable {
+        long money = data(PLAYER + 5);
+        call(Screen1.Lit56, n(4001), n(2), list(OWARI + 24).get(0));
+        touch("ImageS_1311build");
+        assertEquals("金 " + (money - 100) + "  ", text("Label_1121money"));
+        assertEquals("寶物 1", text("Label_1124treasures"));
+    }
+
+    @Test
     public void buildingIsRefusedWithoutMoney() throws Throwable {
         call(Screen1.Lit68, n(5), n(50));
         long farms = data(OWARI + 13);

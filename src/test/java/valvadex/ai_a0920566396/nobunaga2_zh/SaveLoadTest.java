@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.util.YailList;
 
 import gnu.mapping.Procedure;
@@ -140,6 +141,7 @@ public class SaveLoadTest {
     public void aSavedGameLoadsBackTheSameState() throws Throwable {
         game();
         screen.globalVarEnvironment.put(Screen1.Lit5277, IntNum.make(7)); // turn_no
+        call(Screen1.Lit51, IntNum.make(5), IntNum.make(4)); // the day, data[5]
         call(Screen1.Lit56, IntNum.make(3001), IntNum.make(11), IntNum.make(77)); // a troop's soldiers
         call(Screen1.Lit56, IntNum.make(3001), IntNum.make(12), DFloNum.make(2.5)); // an inexact number
         Object saved = copy(global(Screen1.Lit6000));
@@ -167,6 +169,7 @@ public class SaveLoadTest {
         assertEquals("141", global(Screen1.Lit3).toString());
         assertTrue("the map shows", shows("VerticalArrangement_1"));
         assertFalse(shows("VerticalArrangement_4"));
+        assertTrue("the loaded day", ((Label) screen.formEnvironment.get(SimpleSymbol.valueOf("Label_1111turn"))).Text().startsWith("第4回合"));
     }
 
     @Test

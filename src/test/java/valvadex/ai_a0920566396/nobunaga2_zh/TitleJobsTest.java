@@ -148,6 +148,24 @@ public class TitleJobsTest {
         click("Button_03language");
         assertEquals(IntNum.make(1), global("language"));
         assertEquals("新遊戲", ((Button) component("Button_01new")).Text());
+        assertEquals("語言 Language", ((Button) component("Button_03language")).Text());
+        assertEquals("遊戲說明", ((Button) component("Button_04explanation")).Text());
+    }
+
+    /** In English the map's header, message and city row speak English too. */
+    @Test
+    public void inEnglishTheMapSpeaksEnglish() {
+        click("Button_03language");
+        click("Button_03language");
+        click("Button_01new");
+        click("Button_211new_script1");
+        click("Button_222new_normal");
+        click("Button_231new_1player");
+        type("Nobu");
+        assertEquals("Turn 1  ", ((Label) component("Label_1111turn")).Text());
+        assertEquals("Tap a city", ((Label) component("Label_1151message")).Text());
+        assertEquals("Level Normal  ", ((Label) component("Label_1131difficulty")).Text());
+        assertEquals("City", ((Label) component("Label_1141city")).Text());
     }
 
     @Test

@@ -247,6 +247,66 @@ public class TurnTest {
         assertTrue(view("VerticalArrangement_0").isShown());
     }
 
+    /** Touched while the days run, a city's 取消 stops them and opens its page. */
+    @Test
+    public void cancelStopsTheDaysAndOpensTheCityPage() throws Throwable {
+        touch("ImageS_city23");
+        click("Button_1223start");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        touch("ImageS_city23");
+        click("Button_1224cancel");
+        long day = data(5);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10000));
+        assertEquals(day, data(5));
+        assertTrue(view("VerticalArrangement_13").isShown());
+        assertEquals("尾張", text("Label_1301city"));
+    }
+
+    /** 新局 while the days run: the days stop, and the scenario page stays. */
+    @Test
+    public void leavingTheMapStopsTheDays() throws Throwable {
+        touch("ImageS_city23");
+        click("Button_1223start");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        click("Button_1161new");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10000));
+        assertTrue(view("VerticalArrangement_21").isShown());
+        assertFalse(view("VerticalArrangement_1").isShown());
+    }
+
+    /** The turn that finds one country left ends the game, and its page stays. */
+    @Test
+    public void theGameOverPageStays() throws Throwable {
+        for (int k = 2; k <= 9; k++) {
+            call(Screen1.Lit51, IntNum.make(101 + 40 * k + 2), IntNum.make(0)); // gone: control 0
+        }
+        touch("ImageS_city23");
+        click("Button_1223start");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10000));
+        assertTrue(view("VerticalArrangement_10").isShown());
+    }
+
+    @Test
+    public void theExplanationGoesBackToTheMap() {
+        click("Button_1164explanation");
+        click("Button_6expl_return");
+        assertTrue(view("Canvas_map").isShown());
+        assertFalse(view("VerticalArrangement_6").isShown());
+    }
+
+    /** The header's rows show the game's difficulty, players and allies, and the touched city. */
+    @Test
+    public void theHeaderShowsTheGameAndTheCity() throws Throwable {
+        ((List<Object>) list(141 + 7)).add(IntNum.make(181));
+        call(SimpleSymbol.valueOf("show_map"));
+        touch("ImageS_city23");
+        assertEquals("難度 普通  ", text("Label_1131difficulty"));
+        assertEquals("玩家 1  ", text("Label_1132players"));
+        assertEquals("同盟 " + runtime.getDisplayRepresentation(call(Screen1.Lit5328, IntNum.make(181))), text("Label_1133ally"));
+        assertEquals("城 尾張  ", text("Label_1141city"));
+        assertEquals("部隊 " + list(1420 + 24).size(), text("Label_1143troops"));
+    }
+
     @Test
     public void twoCountriesLeftGoOn() throws Throwable {
         call(SimpleSymbol.valueOf("check_game_over"));

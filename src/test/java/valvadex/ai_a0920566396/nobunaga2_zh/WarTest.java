@@ -174,6 +174,19 @@ public class WarTest {
         assertEquals(war[2], number(call(Screen1.Lit127, n(war[1] + 2))));
     }
 
+    /** 結束 during an automatic war ends it: the attackers go back, and no fighting goes on. */
+    @Test
+    public void theEndButtonStopsTheWar() throws Throwable {
+        long[] war = attack(100, 100);
+        click("Button_54311att_run");
+        click("Button_513exit");
+        assertEquals(0, number(global(Screen1.Lit42)));
+        assertTrue(component("Canvas_map").getView().isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(war[2], number(call(Screen1.Lit127, n(war[1] + 2))));
+        assertEquals(100, field(number(list(war[0] + 24).get(0)), 11));
+    }
+
     @Test
     public void aRetreatEndsTheWarWithoutLosses() throws Throwable {
         long[] war = attack(100, 100);
