@@ -12655,8 +12655,9 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // Back to the city page the treasure page was opened from.
     public Object Button_925close$Click() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // VerticalArrangement_10's designer properties, live-edit copy.
