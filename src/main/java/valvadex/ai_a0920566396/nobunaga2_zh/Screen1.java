@@ -2514,7 +2514,7 @@ public class Screen1 extends Form {
     static final String Lit6503 = "1571,信長包圍網,信長包囲網,The Grand Alliance,3,3,3,3,4,3,4,4,4,4,4,4,2,2,0,3,3,9,5,4,5,5,1,0,9,1,9,9,9,9,9,9,9,9,9,9,9,9,9,6,6,6,6,6,6,6,6,9,9,6,9,7,7,7,7,8,8,8";
     static final String Lit6504 = "1575,長篠之戰,長篠の戦い,Battle of Nagashino,3,3,3,3,4,3,4,4,4,4,4,4,2,2,3,3,3,9,5,4,5,5,1,0,9,1,9,9,9,9,9,9,9,9,9,9,9,9,9,6,6,6,6,6,6,6,6,9,9,6,9,7,7,7,7,8,8,8";
     static final String Lit6505 = "1582,天下布武,天下布武,Rule by Force,3,3,3,3,4,3,4,4,4,4,4,4,2,2,3,3,3,9,5,4,5,5,1,0,9,1,9,9,9,9,9,9,9,9,9,9,9,9,9,6,6,6,6,6,6,6,6,9,9,6,9,7,7,7,7,8,8,8";
-    static final String Lit6510 = "新遊戲,讀取進度,語言,說明,關於,離開,儲存,音效,地圖,國家,同盟,戰爭,開始,取消,寶物,下一個,開墾,築城,商業,徵兵,出陣,移動,流放,查看,安撫,確定,變更,上,下,關閉,簡單,普通,困難,1人,2人,3人,4人"; // texts of the buttons and labels, zh / ja / en
+    static final String Lit6510 = "新遊戲,讀取進度,語言 Language,說明,關於,離開,儲存,音效,地圖,國家,同盟,戰爭,開始,取消,寶物,下一個,開墾,築城,商業,徵兵,出陣,移動,流放,查看,安撫,確定,變更,上,下,關閉,簡單,普通,困難,1人,2人,3人,4人"; // texts of the buttons and labels, zh / ja / en
     static final String Lit6511 = "新しいゲーム,ロード,言語,説明,ゲームについて,終了,セーブ,サウンド,地図,国,同盟,戦争,開始,キャンセル,宝物,次,開墾,築城,商業,徴兵,出陣,移動,追放,見る,慰撫,OK,変更,上,下,閉じる,やさしい,ふつう,むずかしい,1人,2人,3人,4人";
     static final String Lit6512 = "New Game,Load,Language,Explanation,About,Exit,Save,Sound,Map,Country,Alliance,War,Start,Cancel,Treasure,Next,Farming,Castle,Commerce,Enlist,Attack,Move,Exile,View,Placate,OK,Change,Up,Down,Close,Easy,Normal,Difficult,1 Player,2 Players,3 Players,4 Players";
     // Designer properties: component names, types, property names and values.
@@ -5250,14 +5250,27 @@ public class Screen1 extends Form {
     static Object lambda104() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5301, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7003, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
-        runtime.setAndCoerceProperty$Ex(Screen1.Lit7007, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7027, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+        // The header, each label two spaces from the next: the turn (data[5]), the acting country and its lord.
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7006, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "第", "第", "Turn "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "回合  ", "ターン  ", "  ")), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7007, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), "  "), Screen1.Lit894, "join"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7008, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)))), Screen1.Lit92);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5306, runtime.$Stthe$Mnnull$Mnvalue$St));
-        // The status bar: the acting country's money, cities, troops and treasures.
-        runtime.setAndCoerceProperty$Ex(Screen1.Lit7010, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "金 ", "金 ", "Gold "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159)), Screen1.Lit894, "join"), Screen1.Lit92);
-        runtime.setAndCoerceProperty$Ex(Screen1.Lit7011, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "城 ", "城 ", "Cities "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207)), Screen1.Lit442, "length of list")), Screen1.Lit894, "join"), Screen1.Lit92);
-        runtime.setAndCoerceProperty$Ex(Screen1.Lit7012, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "部隊 ", "部隊 ", "Troops "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit289)), Screen1.Lit442, "length of list")), Screen1.Lit894, "join"), Screen1.Lit92);
-        runtime.setAndCoerceProperty$Ex(Screen1.Lit7013, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物 ", "宝物 ", "Treasures "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit442, "length of list")), Screen1.Lit894, "join"), Screen1.Lit92);
+        // The status bar: the acting country's money, cities, troops and the treasures it holds (frame706).
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7010, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "金 ", "金 ", "Gold "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), "  "), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7011, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "城 ", "城 ", "Cities "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207)), Screen1.Lit442, "length of list"), "  "), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7012, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "部隊 ", "部隊 ", "Troops "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit289)), Screen1.Lit442, "length of list"), "  "), Screen1.Lit894, "join"), Screen1.Lit92);
+        Screen1$frame706 treasures = new Screen1$frame706();
+        treasures.$count = Screen1.Lit5;
+        runtime.yailForRange(treasures.proc$Fn9069, IntNum.make(4001), IntNum.make(4053), Screen1.Lit16);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7013, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物 ", "宝物 ", "Treasures "), treasures.$count), Screen1.Lit894, "join"), Screen1.Lit92);
+        // The game: its difficulty (texts 31..33), the players and the acting country's allies (frame406).
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7015, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "難度 ", "難易度 ", "Level "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5273, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5274, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5275, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit7158, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+")), Screen1.Lit444, "select list item"), "  "), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7016, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "玩家 ", "プレイヤー ", "Players "), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5271, runtime.$Stthe$Mnnull$Mnvalue$St), "  "), Screen1.Lit894, "join"), Screen1.Lit92);
+        Screen1$frame406 allies = new Screen1$frame406();
+        allies.$text = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "同盟", "同盟", "Allies");
+        runtime.yailForEach(allies.proc$Fn9068, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit69));
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7017, Screen1.Lit7128, allies.$text, Screen1.Lit92);
         return Values.empty;
     }
 
@@ -5273,6 +5286,8 @@ public class Screen1 extends Form {
 
     // show_city_page: shows the selected city's page.
     static Object lambda107() throws Throwable {
+        // The map's status bar as show_map writes it, then the city page in the map's place.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7107, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7003, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7027, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
@@ -5470,6 +5485,8 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7102, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7107, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7111, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7039, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7046, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
         return Values.empty;
     }
 
@@ -5491,7 +5508,7 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit5574, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit83), Screen1.Lit444, "select list item"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit5581, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit83), Screen1.Lit444, "select list item"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit5575, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit207), Screen1.Lit444, "select list item"), Screen1.Lit92);
-        runtime.setAndCoerceProperty$Ex(Screen1.Lit5576, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit289), Screen1.Lit444, "select list item"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5576, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "遊戲說明", "説明", "Explanation"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit5582, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit289), Screen1.Lit444, "select list item"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit5577, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit159), Screen1.Lit444, "select list item"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit5578, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(texts, Screen1.Lit273), Screen1.Lit444, "select list item"), Screen1.Lit92);
@@ -5550,6 +5567,12 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7098, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "內政、徵兵、移動、出擊，攻下所有城池即統一天下。", "内政、徴兵、移動、出陣。すべての城を取れば天下統一です。", "Develop, enlist, move and attack: take every city to unite the realm."), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7100, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "關於", "このゲームについて", "About"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7101, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "戰國策略遊戲，以 App Inventor 製作。", "App Inventor で作った戦国策略ゲーム。", "A Sengoku strategy game made with App Inventor."), Screen1.Lit92);
+        // The map's message, the city row's headings (show_city_info adds the values) and the unit list's.
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7023, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "請點選城池", "城をタップしてください", "Tap a city"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7019, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "城", "城", "City"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7020, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "城主", "城主", "Owner"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7021, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "部隊", "部隊", "Troops"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7038, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "部隊一覽", "部隊一覧", "Troop list"), Screen1.Lit92);
         return Values.empty;
     }
 
@@ -6447,6 +6470,10 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7033, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "忠誠 ", "忠誠 ", "Loyalty "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit78)), Screen1.Lit894, "join"), Screen1.Lit92);
         runtime.callComponentMethod(Screen1.Lit3413, Screen1.Lit9060, LList.Empty, LList.Empty);
         runtime.yailForRange(Screen1.proc$Fn560, Screen1.Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit442, "length of list"), Screen1.Lit16);
+        // The map's city row: the touched city, its owner and its troops.
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7019, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "城 ", "城 ", "City "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5291, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), "  "), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7020, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "城主 ", "城主 ", "Owner "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83)), "  "), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7021, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "部隊 ", "部隊 ", "Troops "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit442, "length of list")), Screen1.Lit894, "join"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7036, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7028, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
         return Values.empty;
@@ -7514,7 +7541,9 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // The explanation over the title page (page 0).
     public Object Button_04explanation$Click() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5282, Lit5);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5299, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
@@ -7852,6 +7881,10 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1161new$Click() throws Throwable {
+        // Leaving the map stops the days (the turn, the new day and the war pass) until 開始.
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5761, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5296, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -7868,6 +7901,10 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1162save$Click() throws Throwable {
+        // Leaving the map stops the days (the turn, the new day and the war pass) until 開始.
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5761, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5297, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
@@ -7886,6 +7923,10 @@ public class Screen1 extends Form {
 
     // The load page over the game (page 1).
     public Object Button_1163load$Click() throws Throwable {
+        // Leaving the map stops the days (the turn, the new day and the war pass) until 開始.
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5761, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5282, Lit16);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5298, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
@@ -7903,7 +7944,13 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // The explanation over the game (page 1).
     public Object Button_1164explanation$Click() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5282, Lit16);
+        // Leaving the map stops the days (the turn, the new day and the war pass) until 開始.
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5761, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5299, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -7950,6 +7997,10 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1166exit$Click() throws Throwable {
+        // Leaving the map stops the days (the turn, the new day and the war pass) until 開始.
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5761, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5295, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -9236,10 +9287,14 @@ public class Screen1 extends Form {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($arg1), Screen1.Lit9064, "not");
     }
 
+    // The days stop (the turn, the new day and the war pass), and the touched city's page opens
+    // for the player's commands; next and back step through the acting country's cities.
     public Object Button_1224cancel$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5761, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7028, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
-        return Values.empty;
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // HorizontalArrangement_1222's designer properties, live-edit copy.
@@ -9613,11 +9668,15 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // The next of the acting country's cities (turn_city_list) becomes turn_city, and its page shows.
     public Object ImageS_1319next$TouchDown(Object $x, Object $y) throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit273), Screen1.Lit443, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit4248, "length of list")), Screen1.Lit443, "<") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit23, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit273), Screen1.Lit443, "+"));
+        Screen1$frame120 $heapFrame = new Screen1$frame120();
+        $heapFrame.$turn_city_list = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207);
+        if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1191, $heapFrame.lambda$Fn1192}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($heapFrame.$turn_city_list, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.$turn_city_list), Screen1.Lit627, "index in list"), Screen1.Lit16), Screen1.Lit443, "+")), Screen1.Lit444, "select list item"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
     }
 
     // ImageS_13161troop's designer properties, live-edit copy.
@@ -9822,9 +9881,15 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // The previous of the acting country's cities (turn_city_list) becomes turn_city, and its page shows.
     public Object ImageS_1318back$TouchDown(Object $x, Object $y) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit23, Screen1.Lit5);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Screen1$frame125 $heapFrame = new Screen1$frame125();
+        $heapFrame.$turn_city_list = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207);
+        if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1225, $heapFrame.lambda$Fn1226}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($heapFrame.$turn_city_list, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.$turn_city_list), Screen1.Lit627, "index in list"), Screen1.Lit16), Screen1.Lit443, "-")), Screen1.Lit444, "select list item"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     // Label_1320message's designer properties, live-edit copy.
@@ -11265,8 +11330,9 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // The war ends where it stands: with no result the attackers go back (end_battle), and the map shows.
     public Object Button_513exit$Click() throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5323, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
@@ -12117,8 +12183,13 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // Back to the page the explanation was opened over, as Button_43load_return does.
     public Object Button_6expl_return$Click() throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5295, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5282, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5295, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
         return Values.empty;
     }
 
@@ -12605,8 +12676,9 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // Back to the city page the treasure page was opened from.
     public Object Button_925close$Click() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // VerticalArrangement_10's designer properties, live-edit copy.
@@ -12803,11 +12875,12 @@ public class Screen1 extends Form {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5316, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5318, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit3, player);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5334, runtime.$Stthe$Mnnull$Mnvalue$St));
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1313)), Screen1.Lit442, "is list empty?") == Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen1.Lit5761, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
         }
         runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
+        // Last, so that the game over's stopped clocks stay stopped.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5334, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
@@ -12849,7 +12922,6 @@ public class Screen1 extends Form {
         // The auto save (slot 6), at the start of each turn, under the player's country's name.
         storeSave(Screen1.Lit273, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Screen1.Lit7006, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "第", "第", "Turn "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "回合", "ターン", "")), Screen1.Lit894, "join"), Screen1.Lit92);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit470), Screen1.Lit443, "+")), ""), Screen1.Lit447, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
             return Values.empty;

@@ -168,6 +168,7 @@ public class SaveLoadTest {
         assertEquals("141", global(Screen1.Lit3).toString());
         assertTrue("the map shows", shows("VerticalArrangement_1"));
         assertFalse(shows("VerticalArrangement_4"));
+        assertTrue("the loaded day", ((Label) screen.formEnvironment.get(SimpleSymbol.valueOf("Label_1111turn"))).Text().startsWith("第7回合"));
     }
 
     @Test
