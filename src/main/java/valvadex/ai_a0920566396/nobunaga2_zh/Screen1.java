@@ -1740,11 +1740,11 @@ public class Screen1 extends Form {
     static final LList Lit2383 = LList.list2(Lit519, Lit519);
     static final LList Lit2384 = LList.list2(Lit519, Lit519);
     static final LList Lit2385 = LList.list2(Lit519, Lit519);
-    static final IntNum Lit2386 = IntNum.make(126); // x offset of LV/soldiers/role column (left side)
+    static final IntNum Lit2386 = IntNum.make(110); // x offset of LV/soldiers/role column (left side)
     static final LList Lit2387 = LList.list2(Lit519, Lit519);
     static final LList Lit2388 = LList.list2(Lit519, Lit519);
     static final LList Lit2389 = LList.list2(Lit519, Lit519);
-    static final IntNum Lit2390 = IntNum.make(190); // x offset of the A/D text (left side)
+    static final IntNum Lit2390 = IntNum.make(160); // x offset of the A/D text (left side)
     static final LList Lit2391 = LList.list2(Lit519, Lit519);
     static final LList Lit2392 = LList.list1(Lit5771);
     static final LList Lit2394 = LList.list2(Lit519, Lit519);
@@ -2820,7 +2820,7 @@ public class Screen1 extends Form {
     static final LList Lit9503 = new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, new Pair(Lit5, LList.Empty))))))))))))))))))))))); // a new troop record: 23 zeros
     static final IntNum Lit9504 = IntNum.make(3001); // first troop id enlist looks at for a free record
     static final IntNum Lit9505 = IntNum.make(3999); // last troop id
-    static final String Lit9506 = "18,60,100,140,185,230,300,390"; // x of the 8 columns of a treasure row
+    static final String Lit9506 = "56,96,136,176,240,330,420,500"; // x of the 8 columns of a treasure row
 
 
     // Constants of war.
@@ -2836,6 +2836,16 @@ public class Screen1 extends Form {
     static final LList Lit10010 = new Pair(Lit5771, new Pair(Lit5771, LList.list4(Lit5771, Lit5771, Lit5771, Lit5771)));
     static final LList Lit10012 = LList.list2(Lit5771, Lit5770);
     static final LList Lit10011 = LList.list4(Lit5771, Lit5771, Lit5771, Lit5771);
+
+    // Constants of the city, troop and treasure pages (issue 14).
+    static final SimpleSymbol Lit10300 = SimpleSymbol.valueOf("Button_926up"); // the treasure page's page up (treasure_page_up)
+    static final SimpleSymbol Lit10301 = SimpleSymbol.valueOf("Button_927down"); // the treasure page's page down (treasure_page_down)
+    // The city page's troop markers (frame121, frame123), one above each place of the troop strip.
+    static final SimpleSymbol Lit10302 = SimpleSymbol.valueOf("ImageS_1316mark1");
+    static final SimpleSymbol Lit10303 = SimpleSymbol.valueOf("ImageS_1316mark2");
+    static final SimpleSymbol Lit10304 = SimpleSymbol.valueOf("ImageS_1316mark3");
+    static final SimpleSymbol Lit10305 = SimpleSymbol.valueOf("ImageS_1316mark4");
+    static final SimpleSymbol Lit10306 = SimpleSymbol.valueOf("ImageS_1316mark5");
 
 
     /** The one frame that serves every selector; its $main is the screen that is running. */
@@ -2978,6 +2988,11 @@ public class Screen1 extends Form {
     static final ModuleMethod lambda$Fn177 = new ModuleMethod($frame, 605, null, 0);
     static final ModuleMethod lambda$Fn191 = new ModuleMethod($frame, 607, Lit439, 4097);
     static final ModuleMethod lambda$Fn190 = new ModuleMethod($frame, 608, null, 0);
+    static final ModuleMethod lambda$Fn214 = new ModuleMethod($frame, 615, null, 0);
+    static final ModuleMethod lambda$Fn215 = new ModuleMethod($frame, 616, null, 0);
+    static final ModuleMethod lambda$Fn217 = new ModuleMethod($frame, 617, null, 0);
+    static final ModuleMethod lambda$Fn219 = new ModuleMethod($frame, 618, null, 0);
+    static final ModuleMethod lambda$Fn221 = new ModuleMethod($frame, 619, null, 0);
     static final ModuleMethod lambda$Fn213 = new ModuleMethod($frame, 620, Lit5307, 0);
     static final ModuleMethod lambda$Fn212 = new ModuleMethod($frame, 621, null, 0);
     static final ModuleMethod lambda$Fn239 = new ModuleMethod($frame, 623, Lit617, 8194);
@@ -3119,6 +3134,20 @@ public class Screen1 extends Form {
     static final ModuleMethod lambda$Fn861 = new ModuleMethod($frame, 940, null, 0);
     static final ModuleMethod lambda$Fn874 = new ModuleMethod($frame, 950, Lit5352, 4097);
     static final ModuleMethod lambda$Fn873 = new ModuleMethod($frame, 951, null, 0);
+    static final ModuleMethod lambda$Fn903 = new ModuleMethod($frame, 967, null, 0);
+    static final ModuleMethod lambda$Fn904 = new ModuleMethod($frame, 968, null, 0);
+    static final ModuleMethod lambda$Fn905 = new ModuleMethod($frame, 969, null, 0);
+    static final ModuleMethod lambda$Fn906 = new ModuleMethod($frame, 970, null, 0);
+    static final ModuleMethod lambda$Fn907 = new ModuleMethod($frame, 971, null, 0);
+    static final ModuleMethod lambda$Fn908 = new ModuleMethod($frame, 972, null, 0);
+    static final ModuleMethod lambda$Fn909 = new ModuleMethod($frame, 973, null, 0);
+    static final ModuleMethod lambda$Fn910 = new ModuleMethod($frame, 974, null, 0);
+    static final ModuleMethod lambda$Fn911 = new ModuleMethod($frame, 975, null, 0);
+    static final ModuleMethod lambda$Fn912 = new ModuleMethod($frame, 976, null, 0);
+    static final ModuleMethod lambda$Fn913 = new ModuleMethod($frame, 977, null, 0);
+    static final ModuleMethod lambda$Fn914 = new ModuleMethod($frame, 978, null, 0);
+    static final ModuleMethod lambda$Fn915 = new ModuleMethod($frame, 979, null, 0);
+    static final ModuleMethod lambda$Fn916 = new ModuleMethod($frame, 980, null, 0);
     static final ModuleMethod lambda$Fn901 = new ModuleMethod($frame, 981, Lit5353, 0);
     static final ModuleMethod lambda$Fn900 = new ModuleMethod($frame, 982, null, 0);
     static final ModuleMethod lambda$Fn921 = new ModuleMethod($frame, 986, null, 0);
@@ -4085,6 +4114,11 @@ public class Screen1 extends Form {
         addToComponents(Lit5658, Lit402, Lit7043, lambda$Fn1220);
         addToComponents(Lit5658, Lit402, Lit5670, lambda$Fn1222);
         addToComponents(Lit5658, Lit402, Lit5671, lambda$Fn1224);
+        addToComponents(Lit5658, Lit402, Lit10302, lambda$Fn1180);
+        addToComponents(Lit5658, Lit402, Lit10303, lambda$Fn1180);
+        addToComponents(Lit5658, Lit402, Lit10304, lambda$Fn1180);
+        addToComponents(Lit5658, Lit402, Lit10305, lambda$Fn1180);
+        addToComponents(Lit5658, Lit402, Lit10306, lambda$Fn1180);
         addToComponents(Lit7039, Lit7120, Lit7044, lambda$Fn1228);
         addToComponents(Lit7039, Lit7118, Lit7045, lambda$Fn1230);
         addToComponents(Lit7045, Lit5572, Lit5672, lambda$Fn1232);
@@ -4241,6 +4275,8 @@ public class Screen1 extends Form {
         addToComponents(Lit7108, Lit5572, Lit5745, lambda$Fn1539);
         addToComponents(Lit7107, Lit7120, Lit7109, lambda$Fn1541);
         addToComponents(Lit7107, Lit7119, Lit7110, lambda$Fn1543);
+        addToComponents(Lit7110, Lit5572, Lit10300, lambda$Fn1545);
+        addToComponents(Lit7110, Lit5572, Lit10301, lambda$Fn1545);
         addToComponents(Lit7110, Lit5572, Lit5746, lambda$Fn1545);
         addToComponents(Lit5571, Lit7118, Lit7111, lambda$Fn1547);
         addToComponents(Lit7111, Lit7120, Lit7112, lambda$Fn1549);
@@ -4632,6 +4668,11 @@ public class Screen1 extends Form {
         addToFormEnvironment(Lit5553, Button_923p3$Click);
         addToEvents(Lit5746, Lit5765);
         addToFormEnvironment(Lit5554, Button_925close$Click);
+        // The page buttons run treasure_page_up and treasure_page_down themselves.
+        addToEvents(Lit10300, Lit5765);
+        addToFormEnvironment(SimpleSymbol.valueOf("Button_926up$Click"), lambda$Fn349);
+        addToEvents(Lit10301, Lit5765);
+        addToFormEnvironment(SimpleSymbol.valueOf("Button_927down$Click"), lambda$Fn352);
         addToEvents(Lit5747, Lit5765);
         addToFormEnvironment(Lit5555, Button_10check$Click);
         addToEvents(Lit5749, Lit5767);
@@ -4712,6 +4753,8 @@ public class Screen1 extends Form {
         closureEnv.$base = Screen1.Lit5;
         runtime.yailForEach(closureEnv.proc$Fn2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("13,91,92,93,94,4990,4991,4992"), Screen1.Lit524, "list from csv row"));
         runtime.yailForRange(closureEnv.proc$Fn3, Screen1.Lit3047, Screen1.Lit6001, Screen1.Lit16);
+        // Every row the treasure page can show (nos. 1..60) is a record; the ones left empty have no owner.
+        runtime.yailForRange(closureEnv.proc$Fn3, IntNum.make(4001), IntNum.make(4060), Screen1.Lit16);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(closureEnv.$data, Screen1.Lit159, Screen1.Lit16), Screen1.Lit451, "replace list item");
         closureEnv.$owners = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(Screen1.Lit6500), Screen1.Lit524, "list from csv row");
         Pair cityRows = LList.list1(Screen1.Lit6100);
@@ -4923,6 +4966,8 @@ public class Screen1 extends Form {
         closureEnv.$base = Screen1.Lit5;
         runtime.yailForEach(closureEnv.proc$Fn2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("13,91,92,93,94,4990,4991,4992"), Screen1.Lit524, "list from csv row"));
         runtime.yailForRange(closureEnv.proc$Fn3, Screen1.Lit3047, Screen1.Lit6001, Screen1.Lit16);
+        // Every row the treasure page can show (nos. 1..60) is a record; the ones left empty have no owner.
+        runtime.yailForRange(closureEnv.proc$Fn3, IntNum.make(4001), IntNum.make(4060), Screen1.Lit16);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(closureEnv.$data, Screen1.Lit159, Screen1.Lit16), Screen1.Lit451, "replace list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit6000, closureEnv.$data);
         return Values.empty;
@@ -5277,11 +5322,13 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7041, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5291, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7042, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "  金錢 ", "  金 ", "  Gold "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "  行動 ", "  行動 ", "  Actions "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit273)), Screen1.Lit898, "join"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "\n農業 ", "\n農業 ", "\nFarms "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "  商業 ", "  商業 ", "  Trade ")), Screen1.Lit898, "join"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit518), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "  城防 ", "  城防 ", "  Walls "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1059)), Screen1.Lit898, "join"), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "  民忠 ", "  民忠 ", "  Loyalty "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit78), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "  部隊 ", "  部隊 ", "  Troops ")), Screen1.Lit898, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit4248, "length of list")), Screen1.Lit898, "join"), Screen1.Lit92);
         runtime.callComponentMethod(Screen1.Lit5658, Screen1.Lit9500, LList.Empty, LList.Empty);
+        // The troop strip of the page shown: troops 1..5, or from unit_offset on.
+        Object firstPage = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5), Screen1.Lit447, "=");
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5664, Screen1.Lit397, firstPage != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5665, Screen1.Lit397, firstPage != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, Screen1.Lit398);
         Screen1$frame506 frame = new Screen1$frame506();
         frame.$i1 = Screen1.Lit16;
-        Pair sprites = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit5664));
-        LList.chain1(LList.chain4(sprites, runtime.lookupInCurrentFormEnvironment(Screen1.Lit5665), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5666), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5667), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5668)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit5669));
-        return runtime.yailForEach(frame.proc$Fn9501, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, sprites, Screen1.Lit2430, "make a list"));
+        return runtime.yailForEach(frame.proc$Fn9501, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupInCurrentFormEnvironment(Screen1.Lit10302), LList.list4(runtime.lookupInCurrentFormEnvironment(Screen1.Lit10303), runtime.lookupInCurrentFormEnvironment(Screen1.Lit10304), runtime.lookupInCurrentFormEnvironment(Screen1.Lit10305), runtime.lookupInCurrentFormEnvironment(Screen1.Lit10306))), Screen1.Lit10009, "make a list"));
     }
 
     // show_city_page: the procedure value its global holds.
@@ -5714,8 +5761,13 @@ public class Screen1 extends Form {
         LList.chain1(LList.chain4(LList.chain4(rowA, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵種 ", "兵種 ", "Class "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit13)), Screen1.Lit894, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LV ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit509)), Screen1.Lit894, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵 ", "兵 ", "S "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit80)), Screen1.Lit894, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "攻 ", "攻 ", "A "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit514)), Screen1.Lit894, "join")), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "防 ", "防 ", "D "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit515)), Screen1.Lit894, "join"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit518), Screen1.Lit83), Screen1.Lit447, "=") != Boolean.FALSE ? "Def" : "Att", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "寶 ", "宝 ", "T "), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit471), Screen1.Lit5), Screen1.Lit447, "=") != Boolean.FALSE ? "-" : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit471), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Screen1.Lit443, "+"))), Screen1.Lit894, "join"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId))), "");
         $heapFrame.valList2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rowA, Screen1.Lit6015, "make a list");
         runtime.yailForRange($heapFrame.numberSelectorA, Screen1.Lit16, Screen1.Lit191, Screen1.Lit16);
+        // The class-change controls show for the classes 4..8; 確定 waits for 轉職.
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7054, Screen1.Lit397, runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn214, Screen1.lambda$Fn215}) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5688, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
+        // A stat's second line (with the treasure) is left empty where the treasure adds nothing to it.
+        Object noTreasure = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit471), Screen1.Lit5), Screen1.Lit447, "=");
         Pair rowB = LList.list1(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "軍", "軍", "F"));
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(rowB, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit273), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit184), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "智", "智", "W"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit69)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit815), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "政", "政", "R"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit322), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit1227)), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵", "兵", "S")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit80)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit80));
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(rowB, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit273), (noTreasure != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{$heapFrame.troopIdResolverA, Screen1.lambda$Fn217}) != Boolean.FALSE ? "" : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit184)), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "智", "智", "W"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit69)), (noTreasure != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{$heapFrame.troopIdResolverB, Screen1.lambda$Fn219}) != Boolean.FALSE ? "" : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit815)), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "政", "政", "R"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit322), (noTreasure != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{$heapFrame.troopIdResolverC, Screen1.lambda$Fn221}) != Boolean.FALSE ? "" : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit1227))), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵", "兵", "S")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit80)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit80));
         $heapFrame.valList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rowB, Screen1.Lit6015, "make a list");
         return runtime.yailForRange($heapFrame.numberSelectorB, Screen1.Lit16, Screen1.Lit515, Screen1.Lit16);
     }
@@ -5965,7 +6017,8 @@ public class Screen1 extends Form {
 
     // treasure_page_down: scrolls the treasure page down.
     static Object lambda353() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit443, "+"), Screen1.Lit470), Screen1.Lit443, "+")), Screen1.Lit5), Screen1.Lit2430, "not =") != Boolean.FALSE) {
+        // The treasures run to no. 53, so a page (10 rows) starts at most after no. 50.
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1220), Screen1.Lit443, "<") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit191), Screen1.Lit443, "+"));
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5311, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6396,28 +6449,28 @@ public class Screen1 extends Form {
     // Used inside show_city_info.
     static Object lambda561proc(Object $arg1) throws Throwable {
         Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), $arg1), Screen1.Lit444, "select list item");
-        return runtime.callComponentMethod(Screen1.Lit3413, Screen1.Lit520, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), "  ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit80)), Screen1.Lit894, "join"), Screen1.Lit289, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit470, $arg1), Screen1.Lit443, "*")), Screen1.Lit9063);
+        return runtime.callComponentMethod(Screen1.Lit3413, Screen1.Lit520, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), "  ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit80)), Screen1.Lit894, "join"), Screen1.Lit2382, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit408, $arg1), Screen1.Lit443, "*"), Screen1.Lit184), Screen1.Lit443, "+")), Screen1.Lit9063);
     }
 
     // Used inside show_city_info.
     static Object lambda562proc(Object $arg1) throws Throwable {
         // Row $arg1 of the selected city's second troop list (+11), drawn as lambda561proc draws the troops there.
         Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit80), $arg1), Screen1.Lit444, "select list item");
-        return runtime.callComponentMethod(Screen1.Lit3413, Screen1.Lit520, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), "  ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit80)), Screen1.Lit894, "join"), Screen1.Lit289, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit470, $arg1), Screen1.Lit443, "*")), Screen1.Lit9063);
+        return runtime.callComponentMethod(Screen1.Lit3413, Screen1.Lit520, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), "  ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit80)), Screen1.Lit894, "join"), Screen1.Lit2382, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit408, $arg1), Screen1.Lit443, "*"), Screen1.Lit184), Screen1.Lit443, "+")), Screen1.Lit9063);
     }
 
     // Used inside show_city_info.
     static Object lambda564proc(Object $arg1) throws Throwable {
         // Row $arg1 of the selected city's troop list 2 (+22), drawn as lambda561proc draws the troops there.
         Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit815), $arg1), Screen1.Lit444, "select list item");
-        return runtime.callComponentMethod(Screen1.Lit3413, Screen1.Lit520, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), "  ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit80)), Screen1.Lit894, "join"), Screen1.Lit289, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit470, $arg1), Screen1.Lit443, "*")), Screen1.Lit9063);
+        return runtime.callComponentMethod(Screen1.Lit3413, Screen1.Lit520, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), "  ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit80)), Screen1.Lit894, "join"), Screen1.Lit2382, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit408, $arg1), Screen1.Lit443, "*"), Screen1.Lit184), Screen1.Lit443, "+")), Screen1.Lit9063);
     }
 
     // Used inside show_city_info.
     static Object lambda566proc(Object $arg1) throws Throwable {
         // Row $arg1 of the selected city's troop list 3 (+28), drawn as lambda561proc draws the troops there.
         Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1188), $arg1), Screen1.Lit444, "select list item");
-        return runtime.callComponentMethod(Screen1.Lit3413, Screen1.Lit520, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), "  ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit80)), Screen1.Lit894, "join"), Screen1.Lit289, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit470, $arg1), Screen1.Lit443, "*")), Screen1.Lit9063);
+        return runtime.callComponentMethod(Screen1.Lit3413, Screen1.Lit520, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), "  ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit80)), Screen1.Lit894, "join"), Screen1.Lit2382, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit408, $arg1), Screen1.Lit443, "*"), Screen1.Lit184), Screen1.Lit443, "+")), Screen1.Lit9063);
     }
 
     // show_city_info: shows the selected city's values.
@@ -6428,6 +6481,12 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7032, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "部隊 ", "部隊 ", "Troops "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit442, "length of list")), Screen1.Lit894, "join"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7033, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "忠誠 ", "忠誠 ", "Loyalty "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit78)), Screen1.Lit894, "join"), Screen1.Lit92);
         runtime.callComponentMethod(Screen1.Lit3413, Screen1.Lit9060, LList.Empty, LList.Empty);
+        // The row pictures are the unit page's (draw_unit_page): none here, so no other city's troops show.
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5653, Screen1.Lit257, "", Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5654, Screen1.Lit257, "", Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5655, Screen1.Lit257, "", Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5656, Screen1.Lit257, "", Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5657, Screen1.Lit257, "", Screen1.Lit92);
         runtime.yailForRange(Screen1.proc$Fn560, Screen1.Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit442, "length of list"), Screen1.Lit16);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7036, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7028, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
@@ -6714,7 +6773,7 @@ public class Screen1 extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2), Lit5), Lit447, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Lit80), Lit5), Lit443, ">") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex($arg1, Lit257, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Lit479), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($arg2, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit447, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($arg2, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit447, "=") != Boolean.FALSE ? "e.jpg" : ".jpg"), Lit447, "join"), Lit92);
             runtime.setAndCoerceProperty$Ex($arg1, Lit1652, $arg3, Lit519);
-            runtime.setAndCoerceProperty$Ex($arg1, Lit1654, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit2428, Lit273, Lit2429), Lit2486, "make a list"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($arg2, Lit16), Lit443, "-"), Lit207), Lit443, "remainder"), Lit16), Lit443, "+")), Lit444, "select list item"), Lit78), Lit443, "+"), Lit519);
+            runtime.setAndCoerceProperty$Ex($arg1, Lit1654, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit2428, Lit273, Lit2429), Lit2486, "make a list"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($arg2, Lit16), Lit443, "-"), Lit191), Lit443, "remainder"), Lit207), Lit443, "remainder"), Lit16), Lit443, "+")), Lit444, "select list item"), Lit78), Lit443, "+"), Lit519);
             runtime.setAndCoerceProperty$Ex($arg1, Lit397, Boolean.TRUE, Lit398);
             return Values.empty;
         }
@@ -6748,11 +6807,11 @@ public class Screen1 extends Form {
         Screen1$frame606 closureEnv = new Screen1$frame606();
         closureEnv.$base = Screen1.Lit2988;
         closureEnv.$sprites = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupInCurrentFormEnvironment(Screen1.Lit2488), new Pair(runtime.lookupInCurrentFormEnvironment(Screen1.Lit2489), LList.list4(runtime.lookupInCurrentFormEnvironment(Screen1.Lit2490), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2491), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2492), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2493)))), Screen1.Lit10010, "make a list");
-        closureEnv.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Screen1.Lit7181, new Pair(Screen1.Lit7181, LList.list4(Screen1.Lit7181, Screen1.Lit7141, Screen1.Lit7141, Screen1.Lit7141))), Screen1.Lit10010, "make a list");
+        closureEnv.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(IntNum.make(185), new Pair(IntNum.make(185), LList.list4(IntNum.make(185), Screen1.Lit5, Screen1.Lit5, Screen1.Lit5))), Screen1.Lit10010, "make a list");
         runtime.yailForRange(closureEnv.spriteProc, Screen1.Lit16, Screen1.Lit273, Screen1.Lit16);
         closureEnv.$base = Screen1.Lit3000;
         closureEnv.$sprites = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupInCurrentFormEnvironment(Screen1.Lit2494), new Pair(runtime.lookupInCurrentFormEnvironment(Screen1.Lit2495), LList.list4(runtime.lookupInCurrentFormEnvironment(Screen1.Lit2496), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2497), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2498), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2499)))), Screen1.Lit10010, "make a list");
-        closureEnv.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Screen1.Lit7178, new Pair(Screen1.Lit7178, LList.list4(Screen1.Lit7178, Screen1.Lit7173, Screen1.Lit7173, Screen1.Lit7173))), Screen1.Lit10010, "make a list");
+        closureEnv.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(IntNum.make(557), new Pair(IntNum.make(557), LList.list4(IntNum.make(557), IntNum.make(762), IntNum.make(762), IntNum.make(762)))), Screen1.Lit10010, "make a list");
         runtime.yailForRange(closureEnv.spriteProc, Screen1.Lit16, Screen1.Lit273, Screen1.Lit16);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5340, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -6772,7 +6831,7 @@ public class Screen1 extends Form {
         runtime.callComponentMethod(Screen1.Lit2361, Screen1.Lit10006, LList.Empty, LList.Empty);
         Screen1$frame78 closureEnv = new Screen1$frame78();
         closureEnv.$i1 = Screen1.Lit3047;
-        return runtime.yailForEach(closureEnv.forEachProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Screen1.Lit7181, Screen1.Lit7141, Screen1.Lit7178, Screen1.Lit7173), Screen1.Lit10011, "make a list"));
+        return runtime.yailForEach(closureEnv.forEachProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(IntNum.make(185), Screen1.Lit5, IntNum.make(385), IntNum.make(590)), Screen1.Lit10011, "make a list"));
     }
 
     // draw_battle_boxes: the procedure value its global holds.
@@ -7361,6 +7420,11 @@ public class Screen1 extends Form {
     static Object lambda902() throws Throwable {
         runtime.callComponentMethod(Screen1.Lit3413, Screen1.Lit9060, LList.Empty, LList.Empty);
         Screen1$frame119 $heapFrame = new Screen1$frame119();
+        // The header line, from the left: the list and its page, then the city's works still open this turn.
+        $heapFrame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn909, Screen1.lambda$Fn910}) != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "部隊 1/2", "部隊 1/2", "Troops 1/2") : runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn911, Screen1.lambda$Fn912}) != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "部隊 2/2", "部隊 2/2", "Troops 2/2") : runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn913, Screen1.lambda$Fn914}) != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "在野 1/2", "浪人 1/2", "Free 1/2") : runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn915, Screen1.lambda$Fn916}) != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "在野 2/2", "浪人 2/2", "Free 2/2") : "", runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn903, Screen1.lambda$Fn904}) != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "農業+", "農業+", "Farms+") : "", runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn905, Screen1.lambda$Fn906}) != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "數值二+", "数値二+", "Value 2+") : "", runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn907, Screen1.lambda$Fn908}) != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "數值一+", "数値一+", "Value 1+") : ""), Screen1.Lit10009, "make a list");
+        $heapFrame.$x_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("8,140,240,340"), Screen1.Lit898, "list from csv row");
+        $heapFrame.$y_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("21,21,21,21"), Screen1.Lit898, "list from csv row");
+        runtime.yailForRange($heapFrame.lambda$Fn902, Screen1.Lit16, Screen1.Lit289, Screen1.Lit16);
         $heapFrame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit443, "+");
         return runtime.yailForEach($heapFrame.proc$Fn917, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5304, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
@@ -9306,7 +9370,8 @@ public class Screen1 extends Form {
     static Object lambda1161() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit3413, Lit7136, Lit7156, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit3413, Lit7127, Lit7137, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit3413, Lit7139, Lit7157, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit3413, Lit7139, Lit5110, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit3413, Lit3432, Lit5, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit3413, Lit7140, Lit7132, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit3413, Lit7125, Lit7124, Lit519);
         return Values.empty;
@@ -9321,7 +9386,7 @@ public class Screen1 extends Form {
     static Object lambda1163() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5653, Lit257, "unit_brown.png", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit5653, Lit1652, Lit7141, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit5653, Lit1654, Lit7158, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5653, Lit1654, IntNum.make(41), Lit519);
         return Values.empty;
     }
 
@@ -9338,7 +9403,7 @@ public class Screen1 extends Form {
     static Object lambda1165() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5654, Lit257, "unit_brown.png", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit5654, Lit1652, Lit7141, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit5654, Lit1654, Lit7159, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5654, Lit1654, IntNum.make(81), Lit519);
         return Values.empty;
     }
 
@@ -9355,7 +9420,7 @@ public class Screen1 extends Form {
     static Object lambda1167() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5655, Lit257, "unit_brown.png", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit5655, Lit1652, Lit7141, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit5655, Lit1654, Lit7160, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5655, Lit1654, IntNum.make(121), Lit519);
         return Values.empty;
     }
 
@@ -9372,7 +9437,7 @@ public class Screen1 extends Form {
     static Object lambda1169() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5656, Lit257, "unit_brown.png", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit5656, Lit1652, Lit7141, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit5656, Lit1654, Lit7161, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5656, Lit1654, IntNum.make(161), Lit519);
         return Values.empty;
     }
 
@@ -9389,7 +9454,7 @@ public class Screen1 extends Form {
     static Object lambda1171() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5657, Lit257, "unit_brown.png", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit5657, Lit1652, Lit7141, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit5657, Lit1654, Lit7162, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5657, Lit1654, IntNum.make(201), Lit519);
         return Values.empty;
     }
 
@@ -9455,9 +9520,30 @@ public class Screen1 extends Form {
     static Object lambda1181() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5658, Lit7136, Lit7163, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit5658, Lit7127, Lit7137, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit5658, Lit7139, Lit7152, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5658, Lit7139, Lit7157, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit5658, Lit7140, Lit7132, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit5658, Lit7125, Lit7124, Lit519);
+        // The troop markers (hidden until a troop is chosen) are made with the canvas: these are theirs.
+        runtime.setAndCoerceProperty$Ex(Lit10302, Lit257, "unit_brown.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit10302, Lit1652, IntNum.make(37), Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit10302, Lit1654, IntNum.make(68), Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit10302, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit10303, Lit257, "unit_brown.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit10303, Lit1652, IntNum.make(97), Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit10303, Lit1654, IntNum.make(68), Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit10303, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit10304, Lit257, "unit_brown.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit10304, Lit1652, IntNum.make(157), Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit10304, Lit1654, IntNum.make(68), Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit10304, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit10305, Lit257, "unit_brown.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit10305, Lit1652, IntNum.make(217), Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit10305, Lit1654, IntNum.make(68), Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit10305, Lit397, Boolean.FALSE, Lit398);
+        runtime.setAndCoerceProperty$Ex(Lit10306, Lit257, "unit_brown.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit10306, Lit1652, IntNum.make(277), Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit10306, Lit1654, IntNum.make(68), Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit10306, Lit397, Boolean.FALSE, Lit398);
         return Values.empty;
     }
 
@@ -9587,8 +9673,8 @@ public class Screen1 extends Form {
     // ImageS_1319next's designer properties.
     static Object lambda1191() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5663, Lit257, "cmd_next.png", Lit92);
-        runtime.setAndCoerceProperty$Ex(Lit5663, Lit1652, Lit7167, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit5663, Lit1654, Lit7144, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5663, Lit1652, IntNum.make(382), Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5663, Lit1654, Lit7142, Lit519);
         return Values.empty;
     }
 
@@ -9606,21 +9692,28 @@ public class Screen1 extends Form {
 
     // ImageS_13161troop's designer properties.
     static Object lambda1195() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit5664, Lit257, "cmd_troop.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5664, Lit257, "troop_strip.png", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit5664, Lit1652, Lit7141, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit5664, Lit1654, Lit7168, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5664, Lit1654, IntNum.make(96), Lit519);
         return Values.empty;
     }
 
     public Object ImageS_13161troop$TouchDown(Object $x, Object $y) throws Throwable {
-        Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(1)), Screen1.Lit443, "+")), Screen1.Lit444, "select list item");
+        // The strip holds troops 1..5, a place of 60 px each from x 19; the markers show the chosen ones.
+        Object place = runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($x, Screen1.Lit7141), Screen1.Lit443, "-"), Screen1.Lit7201), Screen1.Lit443, "quotient"), Screen1.Lit16), Screen1.Lit443, "+"), Screen1.Lit159), Screen1.Lit443, "min");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(place, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit4248, "length of list")), Screen1.Lit443, ">") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), place), Screen1.Lit444, "select list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, troop);
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(troop, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722)), Screen1.Lit2430, "is in list?") != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722, troop);
         } else {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722), troop), Screen1.Lit2430, "add items to list");
         }
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Screen1$frame121 frame = new Screen1$frame121();
+        frame.$i1 = Screen1.Lit16;
+        runtime.yailForEach(frame.proc$Fn1195, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupInCurrentFormEnvironment(Screen1.Lit10302), LList.list4(runtime.lookupInCurrentFormEnvironment(Screen1.Lit10303), runtime.lookupInCurrentFormEnvironment(Screen1.Lit10304), runtime.lookupInCurrentFormEnvironment(Screen1.Lit10305), runtime.lookupInCurrentFormEnvironment(Screen1.Lit10306))), Screen1.Lit10009, "make a list"));
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), Screen1.Lit92);
         return Values.empty;
     }
@@ -9632,21 +9725,29 @@ public class Screen1 extends Form {
 
     // ImageS_13162troop's designer properties.
     static Object lambda1204() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit5665, Lit257, "cmd_troop.png", Lit92);
-        runtime.setAndCoerceProperty$Ex(Lit5665, Lit1652, Lit7169, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit5665, Lit1654, Lit7168, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5665, Lit257, "troop_strip.png", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit5665, Lit1652, Lit7141, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5665, Lit1654, IntNum.make(96), Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5665, Lit397, Boolean.FALSE, Lit398);
         return Values.empty;
     }
 
     public Object ImageS_13162troop$TouchDown(Object $x, Object $y) throws Throwable {
-        Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(2)), Screen1.Lit443, "+")), Screen1.Lit444, "select list item");
+        // The strip of the second page holds troops 6..10, placed as on the first.
+        Object place = runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($x, Screen1.Lit7141), Screen1.Lit443, "-"), Screen1.Lit7201), Screen1.Lit443, "quotient"), Screen1.Lit273), Screen1.Lit443, "+"), Screen1.Lit191), Screen1.Lit443, "min");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(place, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit4248, "length of list")), Screen1.Lit443, ">") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), place), Screen1.Lit444, "select list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, troop);
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(troop, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722)), Screen1.Lit2430, "is in list?") != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722, troop);
         } else {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722), troop), Screen1.Lit2430, "add items to list");
         }
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Screen1$frame123 frame = new Screen1$frame123();
+        frame.$i1 = Screen1.Lit16;
+        runtime.yailForEach(frame.proc$Fn1204, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupInCurrentFormEnvironment(Screen1.Lit10302), LList.list4(runtime.lookupInCurrentFormEnvironment(Screen1.Lit10303), runtime.lookupInCurrentFormEnvironment(Screen1.Lit10304), runtime.lookupInCurrentFormEnvironment(Screen1.Lit10305), runtime.lookupInCurrentFormEnvironment(Screen1.Lit10306))), Screen1.Lit10009, "make a list"));
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), troop), Screen1.Lit92);
         return Values.empty;
     }
@@ -9661,6 +9762,7 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit5666, Lit257, "cmd_troop.png", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit5666, Lit1652, Lit7170, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit5666, Lit1654, Lit7168, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5666, Lit397, Boolean.FALSE, Lit398);
         return Values.empty;
     }
 
@@ -9687,6 +9789,7 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit5667, Lit257, "cmd_troop.png", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit5667, Lit1652, Lit7171, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit5667, Lit1654, Lit7168, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5667, Lit397, Boolean.FALSE, Lit398);
         return Values.empty;
     }
 
@@ -9713,6 +9816,7 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit5668, Lit257, "cmd_troop.png", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit5668, Lit1652, Lit7172, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit5668, Lit1654, Lit7168, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5668, Lit397, Boolean.FALSE, Lit398);
         return Values.empty;
     }
 
@@ -9739,6 +9843,7 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit5669, Lit257, "cmd_troop.png", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit5669, Lit1652, Lit7173, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit5669, Lit1654, Lit7168, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5669, Lit397, Boolean.FALSE, Lit398);
         return Values.empty;
     }
 
@@ -9763,8 +9868,8 @@ public class Screen1 extends Form {
     // ImageS_1317city's designer properties.
     static Object lambda1221() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit7043, Lit257, "1_city.jpg", Lit92);
-        runtime.setAndCoerceProperty$Ex(Lit7043, Lit1652, Lit7141, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit7043, Lit1654, Lit7144, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7043, Lit1652, IntNum.make(450), Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7043, Lit1654, Lit7184, Lit519);
         return Values.empty;
     }
 
@@ -9796,8 +9901,8 @@ public class Screen1 extends Form {
     // ImageS_1318back's designer properties.
     static Object lambda1225() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5671, Lit257, "cmd_back.png", Lit92);
-        runtime.setAndCoerceProperty$Ex(Lit5671, Lit1652, Lit7166, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit5671, Lit1654, Lit7144, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5671, Lit1652, IntNum.make(320), Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5671, Lit1654, Lit7142, Lit519);
         return Values.empty;
     }
 
@@ -10053,7 +10158,8 @@ public class Screen1 extends Form {
     public Object Button_13208exile$Click() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit2430, "not =") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "這不是我方的城", "これは自国の城ではありません", "This is not your city"), Screen1.Lit92);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit2430, "is in list?")), Screen1.Lit999, "not") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722)), Screen1.Lit2430, "is in list?")), Screen1.Lit999, "not") != Boolean.FALSE) {
+            // Nothing is chosen, or the troop last touched has left the selected list.
             runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "請先選擇部隊", "部隊を選んでください", "Select troops first"), Screen1.Lit92);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5)), Screen1.Lit2430, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen1.Lit7044, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "不能流放君主", "大名は追放できません", "The lord cannot be exiled"), Screen1.Lit92);
@@ -10136,6 +10242,7 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit7048, Lit7127, Lit7131, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit7048, Lit7128, "部隊", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit7048, Lit7130, Lit7132, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7048, Lit7125, Lit7157, Lit519);
         return Values.empty;
     }
 
@@ -10149,6 +10256,7 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit7049, Lit7127, Lit7131, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit7049, Lit7128, "兵種", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit7049, Lit7130, Lit7132, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7049, Lit7125, Lit7157, Lit519);
         return Values.empty;
     }
 
@@ -10162,6 +10270,7 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit7050, Lit7127, Lit7131, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit7050, Lit7128, "LV", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit7050, Lit7130, Lit7132, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7050, Lit7125, Lit7157, Lit519);
         return Values.empty;
     }
 
@@ -10174,7 +10283,7 @@ public class Screen1 extends Form {
     static Object lambda1266() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit468, Lit7136, Lit7156, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit468, Lit7127, Lit7137, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit468, Lit7139, Lit7174, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit468, Lit7139, Lit7138, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit468, Lit7140, Lit7132, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit468, Lit7125, Lit7124, Lit519);
         return Values.empty;
@@ -10360,7 +10469,7 @@ public class Screen1 extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit5), Screen1.Lit2430, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit13), Screen1.Lit5), Screen1.Lit2430, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen1.Lit7052, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "沒有轉職寶物", "転職の宝物がありません", "No class-change treasure"), Screen1.Lit92);
         } else {
-            runtime.setAndCoerceProperty$Ex(Screen1.Lit7054, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit5688, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
             runtime.setAndCoerceProperty$Ex(Screen1.Lit7052, Screen1.Lit7128, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "轉職弓箭傳奇系?,轉職長槍傳奇系?,轉職鐵炮傳奇系?,轉職騎兵傳奇系?", "弓の伝説に転職?,槍の伝説に転職?,騎馬鉄砲の伝説に転職?,騎馬の伝説に転職?", "Turn to Archer Legend?,Turn to Halberd Legend?,Turn to Equestrian Gun Legend?,Turn to Equestrian Legend?")), Screen1.Lit898, "list from csv row"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit13), Screen1.Lit13), Screen1.Lit443, "-")), Screen1.Lit444, "select list item"), Screen1.Lit92);
         }
         return Values.empty;
@@ -10387,6 +10496,9 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7050, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LV ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit509)), Screen1.Lit898, "join"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7051, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物：", "宝物：", "Treasure: "), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit5), Screen1.Lit2430, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "無", "なし", "none") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("#", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit892), Screen1.Lit443, "-")), Screen1.Lit898, "join")), Screen1.Lit898, "join"), Screen1.Lit92);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5307, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Screen1$frame126 frame = new Screen1$frame126();
+        frame.$i1 = Screen1.Lit16;
+        runtime.yailForEach(frame.proc$Fn1289, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit334, runtime.$Stthe$Mnnull$Mnvalue$St)));
         return Values.empty;
     }
 
@@ -11216,6 +11328,7 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit7066, Lit7127, Lit7131, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit7066, Lit7128, "攻方", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit7066, Lit7130, Lit7132, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7066, Lit7125, Lit1781, Lit519);
         return Values.empty;
     }
 
@@ -11229,6 +11342,7 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit7067, Lit7127, Lit7131, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit7067, Lit7128, "守方", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit7067, Lit7130, Lit7132, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7067, Lit7125, Lit1781, Lit519);
         return Values.empty;
     }
 
@@ -11271,7 +11385,7 @@ public class Screen1 extends Form {
     static Object lambda1378() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit2361, Lit7136, Lit7176, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit2361, Lit7127, Lit7137, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit2361, Lit7139, Lit7177, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit2361, Lit7139, Lit7138, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit2361, Lit7140, Lit7132, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit2361, Lit7125, Lit7124, Lit519);
         return Values.empty;
@@ -11499,7 +11613,7 @@ public class Screen1 extends Form {
     // VerticalArrangement_531's designer properties.
     static Object lambda1406() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit7070, Lit7123, Lit207, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit7070, Lit7125, Lit7124, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7070, Lit7125, Lit1781, Lit519);
         return Values.empty;
     }
 
@@ -11563,7 +11677,7 @@ public class Screen1 extends Form {
     // VerticalArrangement_532's designer properties.
     static Object lambda1416() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit7075, Lit7123, Lit207, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit7075, Lit7125, Lit7124, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit7075, Lit7125, Lit1781, Lit519);
         return Values.empty;
     }
 
@@ -12278,7 +12392,7 @@ public class Screen1 extends Form {
     static Object lambda1512() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit881, Lit7136, Lit7182, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit881, Lit7127, Lit7137, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit881, Lit7139, Lit7183, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit881, Lit7139, Lit908, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit881, Lit7140, Lit7132, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit881, Lit7125, Lit7124, Lit519);
         return Values.empty;
@@ -12293,7 +12407,7 @@ public class Screen1 extends Form {
     static Object lambda1514() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5733, Lit257, "3_city.jpg", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit5733, Lit1652, Lit7141, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit5733, Lit1654, Lit7184, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5733, Lit1654, IntNum.make(52), Lit519);
         return Values.empty;
     }
 
@@ -12312,7 +12426,7 @@ public class Screen1 extends Form {
     static Object lambda1516() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5734, Lit257, "3_city.jpg", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit5734, Lit1652, Lit7141, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit5734, Lit1654, Lit7185, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5734, Lit1654, IntNum.make(100), Lit519);
         return Values.empty;
     }
 
@@ -12331,7 +12445,7 @@ public class Screen1 extends Form {
     static Object lambda1518() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5735, Lit257, "3_city.jpg", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit5735, Lit1652, Lit7141, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit5735, Lit1654, Lit7181, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5735, Lit1654, IntNum.make(148), Lit519);
         return Values.empty;
     }
 
@@ -12350,7 +12464,7 @@ public class Screen1 extends Form {
     static Object lambda1520() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5736, Lit257, "3_city.jpg", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit5736, Lit1652, Lit7141, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit5736, Lit1654, Lit7186, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5736, Lit1654, IntNum.make(196), Lit519);
         return Values.empty;
     }
 
@@ -12369,7 +12483,7 @@ public class Screen1 extends Form {
     static Object lambda1522() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5737, Lit257, "3_city.jpg", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit5737, Lit1652, Lit7141, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit5737, Lit1654, Lit7187, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5737, Lit1654, IntNum.make(244), Lit519);
         return Values.empty;
     }
 
@@ -12388,7 +12502,7 @@ public class Screen1 extends Form {
     static Object lambda1524() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5738, Lit257, "3_city.jpg", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit5738, Lit1652, Lit7141, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit5738, Lit1654, Lit7188, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5738, Lit1654, IntNum.make(292), Lit519);
         return Values.empty;
     }
 
@@ -12407,7 +12521,7 @@ public class Screen1 extends Form {
     static Object lambda1526() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5739, Lit257, "3_city.jpg", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit5739, Lit1652, Lit7141, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit5739, Lit1654, Lit7189, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5739, Lit1654, IntNum.make(340), Lit519);
         return Values.empty;
     }
 
@@ -12426,7 +12540,7 @@ public class Screen1 extends Form {
     static Object lambda1528() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5740, Lit257, "3_city.jpg", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit5740, Lit1652, Lit7141, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit5740, Lit1654, Lit7148, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5740, Lit1654, IntNum.make(388), Lit519);
         return Values.empty;
     }
 
@@ -12445,7 +12559,7 @@ public class Screen1 extends Form {
     static Object lambda1530() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5741, Lit257, "3_city.jpg", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit5741, Lit1652, Lit7141, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit5741, Lit1654, Lit7190, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5741, Lit1654, IntNum.make(436), Lit519);
         return Values.empty;
     }
 
@@ -12464,7 +12578,7 @@ public class Screen1 extends Form {
     static Object lambda1532() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5742, Lit257, "3_city.jpg", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit5742, Lit1652, Lit7141, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit5742, Lit1654, Lit7191, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit5742, Lit1654, IntNum.make(484), Lit519);
         return Values.empty;
     }
 
@@ -12481,7 +12595,6 @@ public class Screen1 extends Form {
 
     // HorizontalArrangement_92's designer properties.
     static Object lambda1534() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit7108, Lit397, Boolean.FALSE, Lit398);
         return Values.empty;
     }
 
@@ -12555,7 +12668,6 @@ public class Screen1 extends Form {
 
     // Label_924message's designer properties.
     static Object lambda1542() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit7109, Lit397, Boolean.FALSE, Lit398);
         runtime.setAndCoerceProperty$Ex(Lit7109, Lit7127, Lit7131, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit7109, Lit7128, "請選擇玩家", Lit92);
         runtime.setAndCoerceProperty$Ex(Lit7109, Lit7130, Lit7132, Lit519);
@@ -12581,6 +12693,11 @@ public class Screen1 extends Form {
     static Object lambda1546() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5746, Lit7127, Lit7131, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit5746, Lit7128, "關閉", Lit92);
+        // The page buttons beside it share these designer properties.
+        runtime.setAndCoerceProperty$Ex(Lit10300, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit10300, Lit7128, "上頁", Lit92);
+        runtime.setAndCoerceProperty$Ex(Lit10301, Lit7127, Lit7131, Lit519);
+        runtime.setAndCoerceProperty$Ex(Lit10301, Lit7128, "下頁", Lit92);
         return Values.empty;
     }
 

@@ -39,6 +39,7 @@ public class CityCommandsTest {
     @Before
     public void start() throws Throwable {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        Player.idle(100); // Clock_start opens the title page
         call(SimpleSymbol.valueOf("load_scenario"));
         screen.globalVarEnvironment.put(Screen1.Lit3, n(PLAYER));
         call(Screen1.Lit5292);
@@ -81,6 +82,15 @@ public class CityCommandsTest {
 
     void touch(String sprite) {
         Player.touch(screen, sprite);
+    }
+
+    /** A touch on place 1..5 of a troop strip (60 px each). */
+    void touchPlace(String strip, int place) {
+        Player.touch(screen, strip, 60 * place - 30, 15);
+    }
+
+    ImageSprite sprite(String name) {
+        return (ImageSprite) component(name);
     }
 
     String text(String label) {
@@ -149,7 +159,7 @@ public class CityCommandsTest {
     @Test
     public void selectedTroopsMoveToANeighbourCity() throws Throwable {
         Object troop = list(OWARI + 24).get(0);
-        touch("ImageS_13161troop");
+        touchPlace("ImageS_13161troop", 1);
         assertTrue(list(4992).contains(troop));
         click("Button_13206move");
         long neighbour = number(list(OWARI + 1).get(1));
@@ -212,8 +222,7 @@ public class CityCommandsTest {
     }
 
     AlertDialog askExile() throws Throwable {
-        Object troop = list(OWARI + 24).get(1);
-        screen.globalVarEnvironment.put(Screen1.Lit24, troop);
+        touchPlace("ImageS_13161troop", 2);
         click("Button_13208exile");
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
@@ -236,31 +245,46 @@ public class CityCommandsTest {
         assertFalse(list(PLAYER + 4).contains(troop));
     }
 
+    /** Exile acts on the troop last chosen: the lord is refused, and nothing once it is unchosen. */
     @Test
-    public void theLordCannotBeExiled() throws Throwable {
-        screen.globalVarEnvironment.put(Screen1.Lit24, n(data(PLAYER)));
+    public void exileNeedsAChosenTroopThatIsNotTheLord() throws Throwable {
+        click("Button_13208exile");
+        assertEquals("請先選擇部隊", text("Label_1320message"));
+        int lord = list(OWARI + 24).indexOf(n(data(PLAYER)));
+        touchPlace("ImageS_13161troop", lord + 1);
         click("Button_13208exile");
         assertEquals("不能流放君主", text("Label_1320message"));
+        touchPlace("ImageS_13161troop", lord + 1);
+        click("Button_13208exile");
+        assertEquals("請先選擇部隊", text("Label_1320message"));
     }
 
     @Test
     public void aTreasureNotOursIsRefused() throws Throwable {
         Object troop = list(OWARI + 24).get(0);
         screen.globalVarEnvironment.put(Screen1.Lit24, troop);
+        call(Screen1.Lit56, n(4002), n(2), n(101));
         touch("ImageS_1315treasure");
         touch("ImageS_treasure2");
         assertEquals(0, number(call(Screen1.Lit79, troop, n(14))));
         assertEquals("這不是我方的寶物", text("Label_924message"));
     }
 
+    /** The pages run to the class-change treasures (nos. 50..53) and no further. */
     @Test
-    public void theTreasurePageScrollsOnlyToWholePages() throws Throwable {
+    public void theTreasurePageReachesTheLastTreasures() throws Throwable {
+        Object troop = list(OWARI + 24).get(0);
+        screen.globalVarEnvironment.put(Screen1.Lit24, troop);
+        call(Screen1.Lit56, n(4052), n(2), n(PLAYER));
         touch("ImageS_1315treasure");
-        screen.globalVarEnvironment.put(Screen1.Lit9, n(2));
-        call(SimpleSymbol.valueOf("treasure_page_down"));
-        assertEquals(2, number(screen.globalVarEnvironment.get(Screen1.Lit9)));
-        call(SimpleSymbol.valueOf("treasure_page_up"));
-        assertEquals(0, number(screen.globalVarEnvironment.get(Screen1.Lit9)));
+        for (int page = 0; page < 6; page++) {
+            click("Button_927down");
+        }
+        assertEquals(50, number(screen.globalVarEnvironment.get(Screen1.Lit9)));
+        touch("ImageS_treasure2");
+        assertEquals(4052, number(call(Screen1.Lit79, troop, n(14))));
+        click("Button_926up");
+        assertEquals(40, number(screen.globalVarEnvironment.get(Screen1.Lit9)));
     }
 
     /** The troop page's buttons; they need draw_troop_info (the map issue). */
@@ -286,13 +310,63 @@ public class CityCommandsTest {
         call(Screen1.Lit56, n(4001), n(2), n(PLAYER));
         screen.globalVarEnvironment.put(Screen1.Lit5281, n(4001));
         call(Screen1.Lit5314, troop);
+        screen.globalVarEnvironment.put(Screen1.Lit45, n(23)); // Owari's sprite, moved beside it by 確定 (frame126)
         click("Button_13204view");
         click("Button_1431change");
         click("Button_1432ok");
         assertEquals(15, number(call(Screen1.Lit79, troop, n(13))));
+        ImageSprite owari = sprite("ImageS_city23");
+        assertTrue(owari.Visible());
+        assertEquals(data(OWARI + 20) - 18, Math.round(owari.X()));
+        assertEquals(data(OWARI + 14), Math.round(owari.Y()));
         click("Button_1424treasure_off");
         assertEquals(0, number(call(Screen1.Lit79, troop, n(14))));
         assertEquals(PLAYER, number(call(Screen1.Lit79, n(4001), n(2))));
+    }
+
+    /** 轉職 shows for the classes 4..8 only (frame13), and 確定 only once 轉職 has asked. */
+    @Test
+    public void theClassChangeShowsForTheClassesFourToEight() throws Throwable {
+        Object troop = list(OWARI + 24).get(0);
+        screen.globalVarEnvironment.put(Screen1.Lit24, troop);
+        call(Screen1.Lit56, troop, n(13), n(2));
+        click("Button_13204view");
+        assertFalse(((AndroidViewComponent) component("HorizontalArrangement_143")).Visible());
+        call(Screen1.Lit56, troop, n(13), n(4));
+        click("Button_1421up"); // the first troop stays, redrawn
+        assertTrue(((AndroidViewComponent) component("Button_1431change")).getView().isShown());
+        assertFalse(((AndroidViewComponent) component("Button_1432ok")).Visible());
+    }
+
+    /** The city page's troop strip chooses troops; the markers show them, red for the last chosen (frame121). */
+    @Test
+    public void theTroopMarkersShowTheChosenTroops() throws Throwable {
+        touchPlace("ImageS_13161troop", 1);
+        touchPlace("ImageS_13161troop", 2);
+        assertEquals(list(OWARI + 24).subList(0, 2), list(4992));
+        assertEquals("unit_brown.png", sprite("ImageS_1316mark1").Picture());
+        assertEquals("unit_red.png", sprite("ImageS_1316mark2").Picture());
+        assertFalse(sprite("ImageS_1316mark3").Visible());
+        touchPlace("ImageS_13161troop", 2);
+        assertTrue(sprite("ImageS_1316mark1").Visible());
+        assertFalse(sprite("ImageS_1316mark2").Visible());
+    }
+
+    /** The second page's strip (unit_offset 5) chooses troops 6..10 (frame123). */
+    @Test
+    public void theSecondPageChoosesTroopsSixToTen() throws Throwable {
+        call(Screen1.Lit68, n(5), n(9999));
+        while (list(OWARI + 24).size() < 7) {
+            click("Button_13205enlist");
+        }
+        screen.globalVarEnvironment.put(Screen1.Lit23, n(5));
+        call(Screen1.Lit5293);
+        assertFalse(sprite("ImageS_13161troop").Visible());
+        touchPlace("ImageS_13162troop", 2);
+        assertEquals(list(OWARI + 24).get(6), screen.globalVarEnvironment.get(Screen1.Lit24));
+        assertEquals("unit_red.png", sprite("ImageS_1316mark2").Picture());
+        assertFalse(sprite("ImageS_1316mark1").Visible());
+        assertFalse(sprite("ImageS_1316mark3").Visible());
     }
 
     void siegeSlot() throws Throwable {

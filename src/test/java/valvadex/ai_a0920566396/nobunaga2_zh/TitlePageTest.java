@@ -59,7 +59,7 @@ public class TitlePageTest {
                 assertFalse(name + " is not on the title page", ((AndroidViewComponent) entry.getValue()).getView().isShown());
             }
         }
-        assertEquals(303 - 9, others); // the other visible kinds (303 with the title page) exist, hidden
+        assertEquals(310 - 9, others); // the other visible kinds (310 with the title page) exist, hidden
     }
 
     /** The placeholder pictures are read through Form.openAsset (src/main/assets, on the class path) and decode. */

@@ -117,6 +117,15 @@ public class ImageSprite extends AndroidViewComponent {
         return y;
     }
 
+    /** The layer: a sprite of a higher Z draws over the others. */
+    public void Z(double z) {
+        getView().setZ((float) z);
+    }
+
+    public double Z() {
+        return getView().getZ();
+    }
+
     public void Enabled(boolean enabled) {
         this.enabled = enabled;
     }
