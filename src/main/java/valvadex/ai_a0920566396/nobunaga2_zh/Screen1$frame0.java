@@ -130,7 +130,8 @@ public class Screen1$frame0 extends ModuleBody {
     /**
      * 11: one troop row "no,zh,ja,en,f6,f7,f8,soldiers,class,picture,attack,defence,city" (id
      * 3000 + no) or treasure row "no,zh,ja,en,+f6,+f7,+f8,class change,tier" (id 4000 + no), told
-     * apart by their length. A troop gets f1 id, f2 its city's owner, f9 1 (may act), f10 its city,
+     * apart by their length. A troop's class goes to f16 (its picture is its class, so the picture
+     * column is not kept); it gets f1 id, f13 its city's owner, f9 1 (may act), f10 its city,
      * f15 level 1, f18 role 1, f21..23 = f6..8, and goes into its city's +24 and its country's +4
      * lists; a treasure gets f1 id, holder 0, and goes into the pool data[90 + tier].
      */
@@ -141,7 +142,7 @@ public class Screen1$frame0 extends ModuleBody {
                 Screen1.Lit443, ">") != Boolean.FALSE;
         Object id = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(troop ? Screen1.Lit926 : Screen1.Lit892, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$row, Screen1.Lit16), Screen1.Lit444, "select list item")), Screen1.Lit443, "+");
         lambda3proc(id);
-        this.$offsets = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(troop ? "1,3,4,5,6,7,8,11,13,16,17,12" : "1,3,4,5,6,7,8,13"), Screen1.Lit524, "list from csv row");
+        this.$offsets = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(troop ? "1,3,4,5,6,7,8,11,16,13,17,12" : "1,3,4,5,6,7,8,13"), Screen1.Lit524, "list from csv row");
         runtime.yailForRange(this.proc$Fn6, Screen1.Lit16,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$offsets), Screen1.Lit442, "length of list"), Screen1.Lit16);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$record, Screen1.Lit16, id), Screen1.Lit451, "replace list item");
@@ -151,7 +152,7 @@ public class Screen1$frame0 extends ModuleBody {
         }
         Object city = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit421, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit408, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$row, Screen1.Lit13), Screen1.Lit444, "select list item")), Screen1.Lit443, "*")), Screen1.Lit443, "+");
         Object country = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$data, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit83), Screen1.Lit443, "+")), Screen1.Lit444, "select list item");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$record, Screen1.Lit83, country), Screen1.Lit451, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$record, Screen1.Lit13, country), Screen1.Lit451, "replace list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$record, Screen1.Lit480, Screen1.Lit16), Screen1.Lit451, "replace list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$record, Screen1.Lit191, city), Screen1.Lit451, "replace list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$record, Screen1.Lit509, Screen1.Lit16), Screen1.Lit451, "replace list item");

@@ -289,7 +289,7 @@ public class CityCommandsTest {
         click("Button_13204view");
         click("Button_1431change");
         click("Button_1432ok");
-        assertEquals(15, number(call(Screen1.Lit79, troop, n(13))));
+        assertEquals(15, number(call(Screen1.Lit79, troop, n(16))));
         click("Button_1424treasure_off");
         assertEquals(0, number(call(Screen1.Lit79, troop, n(14))));
         assertEquals(PLAYER, number(call(Screen1.Lit79, n(4001), n(2))));

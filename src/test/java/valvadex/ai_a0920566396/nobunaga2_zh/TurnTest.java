@@ -317,14 +317,14 @@ public class TurnTest {
             setField(troop, 19, 95);
             setField(troop, 14, 0);
         }
-        setField(a, 13, 2);
-        setField(b, 13, 6);
+        setField(a, 16, 2);
+        setField(b, 16, 6);
         call(Screen1.Lit617, a, IntNum.make(10));
         call(Screen1.Lit617, b, IntNum.make(10));
         assertEquals(3, field(a, 15));
         assertEquals(5, field(a, 19));
-        assertEquals(4, field(a, 13));
-        assertEquals(6, field(b, 13));
+        assertEquals(4, field(a, 16));
+        assertEquals(6, field(b, 16));
         call(Screen1.Lit81, a);
         assertEquals(4, field(a, 16));
         assertEquals(field(a, 6), field(a, 21));
