@@ -3459,6 +3459,19 @@ public class Screen1 extends Form {
     static final ModuleMethod cont$Fn725 = new ModuleMethod($frame, 880, null, 4097);
     static final ModuleMethod cont$Fn746 = new ModuleMethod($frame, 893, null, 4097);
     static final ModuleMethod proc$Fn752 = new ModuleMethod($frame, 896, Lit210, 4097);
+    static final ModuleMethod proc$Fn738 = new ModuleMethod($frame, 886, Lit210, 4097);
+    static final ModuleMethod lambda$Fn739 = new ModuleMethod($frame, 887, null, 4097);
+    static final ModuleMethod proc$Fn742 = new ModuleMethod($frame, 888, Lit210, 4097);
+    static final ModuleMethod proc$Fn743 = new ModuleMethod($frame, 889, Lit210, 4097);
+    static final ModuleMethod proc$Fn744 = new ModuleMethod($frame, 890, Lit210, 4097);
+    static final ModuleMethod proc$Fn745 = new ModuleMethod($frame, 895, Lit210, 4097);
+    static final ModuleMethod proc$Fn755 = new ModuleMethod($frame, 897, Lit210, 4097);
+    static final ModuleMethod lambda$Fn1578 = new ModuleMethod($frame, 1819, null, 4097);
+    static final ModuleMethod proc$Fn1592 = new ModuleMethod($frame, 1820, Lit210, 4097);
+    static final ModuleMethod proc$Fn1597 = new ModuleMethod($frame, 1821, Lit210, 4097);
+    static final ModuleMethod proc$Fn432 = new ModuleMethod($frame, 691, Lit210, 4097);
+    static final ModuleMethod proc$Fn433 = new ModuleMethod($frame, 692, Lit210, 4097);
+    static final ModuleMethod proc$Fn436 = new ModuleMethod($frame, 695, Lit210, 4097);
     static final ModuleMethod lambda$Fn1581 = new ModuleMethod($frame, 1817, null, 0);
     static final ModuleMethod lambda$Fn1583 = new ModuleMethod($frame, 1818, null, 0);
     static final ModuleMethod lambda$Fn1606 = new ModuleMethod($frame, 1828, null, 0);
@@ -6042,11 +6055,14 @@ public class Screen1 extends Form {
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1313, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.yailForRange(Screen1.proc$Fn407, Screen1.Lit908, Screen1.Lit9054, Screen1.Lit408);
         runtime.yailForRange(Screen1.proc$Fn431, Screen1.Lit908, Screen1.Lit9054, Screen1.Lit408);
+        runtime.yailForEach(Screen1.proc$Fn432, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1313));
+        runtime.yailForEach(Screen1.proc$Fn433, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1313));
         runtime.yailForRange(Screen1.proc$Fn418, Screen1.Lit6004, Screen1.Lit9065, Screen1.Lit408);
         runtime.yailForEach(new Screen1$frame407().proc$Fn9070, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13));
         if (runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn405, Screen1.lambda$Fn406}) != Boolean.FALSE) {
             runtime.yailForEach(Screen1.proc$Fn434, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1036), Screen1.Lit443, "+")));
         }
+        runtime.yailForEach(Screen1.proc$Fn436, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1313));
         Screen1$frame42 $heapFrame = new Screen1$frame42();
         $heapFrame.$i1 = Screen1.Lit16;
         return runtime.yailForEach($heapFrame.proc$Fn437, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit322), Screen1.Lit443, "+")));
@@ -6290,14 +6306,22 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit5759, Lit7194, Boolean.FALSE, Lit398);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit42, Lit5);
         Object won = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit447, "=");
+        Screen1$frame606 closureEnv = new Screen1$frame606();
+        runtime.yailForEach(closureEnv.checkAttProc, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233));
+        // A taken city's defenders do not fall: they retreat or wait in its +11 list (battle_retreat).
+        if (won == Boolean.FALSE) {
+            runtime.yailForEach(closureEnv.checkDefProc, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2242));
+        }
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5336, runtime.$Stthe$Mnnull$Mnvalue$St));
         if (won != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5333, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        Screen1$frame606 closureEnv = new Screen1$frame606();
-        runtime.yailForEach(closureEnv.checkAttProc, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233));
-        runtime.yailForEach(closureEnv.checkDefProc, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2242));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Lit5);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5283, Lit5);
+        // A war the computer started stopped the days; they go on after a rest.
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit289), Lit443, ">") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit5762, Lit7194, Boolean.TRUE, Lit398);
+        }
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5291, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St)), won != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "城陷落了", "が落城した", " has fallen") : Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "守住了", "を守り抜いた", " held")), Lit447, "join"));
     }
@@ -6662,10 +6686,23 @@ public class Screen1 extends Form {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Lit80), Lit5), Lit443, ">") != Boolean.FALSE ? lambda606($arg1) : Values.empty;
     }
 
-    // battle_retreat: moves the losing side's troops away.
+    // battle_retreat: a won battle's aftermath; the attackers have acted.
     static Object lambda605() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit447, "=") != Boolean.FALSE) {
-            runtime.yailForEach(Screen1.proc$Fn608, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2242));
+            // The capture's aftermath (frame86): the taken city's troops go to a neighbour city of
+            // their country (aims_list) or into its +11 list, the loser's treasures to the winner,
+            // experience to the attackers (80), the defenders and the attackers' city (35). The city
+            // leaves the loser's list first, so no one retreats into it.
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207), Screen1.Lit443, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit44, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            runtime.yailForEach(Screen1.proc$Fn738, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit443, "+")));
+            runtime.yailForRange(Screen1.lambda$Fn739, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, Screen1.Lit16), Screen1.Lit443, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, Screen1.Lit515), Screen1.Lit443, "+"), Screen1.Lit16);
+            runtime.yailForRange(Screen1.lambda$Fn739, Screen1.Lit5202, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit5202, Screen1.Lit207), Screen1.Lit443, "+"), Screen1.Lit16);
+            runtime.yailForEach(Screen1.proc$Fn742, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2233));
+            runtime.yailForEach(Screen1.proc$Fn743, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2242));
+            runtime.yailForEach(Screen1.proc$Fn744, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), Screen1.Lit443, "+")));
+            runtime.yailForEach(Screen1.proc$Fn745, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), Screen1.Lit443, "+")));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), Screen1.Lit443, "+"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         }
         return runtime.yailForEach(Screen1.proc$Fn606, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233));
     }
@@ -7050,12 +7087,18 @@ public class Screen1 extends Form {
         return lambda737();
     }
 
-    // ai_country_turn: one computer country's moves: aims, attacks, treasures, recruiting.
+    // ai_country_turn: one computer country's moves: diplomacy, a neighbour taken or a war chosen; its recruiting, moves and treasures by Clock_auto_run.
     static Object lambda737() throws Throwable {
+        // While a battle runs, its cities and sides are not the turn's to change.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5283, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5), Screen1.Lit447, "not =") != Boolean.FALSE) {
+            return Values.empty;
+        }
         Screen1$frame86 $heapFrame = new Screen1$frame86();
         Object country = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5315, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5320, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // Its recruiting, moves and treasures follow by Clock_auto_run (frame128).
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5759, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit207), Screen1.Lit443, "+"))), Screen1.Lit442, "is list empty?") != Boolean.FALSE) {
             return Values.empty;
         }
@@ -7063,12 +7106,22 @@ public class Screen1 extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit30, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit207), Screen1.Lit443, "+"))), Screen1.Lit442, "pick random item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit32, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit443, "+"))), Screen1.Lit442, "pick random item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit33, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Screen1.Lit443, "+")));
-        // Only an undefended neighbour is taken here: a defended one is a war (choose_war).
-        if (!(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), country), Screen1.Lit447, "not =") != Boolean.FALSE) || !(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), Screen1.Lit443, "+"))), Screen1.Lit442, "length of list"), Screen1.Lit16), Screen1.Lit443, ">") != Boolean.FALSE) || !(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), Screen1.Lit443, "+"))), Screen1.Lit442, "is list empty?") != Boolean.FALSE)) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), country), Screen1.Lit447, "not =") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        // An undefended neighbour is taken here; a defended one is a war (choose_war).
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), Screen1.Lit443, "+"))), Screen1.Lit442, "is list empty?") == Boolean.FALSE) {
+            return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5321, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2430, "make a list"), Screen1.Lit16, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        if (!(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), Screen1.Lit443, "+"))), Screen1.Lit442, "length of list"), Screen1.Lit16), Screen1.Lit443, ">") != Boolean.FALSE)) {
             return Values.empty;
         }
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), Screen1.Lit443, "+")), Screen1.Lit16), Screen1.Lit444, "select list item")), Screen1.Lit1002, "add items to list");
+        // The capture's aftermath (frame86): the loser's treasures go to the taker, who gains experience.
+        runtime.yailForRange(Screen1.lambda$Fn739, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, Screen1.Lit16), Screen1.Lit443, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, Screen1.Lit515), Screen1.Lit443, "+"), Screen1.Lit16);
+        runtime.yailForRange(Screen1.lambda$Fn739, Screen1.Lit5202, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit5202, Screen1.Lit207), Screen1.Lit443, "+"), Screen1.Lit16);
+        runtime.yailForEach(Screen1.proc$Fn742, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722));
         runtime.yailForEach(Screen1.proc$Fn752, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207), Screen1.Lit443, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
         $heapFrame.$id = Screen1.Lit16;
@@ -7076,6 +7129,7 @@ public class Screen1 extends Form {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit207), Screen1.Lit443, "+")), $heapFrame.$id, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit9067, "insert list item");
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Screen1.Lit443, "+"), country);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5335, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(Screen1.proc$Fn755, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2430, "make a list"));
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), country), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), " 佔領 ", " が占領: ", " took "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5291, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit894, "join"));
     }
 
@@ -11980,7 +12034,9 @@ public class Screen1 extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "not =") != Boolean.FALSE) {
             return Values.empty;
         }
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5337, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The attacking slots besiege the city: its walls (城防, +27) go down by what siege (frame110) computes.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit34, Lit1059);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5349, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3047);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5284, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5284, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit443, "+"));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5343, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5339, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12812,6 +12868,10 @@ public class Screen1 extends Form {
 
     public Object Clock_newday$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        // A battle runs: its end gives the day back (Clock_rest).
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5283, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5), Screen1.Lit447, "not =") != Boolean.FALSE) {
+            return Values.empty;
+        }
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5310, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit16), Screen1.Lit443, "+"));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12884,9 +12944,30 @@ public class Screen1 extends Form {
     }
 
     public Object Clock_auto_run$Timer() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5287, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "=") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5341, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // While a battle runs, the clock plays it for the computer (a battle between computers, or 自動).
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5283, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5), Screen1.Lit447, "not =") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5287, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "=") != Boolean.FALSE) {
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5341, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            return Values.empty;
         }
+        // Else the computer countries act (frame128, started by ai_country_turn): each recruits from
+        // its cities' +11 lists, moves its troops to less crowded cities, equips its free treasures
+        // and shows its cities; Clock_move then redraws the map.
+        runtime.setAndCoerceProperty$Ex(Lit5759, Lit7194, Boolean.FALSE, Lit398);
+        Object player = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        for (Object country : new ArrayList<Object>((java.util.List<?>) Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13))) {
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit83), Screen1.Lit443, "+")), Lit289), Lit443, ">") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit3, country);
+                Screen1$frame128 $heapFrame = new Screen1$frame128();
+                runtime.yailForRange(Screen1.lambda$Fn1578, Lit16, Lit83, Lit16);
+                runtime.yailForEach($heapFrame.proc$Fn1585, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Lit207)), Screen1.Lit2430, "make a list"));
+                runtime.yailForEach(Screen1.proc$Fn1592, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Lit425));
+                runtime.yailForEach(Screen1.proc$Fn1597, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Lit207));
+            }
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, player);
+        runtime.setAndCoerceProperty$Ex(Lit5756, Lit7194, Boolean.TRUE, Lit398);
         return Values.empty;
     }
 
@@ -12997,6 +13078,9 @@ public class Screen1 extends Form {
 
     public Object Clock_690$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit5761, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5283, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5), Screen1.Lit447, "not =") != Boolean.FALSE) {
+            return Values.empty;
+        }
         Screen1$frame137 $heapFrame = new Screen1$frame137();
         $heapFrame.$war = Screen1.Lit5;
         $heapFrame.$att_city = Screen1.Lit5;
@@ -13023,7 +13107,7 @@ public class Screen1 extends Form {
 
     public Object Clock_rest$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit5762, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
-        runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
         return Values.empty;
     }
 

@@ -89,10 +89,11 @@ public class TurnTest {
         assertEquals(Boolean.TRUE, global(SimpleSymbol.valueOf("sound_on")));
     }
 
-    /** Lets the turn clock run, going on from each turn report. */
-    void days(int count) {
-        for (int i = 0; i < count; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
+    /** Lets the turn clock run, going on from each turn report, until count days have passed (a war between computers holds the days up). */
+    void days(int count) throws Throwable {
+        long end = data(5) + count;
+        for (int i = 0; i < 600 && data(5) < end; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
             if (view("VerticalArrangement_8").isShown()) {
                 click("Button_831next");
             }
@@ -221,7 +222,9 @@ public class TurnTest {
         click("Button_1223start");
         days(2);
         call(Screen1.Lit51, IntNum.make(141 + 20), "msg");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
+        for (int i = 0; i < 600 && !view("VerticalArrangement_8").isShown(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        }
         assertTrue(view("VerticalArrangement_8").isShown());
         assertEquals("msg", text("Label_822messages"));
         long day = data(5);
@@ -229,7 +232,7 @@ public class TurnTest {
         assertEquals("the days wait for the player", day, data(5));
         click("Button_831next");
         assertTrue(view("VerticalArrangement_1").isShown());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
+        days(1);
         assertTrue(data(5) > day);
     }
 
