@@ -6318,8 +6318,10 @@ public class Screen1 extends Form {
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Lit5);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5283, Lit5);
-        // A war the computer started stopped the days; they go on after a rest.
+        // A war the computer started stopped the days: the computer countries' part of the day
+        // (Clock_auto_run) follows, and the days go on after a rest.
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit289), Lit443, ">") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit5759, Lit7194, Boolean.TRUE, Lit398);
             runtime.setAndCoerceProperty$Ex(Lit5762, Lit7194, Boolean.TRUE, Lit398);
         }
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12012,9 +12014,8 @@ public class Screen1 extends Form {
         return lambda1470();
     }
 
-    // HorizontalArrangement_5432's designer properties.
+    // HorizontalArrangement_5432's designer properties: the siege row (圍城, 攻城, 撤退) under the attacker's orders.
     static Object lambda1470() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit7094, Lit397, Boolean.FALSE, Lit398);
         return Values.empty;
     }
 

@@ -80,6 +80,10 @@ public class ComputerTurnTest {
         return screen.globalVarEnvironment.get(name);
     }
 
+    String picture(String sprite) {
+        return ((ImageSprite) screen.formEnvironment.get(SimpleSymbol.valueOf(sprite))).Picture();
+    }
+
     boolean shows(String name) {
         return ((AndroidViewComponent) screen.formEnvironment.get(SimpleSymbol.valueOf(name))).getView().isShown();
     }
@@ -106,9 +110,10 @@ public class ComputerTurnTest {
     }
 
     /**
-     * Imagawa attacks Owari, held by four troops of one soldier; the defence orders show and the
-     * days wait for them. Owari falls: its king flees to Oda's other city, Kii, the others wait in
-     * Owari's +11 list, the treasure Oda held goes to Imagawa; the days go on.
+     * Imagawa attacks Owari, held by four troops of one soldier and no attack; the defence orders
+     * show and the days wait for them. Owari falls: its king flees to Oda's other city, Kii, the
+     * others wait in Owari's +11 list, the treasure Oda held goes to Imagawa; the days go on, and
+     * Imagawa recruits the best of them.
      */
     @Test
     public void aComputerWarWaitsForTheDefenceAndATakenCitysTroopsLeaveIt() throws Throwable {
@@ -116,6 +121,7 @@ public class ComputerTurnTest {
         call(Screen1.Lit51, n(ODA + 3), list(OWARI, KII));
         for (Object troop : items(OWARI + 24)) {
             call(Screen1.Lit56, troop, n(11), n(1));
+            call(Screen1.Lit56, troop, n(17), n(0));
         }
         call(Screen1.Lit56, items(MIKAWA + 24).get(0), n(11), n(300));
         call(Screen1.Lit232, n(93), n(4001));
@@ -137,11 +143,23 @@ public class ComputerTurnTest {
         assertTrue(shows("VerticalArrangement_1"));
         assertEquals(IMAGAWA, number(data(OWARI + 2)));
         assertEquals(Arrays.asList(n(3001)), items(KII + 24));
-        assertEquals(Arrays.asList(n(3002), n(3003), n(3004)), items(OWARI + 11));
-        assertEquals(0, field(n(3002), 11));
-        assertFalse(items(ODA + 4).contains(n(3002)));
-        assertEquals(IMAGAWA, field(n(4001), 2));
-        runUntil(() -> number(data(5)) > day);
+        for (long troop = 3002; troop <= 3004; troop++) {
+            assertFalse(items(ODA + 4).contains(n(troop)));
+            assertTrue(items(OWARI + 11).contains(n(troop)) || items(IMAGAWA + 4).contains(n(troop)));
+        }
+        assertEquals(IMAGAWA, number(call(Screen1.Lit157, call(Screen1.Lit79, n(4001), n(2)))));
+        runUntil(() -> items(IMAGAWA + 4).contains(n(3002)) && number(data(5)) > day);
+        assertEquals(IMAGAWA, field(n(3002), 13));
+    }
+
+    /** The turn puts the cities whose +21 is 2 in data[94] and marks them on the map with their troop count (frame42). */
+    @Test
+    public void theTurnMarksTheCitiesOfData94OnTheMap() throws Throwable {
+        call(Screen1.Lit51, n(MIKAWA + 21), n(2));
+        startTheDays();
+        Player.idle(1500);
+        assertEquals(Arrays.asList(n(MIKAWA)), items(94));
+        assertEquals(items(MIKAWA + 24).size() + "unit_red.png", picture("ImageS_city22"));
     }
 
     /**
@@ -157,17 +175,17 @@ public class ComputerTurnTest {
         call(Screen1.Lit51, n(MIKAWA + 11), list(number(ronin)));
         call(Screen1.Lit232, n(93), n(4001));
         call(Screen1.Lit5308, n(4001), n(IMAGAWA));
-        long money = number(data(IMAGAWA + 5));
         startTheDays();
-        runUntil(() -> items(IMAGAWA + 4).contains(ronin));
+        Player.idle(2700);
+        assertTrue(items(IMAGAWA + 4).contains(ronin));
         assertEquals(IMAGAWA, field(ronin, 13));
         assertTrue(items(MIKAWA + 24).contains(ronin));
         assertTrue(items(MIKAWA + 11).isEmpty());
         Object holder = call(Screen1.Lit79, n(4001), n(2));
         assertTrue(items(IMAGAWA + 4).contains(holder));
         assertEquals(4001, field(holder, 14));
-        assertEquals(IMAGAWA + "e_city.jpg", ((ImageSprite) screen.formEnvironment.get(SimpleSymbol.valueOf("ImageS_city22"))).Picture());
+        assertEquals(IMAGAWA + "e_city.jpg", picture("ImageS_city22"));
         Player.idle(400);
-        assertEquals(IMAGAWA + "_city.jpg", ((ImageSprite) screen.formEnvironment.get(SimpleSymbol.valueOf("ImageS_city22"))).Picture());
+        assertEquals(IMAGAWA + "_city.jpg", picture("ImageS_city22"));
     }
 }

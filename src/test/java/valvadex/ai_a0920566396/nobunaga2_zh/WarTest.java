@@ -226,6 +226,30 @@ public class WarTest {
         assertEquals(sum, number(call(SimpleSymbol.valueOf("list_strength"), n(4990))));
     }
 
+    /** 圍城: siege (frame110) wears the besieged city's walls (城防, +27) down for gold, and the round goes on. */
+    @Test
+    public void aSiegeWearsTheBesiegedCitysWallsDown() throws Throwable {
+        long[] war = attack(100, 100);
+        long walls = number(call(Screen1.Lit127, n(war[1] + 27)));
+        long money = number(call(Screen1.Lit127, n(player + 5)));
+        click("Button_54321att_sie");
+        assertTrue(number(call(Screen1.Lit127, n(war[1] + 27))) < walls);
+        assertTrue(number(call(Screen1.Lit127, n(player + 5))) < money);
+        assertEquals(2, number(global(SimpleSymbol.valueOf("battle_round"))));
+    }
+
+    /** 自動: Clock_auto_run gives both sides their orders each round, until the battle ends by itself. */
+    @Test
+    public void anAutoBattlePlaysToItsEnd() throws Throwable {
+        attack(300, 1);
+        click("Button_54311att_run");
+        for (int i = 0; i < 60 && component("VerticalArrangement_5").getView().isShown(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertFalse(component("VerticalArrangement_5").getView().isShown());
+        assertEquals("att", global(Screen1.Lit43));
+    }
+
     /** choose_war, the computer's war pass, starts no war for a country that cannot pay its soldiers. */
     @Test
     public void noWarIsChosenWithoutMoney() throws Throwable {
