@@ -4863,7 +4863,7 @@ public class Screen1 extends Form {
         return Screen1.Lit207;
     }
 
-    // Initial value of the global battle_city: city where the current battle takes place.
+    // Initial value of the global battle_city: city where the current battle takes place (0 while none runs).
     static Object lambda31() throws Throwable {
         return Screen1.Lit5;
     }
@@ -4918,7 +4918,7 @@ public class Screen1 extends Form {
         return Screen1.Lit5;
     }
 
-    // Initial value of the global auto_run: set while the computer plays the turns (Clock_auto_run).
+    // Initial value of the global auto_run: 1 while Clock_auto_run gives a battle's orders (自動, or a war between computers).
     static Object lambda42() throws Throwable {
         return Boolean.FALSE;
     }
