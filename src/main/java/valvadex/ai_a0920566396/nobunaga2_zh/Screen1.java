@@ -2447,7 +2447,7 @@ public class Screen1 extends Form {
     static final String Lit6207 = "7,大友家,大友家,Otomo Clan,25,900,2";
     static final String Lit6208 = "8,島津家,島津家,Shimazu Clan,29,700,2";
     static final String Lit6209 = "9,三好家,三好家,Miyoshi Clan,33,1000,3";
-    static final String Lit6300 = "1,織田信長,織田信長,Oda Nobunaga,92,94,90,120,6,5,3,2,23"; // troop no (id 3000+no): no,zh,ja,en,f6,f7,f8,soldiers f11,class f13,picture f16,attack f17,defence f12,city no
+    static final String Lit6300 = "1,織田信長,織田信長,Oda Nobunaga,92,94,90,120,6,5,3,2,23"; // troop no (id 3000+no): no,zh,ja,en,f6,f7,f8,soldiers f11,class f16,picture (not kept),attack f17,defence f12,city no
     static final String Lit6301 = "2,柴田勝家,柴田勝家,Shibata Katsuie,90,60,65,100,4,1,3,2,23";
     static final String Lit6302 = "3,羽柴秀吉,羽柴秀吉,Hashiba Hideyoshi,75,95,92,90,5,3,2,2,23";
     static final String Lit6303 = "4,丹羽長秀,丹羽長秀,Niwa Nagahide,72,78,85,80,4,2,2,3,23";
@@ -3491,6 +3491,19 @@ public class Screen1 extends Form {
     static final ModuleMethod cont$Fn725 = new ModuleMethod($frame, 880, null, 4097);
     static final ModuleMethod cont$Fn746 = new ModuleMethod($frame, 893, null, 4097);
     static final ModuleMethod proc$Fn752 = new ModuleMethod($frame, 896, Lit210, 4097);
+    static final ModuleMethod proc$Fn738 = new ModuleMethod($frame, 886, Lit210, 4097);
+    static final ModuleMethod lambda$Fn739 = new ModuleMethod($frame, 887, null, 4097);
+    static final ModuleMethod proc$Fn742 = new ModuleMethod($frame, 888, Lit210, 4097);
+    static final ModuleMethod proc$Fn743 = new ModuleMethod($frame, 889, Lit210, 4097);
+    static final ModuleMethod proc$Fn744 = new ModuleMethod($frame, 890, Lit210, 4097);
+    static final ModuleMethod proc$Fn745 = new ModuleMethod($frame, 895, Lit210, 4097);
+    static final ModuleMethod proc$Fn755 = new ModuleMethod($frame, 897, Lit210, 4097);
+    static final ModuleMethod lambda$Fn1578 = new ModuleMethod($frame, 1819, null, 4097);
+    static final ModuleMethod proc$Fn1592 = new ModuleMethod($frame, 1820, Lit210, 4097);
+    static final ModuleMethod proc$Fn1597 = new ModuleMethod($frame, 1821, Lit210, 4097);
+    static final ModuleMethod proc$Fn432 = new ModuleMethod($frame, 691, Lit210, 4097);
+    static final ModuleMethod proc$Fn433 = new ModuleMethod($frame, 692, Lit210, 4097);
+    static final ModuleMethod proc$Fn436 = new ModuleMethod($frame, 695, Lit210, 4097);
     static final ModuleMethod lambda$Fn1581 = new ModuleMethod($frame, 1817, null, 0);
     static final ModuleMethod lambda$Fn1583 = new ModuleMethod($frame, 1818, null, 0);
     static final ModuleMethod lambda$Fn1606 = new ModuleMethod($frame, 1828, null, 0);
@@ -4896,7 +4909,7 @@ public class Screen1 extends Form {
         return Screen1.Lit207;
     }
 
-    // Initial value of the global battle_city: city where the current battle takes place.
+    // Initial value of the global battle_city: city where the current battle takes place (0 while none runs).
     static Object lambda31() throws Throwable {
         return Screen1.Lit5;
     }
@@ -4951,7 +4964,7 @@ public class Screen1 extends Form {
         return Screen1.Lit5;
     }
 
-    // Initial value of the global auto_run: set while the computer plays the turns (Clock_auto_run).
+    // Initial value of the global auto_run: 1 while Clock_auto_run gives a battle's orders (自動, or a war between computers).
     static Object lambda42() throws Throwable {
         return Boolean.FALSE;
     }
@@ -5064,12 +5077,11 @@ public class Screen1 extends Form {
         return lambda63($arg1);
     }
 
-    // update_troop: refreshes a troop after experience was added (effective stats 21..23, picture).
+    // update_troop: refreshes a troop after experience was added (effective stats 21..23).
     static Object lambda63(Object $arg1) throws Throwable {
         Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit184, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit273), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit471), Screen1.Lit5), Screen1.Lit753, "=") != Boolean.FALSE ? Screen1.Lit5 : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit471), Screen1.Lit273))), Screen1.Lit443, "+"));
         Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit815, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit69), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit471), Screen1.Lit5), Screen1.Lit753, "=") != Boolean.FALSE ? Screen1.Lit5 : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit471), Screen1.Lit69))), Screen1.Lit443, "+"));
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit1227, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit322), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit471), Screen1.Lit5), Screen1.Lit753, "=") != Boolean.FALSE ? Screen1.Lit5 : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit471), Screen1.Lit322))), Screen1.Lit443, "+"));
-        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit479, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit13));
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit1227, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit322), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit471), Screen1.Lit5), Screen1.Lit753, "=") != Boolean.FALSE ? Screen1.Lit5 : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit471), Screen1.Lit322))), Screen1.Lit443, "+"));
     }
 
     // update_troop: the procedure value its global holds.
@@ -5657,7 +5669,7 @@ public class Screen1 extends Form {
     // country_add_troop: adds a troop to a country's troop list (and marks it as that country's).
     static Object lambda150(Object $arg1, Object $arg2) throws Throwable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit289), Screen1.Lit443, "+")), $arg2), Screen1.Lit1002, "add items to list");
-        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Screen1.Lit83, $arg1);
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg2, Screen1.Lit13, $arg1);
     }
 
     // country_add_troop: the procedure value its global holds.
@@ -5785,7 +5797,7 @@ public class Screen1 extends Form {
         Screen1$frame13 $heapFrame = new Screen1$frame13();
         $heapFrame.troopId = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair rowA = LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId));
-        LList.chain1(LList.chain4(LList.chain4(rowA, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵種 ", "兵種 ", "Class "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit13)), Screen1.Lit894, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LV ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit509)), Screen1.Lit894, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵 ", "兵 ", "S "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit80)), Screen1.Lit894, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "攻 ", "攻 ", "A "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit514)), Screen1.Lit894, "join")), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "防 ", "防 ", "D "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit515)), Screen1.Lit894, "join"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit518), Screen1.Lit83), Screen1.Lit447, "=") != Boolean.FALSE ? "Def" : "Att", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "寶 ", "宝 ", "T "), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit471), Screen1.Lit5), Screen1.Lit447, "=") != Boolean.FALSE ? "-" : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit471), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Screen1.Lit443, "+"))), Screen1.Lit894, "join"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId))), "");
+        LList.chain1(LList.chain4(LList.chain4(rowA, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵種 ", "兵種 ", "Class "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit479)), Screen1.Lit894, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LV ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit509)), Screen1.Lit894, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵 ", "兵 ", "S "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit80)), Screen1.Lit894, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "攻 ", "攻 ", "A "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit514)), Screen1.Lit894, "join")), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "防 ", "防 ", "D "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit515)), Screen1.Lit894, "join"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit518), Screen1.Lit83), Screen1.Lit447, "=") != Boolean.FALSE ? "Def" : "Att", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "寶 ", "宝 ", "T "), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit471), Screen1.Lit5), Screen1.Lit447, "=") != Boolean.FALSE ? "-" : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId, Screen1.Lit471), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Screen1.Lit443, "+"))), Screen1.Lit894, "join"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.troopId))), "");
         $heapFrame.valList2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rowA, Screen1.Lit6015, "make a list");
         runtime.yailForRange($heapFrame.numberSelectorA, Screen1.Lit16, Screen1.Lit191, Screen1.Lit16);
         // The class-change controls show for the classes 4..8; 確定 waits for 轉職.
@@ -5821,9 +5833,9 @@ public class Screen1 extends Form {
         // frame17's checks: at level 3, 8 and 12 the classes 2,3,10,11 (10,11 only at 12), at level 4, 10 and 18 the classes 4,5,12,13 (12,13 only at 18) change class: two up, the same kind (odd = melee).
         Screen1$frame16$1frame17 $heapFrame = new Screen1$frame16$1frame17();
         $heapFrame.$lv = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit509);
-        $heapFrame.$troop_id13 = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit13);
+        $heapFrame.$troop_id13 = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit479);
         if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn241, $heapFrame.lambda$Fn242}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn243, $heapFrame.lambda$Fn244}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn245, $heapFrame.lambda$Fn246}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn247, $heapFrame.lambda$Fn248}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn249, $heapFrame.lambda$Fn250}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn251, $heapFrame.lambda$Fn252}) != Boolean.FALSE) {
-            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit13, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit13), Screen1.Lit83), Screen1.Lit443, "+"));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit479, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Screen1.Lit479), Screen1.Lit83), Screen1.Lit443, "+"));
         }
         return Values.empty;
     }
@@ -6123,11 +6135,14 @@ public class Screen1 extends Form {
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1313, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.yailForRange(Screen1.proc$Fn407, Screen1.Lit908, Screen1.Lit9054, Screen1.Lit408);
         runtime.yailForRange(Screen1.proc$Fn431, Screen1.Lit908, Screen1.Lit9054, Screen1.Lit408);
+        runtime.yailForEach(Screen1.proc$Fn432, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1313));
+        runtime.yailForEach(Screen1.proc$Fn433, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1313));
         runtime.yailForRange(Screen1.proc$Fn418, Screen1.Lit6004, Screen1.Lit9065, Screen1.Lit408);
         runtime.yailForEach(new Screen1$frame407().proc$Fn9070, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13));
         if (runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn405, Screen1.lambda$Fn406}) != Boolean.FALSE) {
             runtime.yailForEach(Screen1.proc$Fn434, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1036), Screen1.Lit443, "+")));
         }
+        runtime.yailForEach(Screen1.proc$Fn436, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1313));
         Screen1$frame42 $heapFrame = new Screen1$frame42();
         $heapFrame.$i1 = Screen1.Lit16;
         return runtime.yailForEach($heapFrame.proc$Fn437, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit322), Screen1.Lit443, "+")));
@@ -6381,14 +6396,24 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit5759, Lit7194, Boolean.FALSE, Lit398);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit42, Lit5);
         Object won = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit447, "=");
+        Screen1$frame606 closureEnv = new Screen1$frame606();
+        runtime.yailForEach(closureEnv.checkAttProc, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233));
+        // A taken city's defenders do not fall: they retreat or wait in its +11 list (battle_retreat).
+        if (won == Boolean.FALSE) {
+            runtime.yailForEach(closureEnv.checkDefProc, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2242));
+        }
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5336, runtime.$Stthe$Mnnull$Mnvalue$St));
         if (won != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5333, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        Screen1$frame606 closureEnv = new Screen1$frame606();
-        runtime.yailForEach(closureEnv.checkAttProc, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233));
-        runtime.yailForEach(closureEnv.checkDefProc, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2242));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Lit5);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5283, Lit5);
+        // A war the computer started stopped the days: the computer countries' part of the day
+        // (Clock_auto_run) follows, and the days go on after a rest.
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), Lit443, "+")), Lit289), Lit443, ">") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit5759, Lit7194, Boolean.TRUE, Lit398);
+            runtime.setAndCoerceProperty$Ex(Lit5762, Lit7194, Boolean.TRUE, Lit398);
+        }
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5291, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St)), won != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "城陷落了", "が落城した", " has fallen") : Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "守住了", "を守り抜いた", " held")), Lit447, "join"));
     }
@@ -6644,7 +6669,7 @@ public class Screen1 extends Form {
     // remove_troop: removes a dead troop from its city and country.
     static Object lambda586(Object $arg1) throws Throwable {
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Lit191), Lit425), Lit443, "+"), $arg1);
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Lit83), Lit289), Lit443, "+"), $arg1);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Lit13), Lit289), Lit443, "+"), $arg1);
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Lit80, Lit5);
     }
 
@@ -6766,10 +6791,23 @@ public class Screen1 extends Form {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $arg1, Lit80), Lit5), Lit443, ">") != Boolean.FALSE ? lambda606($arg1) : Values.empty;
     }
 
-    // battle_retreat: moves the losing side's troops away.
+    // battle_retreat: a won battle's aftermath; the attackers have acted.
     static Object lambda605() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit447, "=") != Boolean.FALSE) {
-            runtime.yailForEach(Screen1.proc$Fn608, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2242));
+            // The capture's aftermath (frame86): the taken city's troops go to a neighbour city of
+            // their country (aims_list) or into its +11 list, the loser's treasures to the winner,
+            // experience to the attackers (80), the defenders and the attackers' city (35). The city
+            // leaves the loser's list first, so no one retreats into it.
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207), Screen1.Lit443, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit44, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            runtime.yailForEach(Screen1.proc$Fn738, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit443, "+")));
+            runtime.yailForRange(Screen1.lambda$Fn739, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, Screen1.Lit16), Screen1.Lit443, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, Screen1.Lit515), Screen1.Lit443, "+"), Screen1.Lit16);
+            runtime.yailForRange(Screen1.lambda$Fn739, Screen1.Lit5202, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit5202, Screen1.Lit207), Screen1.Lit443, "+"), Screen1.Lit16);
+            runtime.yailForEach(Screen1.proc$Fn742, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2233));
+            runtime.yailForEach(Screen1.proc$Fn743, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2242));
+            runtime.yailForEach(Screen1.proc$Fn744, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), Screen1.Lit443, "+")));
+            runtime.yailForEach(Screen1.proc$Fn745, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), Screen1.Lit443, "+")));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), Screen1.Lit443, "+"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         }
         return runtime.yailForEach(Screen1.proc$Fn606, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2233));
     }
@@ -7157,12 +7195,18 @@ public class Screen1 extends Form {
         return lambda737();
     }
 
-    // ai_country_turn: one computer country's moves: aims, attacks, treasures, recruiting.
+    // ai_country_turn: one computer country's moves: diplomacy, a neighbour taken or a war chosen; its recruiting, moves and treasures by Clock_auto_run.
     static Object lambda737() throws Throwable {
+        // While a battle runs, its cities and sides are not the turn's to change.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5283, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5), Screen1.Lit447, "not =") != Boolean.FALSE) {
+            return Values.empty;
+        }
         Screen1$frame86 $heapFrame = new Screen1$frame86();
         Object country = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5315, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5320, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // Its recruiting, moves and treasures follow by Clock_auto_run (frame128).
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5759, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit207), Screen1.Lit443, "+"))), Screen1.Lit442, "is list empty?") != Boolean.FALSE) {
             return Values.empty;
         }
@@ -7170,12 +7214,22 @@ public class Screen1 extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit30, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit207), Screen1.Lit443, "+"))), Screen1.Lit442, "pick random item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit32, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit443, "+"))), Screen1.Lit442, "pick random item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit33, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Screen1.Lit443, "+")));
-        // Only an undefended neighbour is taken here: a defended one is a war (choose_war).
-        if (!(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), country), Screen1.Lit447, "not =") != Boolean.FALSE) || !(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), Screen1.Lit443, "+"))), Screen1.Lit442, "length of list"), Screen1.Lit16), Screen1.Lit443, ">") != Boolean.FALSE) || !(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), Screen1.Lit443, "+"))), Screen1.Lit442, "is list empty?") != Boolean.FALSE)) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), country), Screen1.Lit447, "not =") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        // An undefended neighbour is taken here; a defended one is a war (choose_war).
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), Screen1.Lit443, "+"))), Screen1.Lit442, "is list empty?") == Boolean.FALSE) {
+            return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5321, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2430, "make a list"), Screen1.Lit16, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        if (!(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), Screen1.Lit443, "+"))), Screen1.Lit442, "length of list"), Screen1.Lit16), Screen1.Lit443, ">") != Boolean.FALSE)) {
             return Values.empty;
         }
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), Screen1.Lit443, "+")), Screen1.Lit16), Screen1.Lit444, "select list item")), Screen1.Lit1002, "add items to list");
+        // The capture's aftermath (frame86): the loser's treasures go to the taker, who gains experience.
+        runtime.yailForRange(Screen1.lambda$Fn739, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, Screen1.Lit16), Screen1.Lit443, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit892, Screen1.Lit515), Screen1.Lit443, "+"), Screen1.Lit16);
+        runtime.yailForRange(Screen1.lambda$Fn739, Screen1.Lit5202, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit5202, Screen1.Lit207), Screen1.Lit443, "+"), Screen1.Lit16);
+        runtime.yailForEach(Screen1.proc$Fn742, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722));
         runtime.yailForEach(Screen1.proc$Fn752, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit722));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207), Screen1.Lit443, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
         $heapFrame.$id = Screen1.Lit16;
@@ -7183,6 +7237,7 @@ public class Screen1 extends Form {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit207), Screen1.Lit443, "+")), $heapFrame.$id, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit9067, "insert list item");
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Screen1.Lit443, "+"), country);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5335, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(Screen1.proc$Fn755, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2430, "make a list"));
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5328, runtime.$Stthe$Mnnull$Mnvalue$St), country), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), " 佔領 ", " が占領: ", " took "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5291, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit894, "join"));
     }
 
@@ -7398,7 +7453,7 @@ public class Screen1 extends Form {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), troop, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, Screen1.Lit9503, Screen1.Lit2430, "make a list"));
             Object country = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St));
             Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit16, troop);
-            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit83, country);
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit13, country);
             Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit207, "足輕隊");
             Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit289, "足軽隊");
             Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit159, "Ashigaru");
@@ -7408,9 +7463,8 @@ public class Screen1 extends Form {
             Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit191, $arg1);
             Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit80, Screen1.Lit327);
             Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit515, Screen1.Lit83);
-            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit13, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit289, Screen1.Lit273), Screen1.Lit443, "random integer"));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit479, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit289, Screen1.Lit273), Screen1.Lit443, "random integer"));
             Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit509, Screen1.Lit16);
-            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit479, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit13));
             Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit514, Screen1.Lit83);
             Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit518, Screen1.Lit16);
             Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit184, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), troop, Screen1.Lit273));
@@ -10169,7 +10223,7 @@ public class Screen1 extends Form {
             runtime.setAndCoerceProperty$Ex(Screen1.Lit7046, Screen1.Lit397, Boolean.TRUE, Screen1.Lit398);
             runtime.setAndCoerceProperty$Ex(Screen1.Lit7052, Screen1.Lit7128, "", Screen1.Lit92);
             runtime.setAndCoerceProperty$Ex(Screen1.Lit7048, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit92);
-        runtime.setAndCoerceProperty$Ex(Screen1.Lit7049, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵種 ", "兵種 ", "Class "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13)), Screen1.Lit898, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7049, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵種 ", "兵種 ", "Class "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit479)), Screen1.Lit898, "join"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7050, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LV ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit509)), Screen1.Lit898, "join"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7051, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物：", "宝物：", "Treasure: "), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit5), Screen1.Lit2430, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "無", "なし", "none") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("#", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit892), Screen1.Lit443, "-")), Screen1.Lit898, "join")), Screen1.Lit898, "join"), Screen1.Lit92);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5307, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -10427,7 +10481,7 @@ public class Screen1 extends Form {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit2430, "index in list"), Screen1.Lit16), Screen1.Lit443, "-")), Screen1.Lit444, "select list item"));
         }
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7048, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit92);
-        runtime.setAndCoerceProperty$Ex(Screen1.Lit7049, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵種 ", "兵種 ", "Class "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13)), Screen1.Lit898, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7049, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵種 ", "兵種 ", "Class "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit479)), Screen1.Lit898, "join"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7050, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LV ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit509)), Screen1.Lit898, "join"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7051, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物：", "宝物：", "Treasure: "), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit5), Screen1.Lit2430, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "無", "なし", "none") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("#", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit892), Screen1.Lit443, "-")), Screen1.Lit898, "join")), Screen1.Lit898, "join"), Screen1.Lit92);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5307, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -10451,7 +10505,7 @@ public class Screen1 extends Form {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit2430, "index in list"), Screen1.Lit16), Screen1.Lit443, "+")), Screen1.Lit444, "select list item"));
         }
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7048, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit92);
-        runtime.setAndCoerceProperty$Ex(Screen1.Lit7049, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵種 ", "兵種 ", "Class "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13)), Screen1.Lit898, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7049, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵種 ", "兵種 ", "Class "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit479)), Screen1.Lit898, "join"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7050, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LV ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit509)), Screen1.Lit898, "join"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7051, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物：", "宝物：", "Treasure: "), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit5), Screen1.Lit2430, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "無", "なし", "none") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("#", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit892), Screen1.Lit443, "-")), Screen1.Lit898, "join")), Screen1.Lit898, "join"), Screen1.Lit92);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5307, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -10503,7 +10557,7 @@ public class Screen1 extends Form {
             runtime.setAndCoerceProperty$Ex(Screen1.Lit7052, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "已卸下寶物", "宝物を外しました", "The treasure was taken off"), Screen1.Lit92);
         }
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7048, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit92);
-        runtime.setAndCoerceProperty$Ex(Screen1.Lit7049, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵種 ", "兵種 ", "Class "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13)), Screen1.Lit898, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7049, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵種 ", "兵種 ", "Class "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit479)), Screen1.Lit898, "join"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7050, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LV ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit509)), Screen1.Lit898, "join"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7051, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物：", "宝物：", "Treasure: "), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit5), Screen1.Lit2430, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "無", "なし", "none") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("#", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit892), Screen1.Lit443, "-")), Screen1.Lit898, "join")), Screen1.Lit898, "join"), Screen1.Lit92);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5307, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -10573,11 +10627,11 @@ public class Screen1 extends Form {
     }
 
     public Object Button_1432ok$Click() throws Throwable {
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit13));
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit479, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit13));
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7054, Screen1.Lit397, Boolean.FALSE, Screen1.Lit398);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7052, Screen1.Lit7128, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "轉職完成", "転職しました", "The class was changed"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7048, Screen1.Lit7128, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5327, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit92);
-        runtime.setAndCoerceProperty$Ex(Screen1.Lit7049, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵種 ", "兵種 ", "Class "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13)), Screen1.Lit898, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7049, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "兵種 ", "兵種 ", "Class "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit479)), Screen1.Lit898, "join"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7050, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LV ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit509)), Screen1.Lit898, "join"), Screen1.Lit92);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit7051, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物：", "宝物：", "Treasure: "), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit5), Screen1.Lit2430, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "無", "なし", "none") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("#", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit471), Screen1.Lit892), Screen1.Lit443, "-")), Screen1.Lit898, "join")), Screen1.Lit898, "join"), Screen1.Lit92);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5307, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12160,9 +12214,8 @@ public class Screen1 extends Form {
         return lambda1470();
     }
 
-    // HorizontalArrangement_5432's designer properties.
+    // HorizontalArrangement_5432's designer properties: the siege row (圍城, 攻城, 撤退) under the attacker's orders.
     static Object lambda1470() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit7094, Lit397, Boolean.FALSE, Lit398);
         return Values.empty;
     }
 
@@ -12182,7 +12235,9 @@ public class Screen1 extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "not =") != Boolean.FALSE) {
             return Values.empty;
         }
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5337, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The attacking slots besiege the city: its walls (城防, +27) go down by what siege (frame110) computes.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit34, Lit1059);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5349, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3047);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5284, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5284, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit443, "+"));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5343, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5339, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -13033,6 +13088,10 @@ public class Screen1 extends Form {
 
     public Object Clock_newday$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        // A battle runs: its end gives the day back (Clock_rest).
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5283, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5), Screen1.Lit447, "not =") != Boolean.FALSE) {
+            return Values.empty;
+        }
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5310, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), Screen1.Lit16), Screen1.Lit443, "+"));
         // The auto save (slot 6), at the start of each turn, under the player's country's name.
@@ -13107,9 +13166,30 @@ public class Screen1 extends Form {
     }
 
     public Object Clock_auto_run$Timer() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5287, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "=") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5341, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // While a battle runs, the clock plays it for the computer (a battle between computers, or 自動).
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5283, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5), Screen1.Lit447, "not =") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5287, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit447, "=") != Boolean.FALSE) {
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5341, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            return Values.empty;
         }
+        // Else the computer countries act (frame128, started by ai_country_turn): each recruits from
+        // its cities' +11 lists, moves its troops to less crowded cities, equips its free treasures
+        // and shows its cities; Clock_move then redraws the map.
+        runtime.setAndCoerceProperty$Ex(Lit5759, Lit7194, Boolean.FALSE, Lit398);
+        Object player = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        for (Object country : new ArrayList<Object>((java.util.List<?>) Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13))) {
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit83), Screen1.Lit443, "+")), Lit289), Lit443, ">") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit3, country);
+                Screen1$frame128 $heapFrame = new Screen1$frame128();
+                runtime.yailForRange(Screen1.lambda$Fn1578, Lit16, Lit83, Lit16);
+                runtime.yailForEach($heapFrame.proc$Fn1585, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Lit207)), Screen1.Lit2430, "make a list"));
+                runtime.yailForEach(Screen1.proc$Fn1592, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Lit425));
+                runtime.yailForEach(Screen1.proc$Fn1597, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Lit207));
+            }
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, player);
+        runtime.setAndCoerceProperty$Ex(Lit5756, Lit7194, Boolean.TRUE, Lit398);
         return Values.empty;
     }
 
@@ -13211,6 +13291,9 @@ public class Screen1 extends Form {
 
     public Object Clock_690$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit5761, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5283, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5), Screen1.Lit447, "not =") != Boolean.FALSE) {
+            return Values.empty;
+        }
         Screen1$frame137 $heapFrame = new Screen1$frame137();
         $heapFrame.$war = Screen1.Lit5;
         $heapFrame.$att_city = Screen1.Lit5;
@@ -13237,7 +13320,7 @@ public class Screen1 extends Form {
 
     public Object Clock_rest$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit5762, Screen1.Lit7194, Boolean.FALSE, Screen1.Lit398);
-        runtime.setAndCoerceProperty$Ex(Screen1.Lit5755, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit5757, Screen1.Lit7194, Boolean.TRUE, Screen1.Lit398);
         return Values.empty;
     }
 

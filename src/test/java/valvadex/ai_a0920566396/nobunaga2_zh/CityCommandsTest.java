@@ -336,7 +336,7 @@ public class CityCommandsTest {
         click("Button_13204view");
         click("Button_1431change");
         click("Button_1432ok");
-        assertEquals(15, number(call(Screen1.Lit79, troop, n(13))));
+        assertEquals(15, number(call(Screen1.Lit79, troop, n(16))));
         ImageSprite owari = sprite("ImageS_city23");
         assertTrue(owari.Visible());
         assertEquals(data(OWARI + 20) - 18, Math.round(owari.X()));

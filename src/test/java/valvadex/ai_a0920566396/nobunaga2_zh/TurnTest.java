@@ -99,10 +99,11 @@ public class TurnTest {
         assertTrue(playing("Sound_click"));
     }
 
-    /** Lets the turn clock run, going on from each turn report. */
-    void days(int count) {
-        for (int i = 0; i < count; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
+    /** Lets the turn clock run, going on from each turn report, until count days have passed (a war between computers holds the days up). */
+    void days(int count) throws Throwable {
+        long end = data(5) + count;
+        for (int i = 0; i < 600 && data(5) < end; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
             if (view("VerticalArrangement_8").isShown()) {
                 click("Button_831next");
             }
@@ -232,7 +233,9 @@ public class TurnTest {
         click("Button_1223start");
         days(2);
         call(Screen1.Lit51, IntNum.make(141 + 20), "msg");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
+        for (int i = 0; i < 600 && !view("VerticalArrangement_8").isShown(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        }
         assertTrue(view("VerticalArrangement_8").isShown());
         assertEquals("msg", text("Label_822messages"));
         long day = data(5);
@@ -240,7 +243,7 @@ public class TurnTest {
         assertEquals("the days wait for the player", day, data(5));
         click("Button_831next");
         assertTrue(view("VerticalArrangement_1").isShown());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
+        days(1);
         assertTrue(data(5) > day);
     }
 
@@ -388,14 +391,14 @@ public class TurnTest {
             setField(troop, 19, 95);
             setField(troop, 14, 0);
         }
-        setField(a, 13, 2);
-        setField(b, 13, 6);
+        setField(a, 16, 2);
+        setField(b, 16, 6);
         call(Screen1.Lit617, a, IntNum.make(10));
         call(Screen1.Lit617, b, IntNum.make(10));
         assertEquals(3, field(a, 15));
         assertEquals(5, field(a, 19));
-        assertEquals(4, field(a, 13));
-        assertEquals(6, field(b, 13));
+        assertEquals(4, field(a, 16));
+        assertEquals(6, field(b, 16));
         call(Screen1.Lit81, a);
         assertEquals(4, field(a, 16));
         assertEquals(field(a, 6), field(a, 21));
