@@ -346,9 +346,9 @@ public class CityCommandsTest {
         assertEquals(PLAYER, number(call(Screen1.Lit79, n(4001), n(2))));
     }
 
-    /** 轉職 shows for the classes 4..8 only (frame13), and 確定 only once 轉職 has asked. */
+    /** 轉職 shows where frame13's test holds (troop field 13 within 4..8), and 確定 only once 轉職 has asked. */
     @Test
-    public void theClassChangeShowsForTheClassesFourToEight() throws Throwable {
+    public void theClassChangeShowsWhereFrame13sTestHolds() throws Throwable {
         Object troop = list(OWARI + 24).get(0);
         screen.globalVarEnvironment.put(Screen1.Lit24, troop);
         call(Screen1.Lit56, troop, n(13), n(2));

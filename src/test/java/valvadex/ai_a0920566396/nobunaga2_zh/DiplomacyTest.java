@@ -114,18 +114,22 @@ public class DiplomacyTest {
             call("choose_diplomacy");
         }
         set("turn_player", ODA);
-        idle(8000);
+        Label report = (Label) screen.formEnvironment.get(SimpleSymbol.valueOf("Label_822messages"));
+        for (int i = 0; i < 300 && !report.Text().contains("提議同盟"); i++) {
+            idle(1000); // the days first wait for any war between computer countries to end
+        }
         long day = data(5);
         idle(8000);
         assertEquals(day, data(5));
         assertEquals(1, ShadowDialog.getShownDialogs().size());
-        Label report = (Label) screen.formEnvironment.get(SimpleSymbol.valueOf("Label_822messages"));
         assertTrue(report.Text(), report.Text().contains("提議同盟"));
         Launch.choose("同意");
         idle(0);
         assertEquals(List.of(IntNum.make(IMAGAWA)), list(ODA + 7));
         Player.click(screen, "Button_831next");
-        idle(8000);
+        for (int i = 0; i < 300 && data(5) == day; i++) {
+            idle(1000);
+        }
         assertTrue(data(5) > day);
     }
 

@@ -226,7 +226,7 @@ public class SaveLoadTest {
         game();
         Player.touch(screen, "ImageS_city23");
         click("Button_1223start");
-        for (int i = 0; i < 300 && turn() < 3; i++) {
+        for (int i = 0; i < 3000 && turn() < 3; i++) { // the days wait for any war between computer countries to end
             if (shows("VerticalArrangement_8")) {
                 click("Button_831next");
             }
