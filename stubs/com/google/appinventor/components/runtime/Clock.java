@@ -54,7 +54,8 @@ public class Clock implements Component {
     }
 
     private void tick() {
-        if (!enabled) {
+        // A clock ends with its screen, as the component's does.
+        if (!enabled || form.isDestroyed()) {
             return;
         }
         // The next tick is due before the event runs, so the handler may disable the timer or
