@@ -66,9 +66,8 @@ public class Screen1$frame54 extends ModuleBody {
                     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit1898, "=") != Boolean.FALSE) {
                         // This test repeats the comparison of the outer condition, fetching the
                         // Lit159 entry a second time.
-                        // The defending list is built from def_city, the city given to choose_war in this mode.
                         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit292), " is not bound in the current context"), "Unbound Variable") : this.$i1, Screen1.Lit83), Screen1.Lit1899, "*")), Screen1.Lit1900, ">") != Boolean.FALSE) {
-                            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit841, runtime.$Stthe$Mnnull$Mnvalue$St), !(this.$def_city instanceof Package) ? this.$def_city : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1638), " is not bound in the current context"), "Unbound Variable"));
+                            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit841, runtime.$Stthe$Mnnull$Mnvalue$St), !(this.$att_city instanceof Package) ? this.$att_city : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1637), " is not bound in the current context"), "Unbound Variable"));
                             // War is set only when the Lit1861 entry is strictly greater than the
                             // Lit1862 entry; if they are equal, war keeps its value and the loop
                             // goes on.

@@ -7219,9 +7219,9 @@ public class Screen1 extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), country), Screen1.Lit447, "not =") == Boolean.FALSE) {
             return Values.empty;
         }
-        // An undefended neighbour is taken here; a defended one is a war (choose_war).
+        // An undefended neighbour is taken here; a defended one calls the war choice (choose_war, mode 2) over the country's cities.
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), Screen1.Lit443, "+"))), Screen1.Lit442, "is list empty?") == Boolean.FALSE) {
-            return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5321, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2430, "make a list"), Screen1.Lit16, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5321, runtime.$Stthe$Mnnull$Mnvalue$St), new com.google.appinventor.components.runtime.util.YailList((java.util.List<?>) Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit207), Screen1.Lit443, "+"))), Screen1.Lit83, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if (!(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425), Screen1.Lit443, "+"))), Screen1.Lit442, "length of list"), Screen1.Lit16), Screen1.Lit443, ">") != Boolean.FALSE)) {
             return Values.empty;
@@ -7384,8 +7384,9 @@ public class Screen1 extends Form {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit263), Screen1.Lit2430, "not =") != Boolean.FALSE) {
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit159), frame.$cost), Screen1.Lit443, "-"));
             }
-            runtime.yailForRange(frame.lambda$Fn843, $arg1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit159), Screen1.Lit443, "+"), Screen1.Lit16);
+            // The walls fall first; the besiegers then lose soldiers by the walls left (frame110), shared among them.
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), frame.$hut), Screen1.Lit443, "-"), Screen1.Lit5), Screen1.Lit443, "max"));
+            runtime.yailForRange(frame.lambda$Fn843, $arg1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($arg1, Screen1.Lit159), Screen1.Lit443, "+"), Screen1.Lit16);
         }
         return Values.empty;
     }
@@ -10347,6 +10348,9 @@ public class Screen1 extends Form {
     }
 
     public Object Button_13210map$Click() throws Throwable {
+        // Back on the map, its city row follows the page's city and its commands (its troops).
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7019, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "城 ", "城 ", "City "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5291, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), "  "), Screen1.Lit894, "join"), Screen1.Lit92);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit7021, Screen1.Lit7128, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), "部隊 ", "部隊 ", "Troops "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit425)), Screen1.Lit442, "length of list")), Screen1.Lit894, "join"), Screen1.Lit92);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5292, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 

@@ -130,6 +130,17 @@ public class CityCommandsTest {
         assertEquals("寶物 1", text("Label_1124treasures"));
     }
 
+    /** 地圖 after 徵兵 on the touched city's page: the map's city row counts the new troop, as the status bar does. */
+    @Test
+    public void theMapsCityRowFollowsTheCommands() throws Throwable {
+        click("Button_13210map");
+        touch("ImageS_city23");
+        click("Button_1224cancel");
+        click("Button_13205enlist");
+        click("Button_13210map");
+        assertEquals("部隊 " + list(OWARI + 24).size(), text("Label_1143troops"));
+    }
+
     @Test
     public void buildingIsRefusedWithoutMoney() throws Throwable {
         call(Screen1.Lit68, n(5), n(50));
@@ -401,6 +412,7 @@ public class CityCommandsTest {
     @Test
     public void aSiegeWearsTheCityDownAndCostsSoldiersAndMoney() throws Throwable {
         siegeSlot();
+        call(Screen1.Lit51, n(OWARI + 13), n(999));
         long money = data(PLAYER + 5), farms = data(OWARI + 13);
         call(SimpleSymbol.valueOf("siege"), n(5001));
         assertEquals(money - 25, data(PLAYER + 5));

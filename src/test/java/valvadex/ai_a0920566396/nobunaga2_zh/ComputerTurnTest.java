@@ -152,6 +152,28 @@ public class ComputerTurnTest {
         assertEquals(IMAGAWA, field(n(3002), 13));
     }
 
+    /**
+     * ai_country_turn hands choose_war all the country's cities in mode 2 (frame54: each city
+     * against an enemy neighbour), so the day's pick of Imagawa's empty second city, Totomi, still
+     * leads to Mikawa's war on the weakly held Owari; Imagawa keeps its cities.
+     */
+    @Test
+    public void aComputerCountryWagesItsWarFromAnyOfItsCities() throws Throwable {
+        long totomi = 1340;
+        call(Screen1.Lit51, n(IMAGAWA + 3), list(totomi, MIKAWA));
+        call(Screen1.Lit51, n(totomi + 1), list(OWARI));
+        call(Screen1.Lit51, n(totomi + 24), list());
+        for (Object troop : items(OWARI + 24)) {
+            call(Screen1.Lit56, troop, n(11), n(1));
+        }
+        call(Screen1.Lit56, items(MIKAWA + 24).get(0), n(11), n(300));
+        startTheDays();
+        runUntil(() -> shows("VerticalArrangement_541"));
+        assertEquals(MIKAWA, number(global(Screen1.Lit30)));
+        assertEquals(2, number(global(Screen1.Lit12)));
+        assertEquals(Arrays.asList(n(totomi), n(MIKAWA)), items(IMAGAWA + 3));
+    }
+
     /** The turn puts the cities whose +21 is 2 in data[94] and marks them on the map with their troop count (frame42). */
     @Test
     public void theTurnMarksTheCitiesOfData94OnTheMap() throws Throwable {

@@ -241,15 +241,31 @@ public class WarTest {
         assertEquals(sum, number(call(SimpleSymbol.valueOf("list_strength"), n(4990))));
     }
 
-    /** 圍城: siege (frame110) wears the besieged city's walls (城防, +27) down for gold, and the round goes on. */
+    /**
+     * 圍城, on the player's path (Owari's two first troops on Mikawa): siege (frame110) wears the
+     * walls (城防, +27) down for gold, and the besiegers lose soldiers only by the walls left, so the
+     * battle goes on to round 2.
+     */
     @Test
     public void aSiegeWearsTheBesiegedCitysWallsDown() throws Throwable {
-        long[] war = attack(100, 100);
-        long walls = number(call(Screen1.Lit127, n(war[1] + 27)));
+        for (String step : new String[] {"ImageS_city23", "Button_1224cancel", "ImageS_13161troop 30", "ImageS_13161troop 90",
+                "Button_13207att", "Button_13210map", "ImageS_city22", "Button_1224cancel", "Button_13207att"}) {
+            String[] w = step.split(" ");
+            if (w.length > 1) {
+                Player.touch(screen, w[0], Float.parseFloat(w[1]), 15);
+            } else if (w[0].startsWith("Image")) {
+                Player.touch(screen, w[0]);
+            } else {
+                click(w[0]);
+            }
+        }
+        long walls = number(call(Screen1.Lit127, n(1380 + 27)));
         long money = number(call(Screen1.Lit127, n(player + 5)));
         click("Button_54321att_sie");
-        assertTrue(number(call(Screen1.Lit127, n(war[1] + 27))) < walls);
+        assertTrue(number(call(Screen1.Lit127, n(1380 + 27))) < walls);
         assertTrue(number(call(Screen1.Lit127, n(player + 5))) < money);
+        assertEquals("", global(Screen1.Lit43));
+        assertTrue(component("VerticalArrangement_5").getView().isShown());
         assertEquals(2, number(global(SimpleSymbol.valueOf("battle_round"))));
     }
 
