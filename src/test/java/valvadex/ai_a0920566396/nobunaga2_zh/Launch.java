@@ -42,7 +42,7 @@ public class Launch {
     public void run() throws Exception {
         ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
         Screen1 screen = controller.get();
-        idle(0);
+        Player.idle(0);
         for (String step : System.getProperty("steps", "").split(";")) {
             step = step.trim();
             if (step.isEmpty()) {
@@ -74,7 +74,7 @@ public class Launch {
                     break;
                 }
                 case "wait":
-                    idle(Long.parseLong(rest));
+                    Player.idle(Long.parseLong(rest));
                     break;
                 case "restart":
                     controller.pause().stop().destroy();
@@ -84,14 +84,10 @@ public class Launch {
                 default:
                     throw new IllegalArgumentException("unknown step: " + step);
             }
-            idle(0);
+            Player.idle(0);
         }
         print(screen);
         shot(screen, System.getProperty("shot", "target/screen.png"));
-    }
-
-    static void idle(long ms) {
-        Player.idle(ms);
     }
 
     static void choose(String text) {

@@ -72,12 +72,15 @@ final class Player {
     /** A touch at the middle of the component. */
     static void touch(Screen1 screen, String name) {
         View view = shown(screen, name);
-        touch(screen, name, view.getWidth() / 2f, view.getHeight() / 2f);
+        touch(view, view.getWidth() / 2f, view.getHeight() / 2f);
     }
 
     /** A touch at x, y within the component. */
     static void touch(Screen1 screen, String name, float x, float y) {
-        View view = shown(screen, name);
+        touch(shown(screen, name), x, y);
+    }
+
+    private static void touch(View view, float x, float y) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
         idle(0);
