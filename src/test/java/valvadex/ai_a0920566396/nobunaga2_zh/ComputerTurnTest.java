@@ -165,6 +165,7 @@ public class ComputerTurnTest {
         call(Screen1.Lit51, n(totomi + 24), list());
         for (Object troop : items(OWARI + 24)) {
             call(Screen1.Lit56, troop, n(11), n(1));
+            call(Screen1.Lit56, troop, n(17), n(0));
         }
         call(Screen1.Lit56, items(MIKAWA + 24).get(0), n(11), n(300));
         startTheDays();
