@@ -8145,7 +8145,8 @@ public class Screen1 extends Form {
     static Object lambda1002() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit5586, Lit7136, Lit7135, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit5586, Lit7127, Lit7137, Lit519);
-        runtime.setAndCoerceProperty$Ex(Lit5586, Lit7139, Lit7138, Lit519);
+        // 400 high: the cities' Y (data +14) reach 368 and a sprite is 24 high.
+        runtime.setAndCoerceProperty$Ex(Lit5586, Lit7139, Lit7197, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit5586, Lit7140, Lit7132, Lit519);
         runtime.setAndCoerceProperty$Ex(Lit5586, Lit7125, Lit7124, Lit519);
         return Values.empty;
@@ -12784,7 +12785,7 @@ public class Screen1 extends Form {
     }
 
     public Object Button_922p2$Click() throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13)), Screen1.Lit442, "length of list"), Screen1.Lit83), Screen1.Lit443, "<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5271, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit83), Screen1.Lit443, "<") != Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit83), Screen1.Lit444, "select list item"));
@@ -12805,7 +12806,7 @@ public class Screen1 extends Form {
     }
 
     public Object Button_923p3$Click() throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13)), Screen1.Lit442, "length of list"), Screen1.Lit207), Screen1.Lit443, "<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5271, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit207), Screen1.Lit443, "<") != Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit207), Screen1.Lit444, "select list item"));

@@ -212,4 +212,53 @@ public class TitleJobsTest {
         assertFalse(shown("VerticalArrangement_5"));
         assertTrue(shown("Canvas_map"));
     }
+
+    void newGame(String players) {
+        click("Button_01new");
+        click("Button_211new_script1");
+        click("Button_222new_normal");
+        click(players);
+        type("Nobu");
+    }
+
+    /** Every city lies on the map and answers a touch; the panel and unit list under it show whole. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void everyCityShowsOnTheMap() {
+        newGame("Button_231new_1player");
+        for (int city = 1; city <= 58; city++) {
+            Player.touch(screen, String.format("ImageS_city%02d", city));
+        }
+        assertEquals("城 薩摩  ", ((Label) component("Label_1141city")).Text());
+        click("Button_12213battle");
+        android.view.View units = Player.shown(screen, "Canvas_unit");
+        android.graphics.Rect seen = new android.graphics.Rect();
+        units.getGlobalVisibleRect(seen);
+        assertEquals(units.getHeight(), seen.height());
+    }
+
+    /** The treasure page's player buttons reach the game's players only. */
+    @Test
+    public void thePlayerButtonsCountThePlayers() {
+        newGame("Button_231new_1player");
+        Player.touch(screen, "ImageS_city23");
+        click("Button_1224cancel");
+        Player.touch(screen, "ImageS_1315treasure");
+        click("Button_922p2");
+        click("Button_923p3");
+        assertEquals(IntNum.make(141), global("turn_player"));
+    }
+
+    @Test
+    public void inATwoPlayerGamePlayerTwoActs() {
+        newGame("Button_232new_2player");
+        Player.touch(screen, "ImageS_city23");
+        click("Button_1224cancel");
+        Player.touch(screen, "ImageS_1315treasure");
+        click("Button_922p2");
+        Object takeda = global("turn_player");
+        assertTrue(((Label) component("Label_924message")).Text().startsWith("武田家"));
+        click("Button_923p3");
+        assertEquals(takeda, global("turn_player"));
+    }
 }
