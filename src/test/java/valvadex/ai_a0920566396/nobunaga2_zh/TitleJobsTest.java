@@ -1,7 +1,9 @@
 package valvadex.ai_a0920566396.nobunaga2_zh;
 
 import android.app.AlertDialog;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -223,7 +226,7 @@ public class TitleJobsTest {
 
     /** Every city lies on the map and answers a touch; the panel and unit list under it show whole. */
     @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void everyCityShowsOnTheMap() {
         newGame("Button_231new_1player");
         for (int city = 1; city <= 58; city++) {
@@ -231,19 +234,24 @@ public class TitleJobsTest {
         }
         assertEquals("城 薩摩  ", ((Label) component("Label_1141city")).Text());
         click("Button_12213battle");
-        android.view.View units = Player.shown(screen, "Canvas_unit");
-        android.graphics.Rect seen = new android.graphics.Rect();
+        View units = Player.shown(screen, "Canvas_unit");
+        Rect seen = new Rect();
         units.getGlobalVisibleRect(seen);
         assertEquals(units.getHeight(), seen.height());
+    }
+
+    /** A new game's treasure page, from Owari's city page. */
+    void openTreasurePage(String players) {
+        newGame(players);
+        Player.touch(screen, "ImageS_city23");
+        click("Button_1224cancel");
+        Player.touch(screen, "ImageS_1315treasure");
     }
 
     /** The treasure page's player buttons reach the game's players only. */
     @Test
     public void thePlayerButtonsCountThePlayers() {
-        newGame("Button_231new_1player");
-        Player.touch(screen, "ImageS_city23");
-        click("Button_1224cancel");
-        Player.touch(screen, "ImageS_1315treasure");
+        openTreasurePage("Button_231new_1player");
         click("Button_922p2");
         click("Button_923p3");
         assertEquals(IntNum.make(141), global("turn_player"));
@@ -251,10 +259,7 @@ public class TitleJobsTest {
 
     @Test
     public void inATwoPlayerGamePlayerTwoActs() {
-        newGame("Button_232new_2player");
-        Player.touch(screen, "ImageS_city23");
-        click("Button_1224cancel");
-        Player.touch(screen, "ImageS_1315treasure");
+        openTreasurePage("Button_232new_2player");
         click("Button_922p2");
         Object takeda = global("turn_player");
         assertTrue(((Label) component("Label_924message")).Text().startsWith("武田家"));
