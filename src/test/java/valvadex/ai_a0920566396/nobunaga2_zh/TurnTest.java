@@ -7,6 +7,7 @@ import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.Procedure;
@@ -379,6 +380,14 @@ public class TurnTest {
         assertEquals(1, field(rested, 9));
         assertEquals(exp, field(moved, 19));
         assertEquals((restedExp + 10) % 100, field(rested, 19));
+    }
+
+    /** A computer country whose troops are all gone (Takeda, 181 + 4 empty) still has its turn (frame42's troop_9_add). */
+    @Test
+    public void aComputerCountryWithoutTroopsHasItsTurn() throws Throwable {
+        call(Screen1.Lit51, IntNum.make(181 + 4), new YailList());
+        call(SimpleSymbol.valueOf("turn_update"));
+        assertTrue(list(181 + 4).isEmpty());
     }
 
     /** 100 experience make a level; at level 3 a class 2 troop changes class (frame17), a class 6 one does not. */
