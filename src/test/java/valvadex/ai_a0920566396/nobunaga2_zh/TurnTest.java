@@ -111,6 +111,13 @@ public class TurnTest {
         }
     }
 
+    /** Owari leaves its neighbours' lists: no war or offer comes to the player's one city, so the days never wait on one. */
+    void cutOffOwari() throws Throwable {
+        for (Object near : list(1420 + 1)) {
+            list(number(near) + 1).removeIf(city -> number(city) == 1420);
+        }
+    }
+
     long data(long id) throws Throwable {
         return number(call(Screen1.Lit127, IntNum.make(id)));
     }
@@ -127,6 +134,7 @@ public class TurnTest {
         for (int k = 1; k <= 9; k++) {
             cities[k] = list(101 + 40 * k + 3).size();
         }
+        cutOffOwari();
         touch("ImageS_city23");
         click("Button_1223start");
         assertFalse(view("VerticalArrangement_122").isShown());
@@ -230,6 +238,7 @@ public class TurnTest {
     /** A notice for the player stops the days on the turn report; next goes on. */
     @Test
     public void aNoticeOpensTheTurnReport() throws Throwable {
+        cutOffOwari();
         touch("ImageS_city23");
         click("Button_1223start");
         days(2);
